@@ -1,0 +1,77 @@
+package app.common;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.annimon.stream.Stream;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.Objects;
+
+import app.db.query.HomeItemFilter;
+import app.listeners.DialogActionHelper;
+import app.listeners.MultiActionHandler;
+import app.listeners.NodeFilter;
+import app.util.DebugLog;
+
+public class CollectionUtils2 {
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean anyBlank(Object... objects) {
+        return Stream.of(objects).anyMatch(HomeItemFilter.NON_NULL_FILTER);
+    }
+
+    public static boolean noneBlank(Object... objects) {
+        return Stream.of(objects).noneMatch(NodeFilter.BLANK_FILTER);
+    }
+
+    public static CharSequence formatDateTime(String timestamp) {
+        String formatted = DateUtils.formatTimestamp(timestamp, "yyyy-MM-dd HH:mm:ss");
+
+        return formatted == null ? "" : formatted;
+    }
+
+    public static boolean numbersEqual(Number a, Number b) {
+        DebugLog.logAll(a, b);
+
+        return Objects.equals(a, b) || (a != null && b != null && a.doubleValue() == b.doubleValue());
+    }
+
+    public static boolean anyNumberEquals(Number a, Number... numbers) {
+        DebugLog.logAll(a, numbers);
+
+        if (numbers.length > 0) {
+            return Stream.of(numbers).anyMatch(new MultiActionHandler(a));
+        }
+
+        return false;
+    }
+
+    @NonNull
+    public static CharSequence firstNonEmpty(CharSequence... texts) {
+        if (texts.length == 0) {
+            return "";
+        }
+
+        return Stream.of(texts).filterNot(DialogActionHelper.ACTION_SEVEN).findFirstOrElse("");
+    }
+
+    @Nullable
+    public static Number parseNumber(CharSequence text) {
+        Number number = null;
+
+        if (!TextUtils.isEmpty(text)) {
+            try {
+                number = new BigDecimal(text.toString().trim().replace(",", "").replace(" ", ""));
+            } catch (Exception e) {
+            }
+        }
+
+        return number;
+    }
+}

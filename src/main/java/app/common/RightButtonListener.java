@@ -1,0 +1,25 @@
+package app.common;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog before calling the optional delegate, the same order as LeftButtonListener.
+ */
+public class RightButtonListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final View.OnClickListener listener;
+
+    public RightButtonListener(Dialog dialog, View.OnClickListener listener) {
+        this.dialog = dialog;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        if(listener != null) {
+            listener.onClick(v);
+        }
+    }
+}

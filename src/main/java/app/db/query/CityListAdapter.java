@@ -1,0 +1,137 @@
+package app.db.query;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bean.CityBean;
+import app.model.ProjectInfo;
+import app.net.LocationHelper;
+import com.norbenor.yd.xxkm.R;
+
+/**
+ * Index adapter for city rows: c builds item rows, d builds index headers, a binds items and b
+ * binds headers.
+ */
+public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
+
+    public LayoutInflater inflater;
+
+    public CityListAdapter(Context context) {
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder c(ViewGroup parent) {
+        View view = inflater.inflate(R.layout.item_city, parent, false);
+        return new CityViewHolder(view);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder d(ViewGroup parent) {
+        View view = inflater.inflate(R.layout.item_index_city, parent, false);
+        return new CityIndexViewHolder(view);
+    }
+
+    @Override
+    public void a(RecyclerView.ViewHolder holder, d6.d_2 entity) {
+        // Relies on c having built the holder and on every entity being a CityItem; other types
+        // throw ClassCastException.
+        CityViewHolder vh = (CityViewHolder) holder;
+        CityItem cityItem = (CityItem) entity;
+        // A null display name sets empty text.
+        vh.nameText.setText(cityItem.getDisplayName());
+    }
+
+    @Override
+    public void b(RecyclerView.ViewHolder holder, String indexTitle) {
+        CityIndexViewHolder vh = (CityIndexViewHolder) holder;
+        vh.indexText.setText(indexTitle);
+    }
+
+    public class CityViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView nameText;
+
+        public CityViewHolder(View itemView) {
+            super(itemView);
+            nameText = (TextView) itemView.findViewById(R.id.tv_name);
+        }
+    }
+
+    public class CityIndexViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView indexText;
+
+        public CityIndexViewHolder(View itemView) {
+            super(itemView);
+            indexText = (TextView) itemView.findViewById(R.id.tv_index);
+        }
+    }
+
+    /**
+     * A row entity built from exactly one of a city, a district or a project; the other two fields
+     * stay null.
+     */
+    public static class CityItem implements d6.d_2 {
+
+        public CityBean cityInfo;
+        public LocationHelper.LocationInfo districtModel;
+        public ProjectInfo projectInfo;
+
+        public CityItem(CityBean cityInfo) {
+            this.cityInfo = cityInfo;
+        }
+
+        public CityItem(LocationHelper.LocationInfo districtModel) {
+            this.districtModel = districtModel;
+        }
+
+        public CityItem(ProjectInfo projectInfo) {
+            this.projectInfo = projectInfo;
+        }
+
+        /**
+         * The index letter always comes from cityInfo, so items built from a district or project
+         * throw a NullPointerException here.
+         */
+        @Override
+        public String c() {
+            return cityInfo.getInitial();
+        }
+
+        /**
+         * Precedence: district first, then city name, then project name; null when none is set.
+         */
+        public String getDisplayName(){
+            if (districtModel!=null){
+                return districtModel.district;
+            }
+            if (cityInfo != null){
+                return cityInfo.getName();
+            }
+            if (projectInfo != null){
+                return projectInfo.getProjectName();
+            }
+            return null;
+        }
+
+
+        /**
+         * The setters a and b ignore their input, so the entity is never changed by them.
+         */
+        @Override
+        public void a(String s) {
+
+        }
+
+        @Override
+        public void b(String s) {
+
+        }
+    }
+}

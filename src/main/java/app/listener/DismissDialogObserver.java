@@ -1,0 +1,30 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Runs after a bin is bound: shows loading, reloads garbage classes, then closes the fragment's
+ * dialog.
+ */
+public class DismissDialogObserver implements Observer {
+
+    public final RubbishBindCallback callbackSource;
+
+    public DismissDialogObserver(RubbishBindCallback callback) {
+        callbackSource = callback;
+    }
+
+    @Override
+    public void onChanged(Object arg) {
+        callbackSource.rubbishFragment.showLoading();
+
+        callbackSource.rubbishFragment.loadGarbageClasses(new Runnable() {
+            @Override
+            public void run() {
+
+                // Dismiss only once loading finishes, so the spinner covers the whole reload.
+                callbackSource.rubbishFragment.dismiss();
+            }
+        });
+    }
+}

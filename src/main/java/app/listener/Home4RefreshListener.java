@@ -1,0 +1,31 @@
+package app.listener;
+
+import androidx.annotation.NonNull;
+
+import com.yd.acs2.fragment.Home4Fragment;
+
+import java.util.Objects;
+
+import app.plugin.ComponentCallback;
+import app.refresh.RefreshLayout;
+
+/**
+ * Refreshes the menu when the refresh layout is ready.
+ */
+public class Home4RefreshListener implements ComponentCallback {
+
+    public final Home4Fragment fragment;
+
+    public Home4RefreshListener(Home4Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onComponentReady(@NonNull RefreshLayout component) {
+        // The layout is required; a null one throws before any refresh.
+        Objects.requireNonNull(component);
+        RefreshTask task = new RefreshTask(component, 1);
+        int defaultPage = Home4Fragment.DEFAULT_PAGE;
+        fragment.refreshMenu(task);
+    }
+}

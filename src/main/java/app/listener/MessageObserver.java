@@ -1,0 +1,52 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.yd.acs2.fragment.Home4Fragment;
+import com.yd.acs2.fragment.MsgListFragment;
+import com.yd.acs2.model.db.UnityMessageBeanDao;
+
+import app.dao.QueryBuilder;
+import app.dao.WhereCondition;
+
+/**
+ * Kind 0 ignores its Boolean; any other kind narrows a query to type 4 messages, ordered by update
+ * time, one row.
+ */
+public final class MessageObserver implements Observer {
+
+    public final int kind;
+
+    public MessageObserver(int kind) {
+        this.kind = kind;
+    }
+
+    public static final MessageObserver ignoreInstance = new MessageObserver(0);
+
+    @Override
+    public final void onChanged(Object param) {
+        switch (kind) {
+            default: {
+
+                QueryBuilder query = (QueryBuilder) param;
+                int defaultIndex = MsgListFragment.DEFAULT_INDEX;
+
+                WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(4);
+                // The empty array adds the single condition with no further ones.
+                query.whereCollector.add(condition, new WhereCondition[0]);
+
+                query.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                query.limit(1);
+                query.build();
+                break;
+            }
+            case 0: {
+                Boolean success = (Boolean) param;
+                int defaultPage = Home4Fragment.DEFAULT_PAGE;
+                break;
+            }
+        }
+    }
+
+    public static final MessageObserver updateInstance = new MessageObserver(1);
+}

@@ -1,0 +1,12 @@
+package app.listener;
+
+/**
+ * Shared runnable that does nothing, for callers that need a non-null task.
+ */
+public final class NoOpRunnable implements Runnable {
+    public static final NoOpRunnable INSTANCE = new NoOpRunnable();
+
+    @Override
+    public final void run() {
+    }
+}

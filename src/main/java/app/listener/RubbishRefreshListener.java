@@ -1,0 +1,39 @@
+package app.listener;
+
+import androidx.annotation.NonNull;
+
+import app.listeners.CallbackObserver;
+
+import com.yd.acs2.fragment.RubbishFragment;
+
+/**
+ * Pull-to-refresh handler: reloads a page, then the garbage classes, and only then finishes the
+ * refresh.
+ */
+public class RubbishRefreshListener implements m3.e_2 {
+    public final RubbishFragment fragment;
+
+    public RubbishRefreshListener(RubbishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void c(@NonNull j3.f_2 refreshLegacy) {
+        RubbishFragment thiz = fragment;
+        // Arguments 10000, 1 and false are passed to the fragment's page fetch as they stand.
+        thiz.fetchPage(10000, 1, false,
+                new CallbackObserver(thiz, new Runnable() {
+                    @Override
+                    public void run() {
+                        fragment.loadGarbageClasses(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Runs last, so the refresh indicator stays up until both loads
+                                // complete.
+                                fragment.binding.refreshLayout.l(true);
+                            }
+                        });
+                    }
+                }));
+    }
+}

@@ -1,0 +1,25 @@
+package app.listener;
+
+import com.google.android.material.tabs.TabLayout;
+import com.yd.acs2.fragment.TabFragment;
+
+import app.ui.tab.TabSelectedAdapter;
+
+public class TabSelectListener2 extends TabSelectedAdapter {
+
+    public final TabFragment tabFragment;
+
+    public TabSelectListener2(TabFragment tabFragment) {
+
+        this.tabFragment = tabFragment;
+
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+
+        // false switches pages without the swipe animation.
+        tabFragment.binding20.viewPager.setCurrentItem(tab.getPosition(), false);
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.listeners;
+
+import androidx.lifecycle.Observer;
+
+import app.model.ProjectListBean;
+import app.model.RoomNode;
+
+/**
+ * Receives the chosen room node, applies the optional project, shows the room and then loads
+ * relations.
+ */
+public class AddAddressObserver implements Observer {
+    public final AddressCallback owner;
+    public final ProjectListBean project;
+
+    public AddAddressObserver(AddressCallback owner, ProjectListBean project) {
+        this.owner = owner;
+        this.project = project;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        RoomNode node = (RoomNode) o;
+        // A null project keeps the activity's current project and name.
+        if (project != null) {
+            owner.dialog.activity.projectBean = project;
+            owner.dialog.activity.binding.setProjectName(project.getProjectName());
+
+        }
+
+        // 显示房间，单元数据
+        owner.dialog.activity.bindRoomInfo(node);
+
+        // 加载关系
+        owner.dialog.activity.loadRelation();
+    }
+}

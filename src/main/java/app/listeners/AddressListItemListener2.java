@@ -1,0 +1,16 @@
+package app.listeners;
+
+import com.yd.acs2.act.AddressListActivity;
+import com.yd.acs2.adapter.AddressListAdapter;
+
+/**
+ * Item click listener for the address list adapter; it only holds the activity.
+ */
+public class AddressListItemListener2 implements AddressListAdapter.OnAddressItemClickListener {
+    
+    public final AddressListActivity activity;
+    
+    public AddressListItemListener2(AddressListActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.util.Base64;
+
+import com.brimelix.util.AESUtils;
+import com.yd.acs2.act.BindRubbishActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.model.ResponseBean;
+import app.net.ApiClient;
+
+public class BindRubbishCallback3 extends ApiClient.ApiCallback {
+    public final BindRubbishActivity activity;
+
+    public BindRubbishCallback3(BindRubbishActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        ResponseBean responseBean = (ResponseBean) o;
+        BindRubbishCallback3 self = this;
+        self.activity.dismissLoading();
+        if (responseBean != null && responseBean.data != null) {
+            self.activity.validTime = (Long) responseBean.data;
+            self.activity.binding.validTimeText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(self.activity.validTime.longValue())));
+
+            String encryptedBase64 = self.activity.scanBarCode.split(":")[1];
+            int aesDecrypt = AESUtils.a;
+            byte[] decrypted = AESUtils.aesDecrypt(Base64.decode(encryptedBase64, 2));
+            String text = new String(decrypted, StandardCharsets.UTF_8);
+            self.activity.binding.codeText.setText(text);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.VerificationPhoneActivity;
+
+import x2.ToastUtil;
+
+/**
+ * Shows a help toast when the user reports not receiving the verification code.
+ */
+public class CannotReceiveCodeClickListener2 implements View.OnClickListener {
+    
+    public final VerificationPhoneActivity activity;
+    
+    @Override
+    public void onClick(View view) {
+        ToastUtil.show(activity.getResources().getString(R.string.can_not_received_verification_right), 0L);
+    }
+    
+    public CannotReceiveCodeClickListener2(VerificationPhoneActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import com.yd.acs2.act.CardBuckleDetailActivity;
+
+import app.model.ResponseBean;
+import app.net.ApiClient;
+
+/**
+ * The activity argument is not stored; success and failure both end without any effect.
+ */
+public class CardBuckleDetailCallback4 extends ApiClient.ApiCallback {
+
+    public CardBuckleDetailCallback4(CardBuckleDetailActivity activity) {
+    }
+
+    @Override
+    public void onResponse(Object result) {
+        ResponseBean bean = (ResponseBean) result;
+        if (bean != null && bean.isSucc()) {
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import app.model.ResponseBean;
+import app.net.ApiClient;
+import com.yd.acs2.act.CardBuckleDetailActivity;
+
+/**
+ * The response is cast but otherwise ignored; the activity argument is not kept.
+ */
+public class CardBuckleDetailCallback5 extends ApiClient.ApiCallback {
+
+    public CardBuckleDetailCallback5(CardBuckleDetailActivity activity) {
+    }
+
+    @Override
+    public void onResponse(Object object) {
+        ResponseBean userMsgResult = (ResponseBean) object;
+    }
+}

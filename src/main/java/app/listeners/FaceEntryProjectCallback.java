@@ -1,0 +1,42 @@
+package app.listeners;
+
+import app.entity.ProjectListData;
+import app.model.LineInfo;
+import app.model.ResponseBean;
+import app.net.AddressAdapterFactory;
+import app.net.ApiClient;
+
+import com.yd.acs2.act.FaceEntryActivity_old;
+
+import java.util.List;
+
+public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListData>> {
+    public final FaceEntryActivity_old activity;
+
+    public FaceEntryProjectCallback(FaceEntryActivity_old activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(ResponseBean<ProjectListData> data) {
+        // isSucc() is not checked; any response carrying data is used.
+        if (data != null && data.data != null) {
+            List<LineInfo> lineInfos = data.data.projectList;
+            if (lineInfos != null) {
+                // Items are appended to the existing records without clearing, so repeated calls
+                // can add the same projects twice.
+                for (LineInfo lineInfo : lineInfos) {
+                    activity.records.add(new AddressAdapterFactory.ActionSheetItem(lineInfo.getProjectId(), lineInfo.getProjectName()));
+                }
+            }
+            // The first record becomes the selected project, sets the title and triggers the
+            // face-status query. With no records nothing is selected.
+            if (activity.records.size() > 0) {
+                activity.projectId = activity.records.get(0).id;
+                activity.titleBar.setBtnCenterString(activity.records.get(0).name);
+                activity.binding.setTitleBar(activity.titleBar);
+                activity.queryFaceStatus(activity.records.get(0).id);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.yd.acs2.act.GuestAuthorizationActivity;
+
+import v.DatePickerPopup;
+
+/**
+ * Cancel button that only dismisses the date picker popup.
+ */
+public class GuestAuthCancelClickListener implements View.OnClickListener {
+    
+    public final DatePickerPopup action;
+    
+    @Override
+    public void onClick(View view) {
+        action.dismiss();
+    }
+    
+    /**
+     * The activity parameter is ignored.
+     */
+    public GuestAuthCancelClickListener(GuestAuthorizationActivity activity, DatePickerPopup action) {
+        this.action = action;
+    }
+}

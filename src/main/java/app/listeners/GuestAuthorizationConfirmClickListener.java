@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.popup.PeriodPickerPopup;
+import com.yd.acs2.act.GuestAuthorizationActivity;
+
+/**
+ * Applies the picked period and then closes the popup. confirm() runs first so it sees the popup
+ * state before it is dismissed.
+ */
+public class GuestAuthorizationConfirmClickListener implements View.OnClickListener {
+    public final PeriodPickerPopup authCallback;
+
+    public GuestAuthorizationConfirmClickListener(GuestAuthorizationActivity act, PeriodPickerPopup timeStatusModel) {
+        this.authCallback = timeStatusModel;
+    }
+
+    @Override
+    public void onClick(View view) {
+        authCallback.confirm();
+        authCallback.dismiss();
+    }
+}

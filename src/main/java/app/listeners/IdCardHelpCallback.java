@@ -1,0 +1,30 @@
+package app.listeners;
+
+import com.yd.acs2.act.IDCardHelpEntryActivity;
+
+import app.toast.ToastUtil;
+
+public class IdCardHelpCallback implements j.e_2 {
+    public final IDCardHelpEntryActivity activity;
+
+    public IdCardHelpCallback(IDCardHelpEntryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object token) {
+        l.a_2 token1 = (l.a_2) token;
+    }
+
+    @Override
+    public void b(k.a_2 error) {
+        error.printStackTrace();
+        // The failure may come off the main thread, so the toast is posted to the UI thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtil.show(new StringBuilder("AK，SK方式获取token失败").append(error.getMessage()).toString(), 0L);
+            }
+        });
+    }
+}

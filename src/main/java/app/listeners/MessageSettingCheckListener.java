@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.widget.CompoundButton;
+
+import app.net.ApiClient;
+import app.net.AppConfig2;
+
+import com.yd.acs2.act.MessageSettingActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MessageSettingCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final MessageSettingActivity activity;
+
+    public MessageSettingCheckListener(MessageSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, final boolean isCheck) {
+        Map<String, Object> paramMap = new HashMap<>();
+        // messageType comes from activity.newMessageMode, not from isCheck. isCheck only reaches
+        // the callback.
+        String messageType = activity.newMessageMode ? "2" : "1";
+        // h5Host is read but never used in the request.
+        String h5Host = AppConfig2.h5Host;
+        paramMap.put("messageType", messageType);
+        activity.showLoading();
+        ApiClient.getInstance().request("/Other/setXingeMessageType", paramMap, null, new MessageSettingSwitchCallback(activity, isCheck));
+    }
+}

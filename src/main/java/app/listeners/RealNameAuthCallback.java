@@ -1,0 +1,36 @@
+package app.listeners;
+
+import app.ocr.error.OcrError;
+import app.ocr.listener.OcrCallback;
+import app.ocr.result.AuthResult;
+import app.text.StringBuilderUtil;
+import app.toast.ToastUtil;
+import com.yd.acs2.act.RealNameAuthActivity;
+
+import java.util.Objects;
+
+public class RealNameAuthCallback implements OcrCallback {
+    public final RealNameAuthActivity activity;
+
+    public RealNameAuthCallback(RealNameAuthActivity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onError(OcrError ocrError) {
+        ocrError.printStackTrace();
+        // Errors may arrive off the main thread, so the toast is posted to the UI thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtil.show(StringBuilderUtil.newBuilder("AK，SK方式获取token失败").append(ocrError.getMessage()).toString(), 0L);
+            }
+        });
+    }
+
+    @Override
+    public void onSuccess(Object authResult) {
+        // Success only null-checks the result; nothing else is done with it.
+        Objects.requireNonNull((AuthResult) authResult);
+    }
+}

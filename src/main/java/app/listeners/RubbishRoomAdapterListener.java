@@ -1,0 +1,15 @@
+package app.listeners;
+
+import com.yd.acs2.act.RubbishRoomListActivity;
+import com.yd.acs2.adapter.RoomListAdapter;
+
+/**
+ * RoomListAdapter callback bound to the rubbish room list screen.
+ */
+public class RubbishRoomAdapterListener implements RoomListAdapter.RoomListCallback{
+    public final RubbishRoomListActivity activity;
+
+    public RubbishRoomAdapterListener(final RubbishRoomListActivity activity){
+        this.activity = activity;
+    }
+}

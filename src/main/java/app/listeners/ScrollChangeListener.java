@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.ViewTreeObserver;
+
+import com.yd.acs2.act.UserGuideDetailCBKActivity;
+
+/**
+ * The bottom bar is enabled only while the content scroll sits at the top (scrollY 0); any scroll
+ * disables it.
+ */
+public class ScrollChangeListener implements ViewTreeObserver.OnScrollChangedListener{
+    public final UserGuideDetailCBKActivity activity;
+
+    public ScrollChangeListener(final UserGuideDetailCBKActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrollChanged() {
+        if(activity.binding.contentScroll.getScrollY() == 0){
+            activity.binding.bottomBar.setEnabled(true);
+        }else{
+            activity.binding.bottomBar.setEnabled(false);
+        }
+    }
+}

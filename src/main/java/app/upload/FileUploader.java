@@ -1,0 +1,141 @@
+package app.upload;
+
+import app.model.ResponseBean;
+import app.net.ApiClient;
+
+import androidx.lifecycle.Observer;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+
+public class FileUploader {
+
+    public static String apiBaseUrl = "https://api.example/api";
+
+    public static String userApiUrl = apiBaseUrl + "/user/api/app-v3";
+
+    public static void uploadImage(File file, final Observer<String> observer) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("file", file);
+        HashMap<String, String> headers = new HashMap<>();
+
+        ApiClient.getInstance().upload(false,
+                "https://api.example/api/file/api/app-v3/upload/uploadImageTemporary"
+                ,
+                headers,
+                params,
+                null,
+                new ApiClient.ApiCallback() {
+                    @Override
+                    public void onResult(Object data) {
+                        ResponseBean responseBean = (ResponseBean) data;
+                        if (responseBean != null && responseBean.isSucc()) {
+                            observer.onChanged((String) responseBean.data);
+                        } else {
+                            observer.onChanged(null);
+                        }
+                    }
+                });
+
+    }
+
+    public static void uploadCTIDImages(List<File> fileList, final Observer<List<String>> observer) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("files", fileList);
+        HashMap<String, String> headers = new HashMap<>();
+
+        ApiClient.getInstance().upload(false,
+                "https://api.example/api/file/api/app-v3/upload/uploadCTIDImages"
+                ,
+                headers,
+                params,
+                null,
+                new ApiClient.ApiCallback() {
+                    @Override
+                    public void onResult(Object data) {
+                        ResponseBean responseBean = (ResponseBean) data;
+                        if (responseBean != null && responseBean.isSucc()) {
+                            observer.onChanged((List<String>) responseBean.data);
+                        } else {
+                            observer.onChanged(null);
+                        }
+                    }
+                });
+    }
+
+    public static void uploadFaces(List<File> fileList, final Observer<List<String>> observer){
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("files", fileList);
+        HashMap<String, String> headers = new HashMap<>();
+
+        ApiClient.getInstance().upload(false,
+                "https://api.example/api/file/api/app-v3/upload/uploadFaces"
+                ,
+                headers,
+                params,
+                null,
+                new ApiClient.ApiCallback() {
+                    @Override
+                    public void onResult(Object data) {
+                        ResponseBean responseBean = (ResponseBean) data;
+                        if (responseBean != null && responseBean.isSucc()) {
+                            observer.onChanged((List<String>) responseBean.data);
+                        } else {
+                            observer.onChanged(null);
+                        }
+                    }
+                });
+
+    }
+
+    public static void uploadFaces2(List<File> fileList, final Observer<List<String>> observer){
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("files", fileList);
+        HashMap<String, String> headers = new HashMap<>();
+
+        ApiClient.getInstance().upload(false,
+                "https://api.example/api/file/api/app-v3/upload/uploadFaces2"
+                ,
+                headers,
+                params,
+                null,
+                new ApiClient.ApiCallback() {
+                    @Override
+                    public void onResult(Object data) {
+                        ResponseBean responseBean = (ResponseBean) data;
+                        if (responseBean != null && responseBean.isSucc()) {
+                            observer.onChanged((List<String>) responseBean.data);
+                        } else {
+                            observer.onChanged(null);
+                        }
+                    }
+                });
+
+    }
+
+    public static void uploadImageForever(File file, final Observer<String> observer) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("file", file);
+        HashMap<String, String> headers = new HashMap<>();
+
+        ApiClient.getInstance().upload(false,
+                "https://api.example/api/file/api/app-v3/upload/uploadImageForever",
+                headers,
+                params,
+                null,
+                new ApiClient.ApiCallback() {
+                    @Override
+                    public void onResult(Object data) {
+                        ResponseBean responseBean = (ResponseBean) data;
+                        if (responseBean != null && responseBean.isSucc()) {
+                            observer.onChanged((String) responseBean.data);
+                        } else {
+                            observer.onChanged(null);
+                        }
+                    }
+                });
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.norbenor.yd.xxkm.model;
+
+/**
+ * Two layout directions, with no order attached.
+ */
+public enum Orientation {
+    VERTICAL,
+    HORIZONTAL
+}

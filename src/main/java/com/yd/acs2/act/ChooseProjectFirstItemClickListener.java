@@ -1,0 +1,31 @@
+package com.yd.acs2.act;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.ProjectInfo;
+
+import com.yd.acs2.base.OnRecyclerItemClickListener;
+
+/**
+ * Opens the nearby project at the clicked position.
+ */
+public class ChooseProjectFirstItemClickListener extends OnRecyclerItemClickListener {
+
+    public final ChooseProjectActivity activity;
+
+    @Override
+    public void onItemClick(RecyclerView.ViewHolder holder) {
+        // getAdapterPosition is -1 while the item is being removed or rebound, and get(-1) then
+        // throws.
+        int position = holder.getAdapterPosition();
+        ChooseProjectActivity.ProjectItem item = this.activity.nearbyAdapter.items.get(position);
+        ProjectInfo project = item.getProject();
+        this.activity.onProjectSelected(project);
+    }
+
+    public ChooseProjectFirstItemClickListener(ChooseProjectActivity projectPicker, RecyclerView nearbyProjects) {
+        super(nearbyProjects);
+        this.activity = projectPicker;
+    }
+
+}

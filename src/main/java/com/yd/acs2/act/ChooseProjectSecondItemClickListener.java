@@ -1,0 +1,30 @@
+package com.yd.acs2.act;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.ProjectInfo;
+
+import com.yd.acs2.base.OnRecyclerItemClickListener;
+
+/**
+ * Opens the search result project at the clicked position.
+ */
+public class ChooseProjectSecondItemClickListener extends OnRecyclerItemClickListener {
+
+    public final ChooseProjectActivity activity;
+
+    @Override
+    public void onItemClick(RecyclerView.ViewHolder holder) {
+        // getAdapterPosition is -1 for a detached item, and get(-1) then throws.
+        int position = holder.getAdapterPosition();
+        ChooseProjectActivity.ProjectItem item = this.activity.searchAdapter.items.get(position);
+        ProjectInfo project = item.getProject();
+        this.activity.onProjectSelected(project);
+    }
+
+    public ChooseProjectSecondItemClickListener(ChooseProjectActivity activity, RecyclerView searchResult) {
+        super(searchResult);
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.yd.acs2.act;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.viewbinding.ViewBinding;
+
+import app.common.PickerDialogUtil;
+import app.common.PrefsEditor;
+import app.listeners.MessageAlarmSwitchListener;
+import app.listeners.MessageSettingCheckListener;
+import app.listeners.MessageSettingResultCallback;
+import app.listeners.MessageSettingSwitchOffClickListener;
+import app.listeners.MessageSettingSwitchOnClickListener;
+import app.listeners.NoDisturbSwitchListener;
+import app.net.ApiClient;
+import app.net.AppConfig2;
+
+import com.contrarywind.view.WheelView;
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.base.BaseActivity;
+import com.yd.acs2.databinding.ActivityMessageSettingBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+
+import density.DensityUtils;
+import pickerconfig.PickerBuilder;
+import pickerlistener.CustomLayoutListener;
+import pickerlistener.DateSelectListener;
+import pickerview.DatePickerPopup;
+import toast.ToastUtil;
+
+/**
+ * Notification settings. Each switch and time value is kept in PrefsEditor under the keys used
+ * below, and the server is asked for the message types.
+ */
+public class MessageSettingActivity extends BaseActivity  {
+    public ActivityMessageSettingBinding binding;
+    public boolean newMessageMode = AppConfig2.autoLoginEnabled,newMessageAlarm = true,noDisturbEnabled;
+    public String noDisturbStartTime = "00:00",noDisturbEndTime = "08:00";
+
+    @Override
+    public ViewBinding getBinding() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_message_setting);
+
+        titleBar.setTitle(getResources().getString(R.string.message_setting_title));
+        binding.setResult(titleBar);
+
+        newMessageMode = PrefsEditor.getInstance(this).getBoolean("newMessageMode",AppConfig2.autoLoginEnabled);
+        binding.setVibrateEnabled(newMessageMode);
+
+        newMessageAlarm = PrefsEditor.getInstance(this).getBoolean("isNewMessageAlarm",true);
+        binding.setPushEnabled(newMessageAlarm);
+
+        // This defaults to true when the key has never been written, while the field's own default
+        // is false.
+        noDisturbEnabled = PrefsEditor.getInstance(this).getBoolean("isNoDisturbModel",true);
+        binding.setSoundEnabled(noDisturbEnabled);
+
+        noDisturbStartTime = PrefsEditor.getInstance(this).getString("isNoDisturbModelStartTimeStr","00:00");
+        noDisturbEndTime = PrefsEditor.getInstance(this).getString("isNoDisturbModelEndTimeStr","08:00");
+
+        binding.setHintText(noDisturbStartTime);
+        binding.setSummaryText(noDisturbEndTime);
+
+        binding.setPushCheckedListener(new MessageAlarmSwitchListener(this));
+        binding.setVibrateCheckedListener(new NoDisturbSwitchListener(this));
+        binding.setSaveClickListener(new MessageSettingSwitchOffClickListener(this));
+        binding.setBackClickListener(new MessageSettingSwitchOnClickListener(this));
+        binding.setSoundCheckedListener(new MessageSettingCheckListener(this));
+
+        HashMap<String,Object> paramMap = new HashMap<>();
+        ApiClient.getInstance().post("/Other/getXingeMessageType",
+                paramMap,
+                null,
+                new MessageSettingResultCallback(this));
+
+        return binding;
+    }
+
+    public void showTimePicker(final int type,String dateStr){
+        final Calendar  calendar = Calendar.getInstance();
+
+        // dateStr must be in "HH:mm" form. Anything else throws when it is split or parsed.
+        String[] s_tmp = dateStr.split(":");
+        // Only the hour and minute matter. The date part is fixed, and the start, end and current
+        // values are all set to this same calendar.
+        calendar.set(1, 2, 5,Integer.parseInt(s_tmp[0]),Integer.parseInt(s_tmp[1]));
+
+        DateSelectListener listener = new DateSelectListener() {
+            @Override public void onDateSelected(Date date, View v) {
+                String infoDate = new SimpleDateFormat("HH:mm").format(date);
+                if(type == 0){
+                    noDisturbStartTime = infoDate;
+
+                    PrefsEditor.getInstance(MessageSettingActivity.this).putString("isNoDisturbModelStartTimeStr",noDisturbStartTime);
+
+                    binding.setHintText(noDisturbStartTime);
+                } else {
+                    String[] s_tmp = noDisturbStartTime.split(":");
+                    // The end time must not be earlier than the start time on the same day, so a
+                    // range that crosses midnight is rejected. An equal time is accepted.
+                    if(Integer.parseInt(s_tmp[0]) > date.getHours()  ||
+                            (Integer.parseInt(s_tmp[0]) == date.getHours() && Integer.parseInt(s_tmp[1]) > date.getMinutes() ) ) {
+                        ToastUtil.show(getResources().getString(R.string.message_setting_time_err), 0L);
+                    } else {
+                        noDisturbEndTime = infoDate;
+                        PrefsEditor.getInstance(MessageSettingActivity.this).putString("isNoDisturbModelEndTimeStr",noDisturbEndTime);
+                        binding.setSummaryText(noDisturbEndTime);
+                    }
+                }
+            }
+        };
+
+
+
+        PickerBuilder options = new PickerBuilder(2);
+        options.context = this;
+        options.dateSelectListener = listener;
+        options.date = calendar;
+        options.startDate = calendar;
+        options.endDate = calendar;
+        options.layoutRes = R.layout.layout_time_picker_hours_mins;
+        options.customListener = new CustomLayoutListener() {
+                    @Override
+                    public void customLayout(View v) {
+                        TextView titleView = (TextView)v.findViewById(R.id.tv_title);
+                        titleView.setText(type == 0 ? getResources().getString(R.string.message_setting_do_not_disturb_model_start_time) : getResources().getString(R.string.message_setting_do_not_disturb_model_end_time));
+                    }
+                };
+        options.bgColor = getResources().getColor(R.color.white);
+        // Only the hour and minute wheels are shown.
+        options.type = new boolean[]{false, false, false, true, true, false};
+        options.labelYear = "";
+        options.labelMonth = "  ";
+        options.labelDay = "  ";
+        options.labelHours = "";
+        options.labelMinutes = "";
+        options.labelSeconds = "";
+        options.centerLabel = false;
+        options.titleColor = getResources().getColor(R.color.textBlack111111);
+        options.titleSize = 17;
+        options.cancelColor = getResources().getColor(R.color.textGray666666);
+        options.subCalSize = 15;
+        options.dividerColor = getResources().getColor(R.color.bgLineD3D3D3);
+        options.cyclic = true;
+        options.gravity = 2;
+        options.dividerType = WheelView.b_2.FILL;
+        // global WheelView settings shared by all wheels
+        WheelView.V2 = DensityUtils.dp2px(this, 45.0F);
+        WheelView.W2 = 7;
+        options.dialogMode = true;
+        final DatePickerPopup picker = new DatePickerPopup(options);
+        // The picker is passed to PickerDialogUtil and also shown directly.
+        PickerDialogUtil.show(picker);
+        picker.show();
+
+        final ImageView confirm = (ImageView) picker.findView(R.id.iv_confirm);
+        ImageView cancel = (ImageView) picker.findView(R.id.iv_cancel);
+
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                picker.dismiss();
+            }
+        });
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                picker.confirm();
+            }
+        });
+    }
+
+}

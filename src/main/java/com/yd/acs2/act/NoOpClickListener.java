@@ -1,0 +1,18 @@
+package com.yd.acs2.act;
+
+import android.view.View;
+
+/**
+ * Sets a listener that does nothing on purpose.
+ */
+public class NoOpClickListener implements View.OnClickListener {
+
+    public NoOpClickListener(RubbishCategoryActivity.RubbishAdapter.SimpleViewHolder adapterHolder) {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.yd.acs2.adapter;
+
+import android.view.View;
+
+import app.listeners.AddressListItemListener2;
+import app.listeners.ResultObserver;
+import app.model.AddressListBean;
+
+import com.yd.acs2.act.AddressListActivity;
+
+/**
+ * Switches the current address to the tapped entry.
+ */
+public class AddressItemClickListener implements View.OnClickListener {
+
+    public final AddressListAdapter adapter;
+    public final AddressListBean item;
+
+    public AddressItemClickListener(AddressListAdapter adapter, AddressListBean item, int position) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.itemClickListener != null) {
+            // Assumes the listener is an AddressListItemListener2; any other type throws
+            // ClassCastException here.
+            AddressListActivity activity = ((AddressListItemListener2) adapter.itemClickListener).activity;
+            // The loading indicator is shown before the request; ResultObserver receives the
+            // switch result.
+            activity.showLoading();
+            activity.switchAddress(item.getNodeId(), item.getProjectId(), new ResultObserver(activity));
+        }
+    }
+}

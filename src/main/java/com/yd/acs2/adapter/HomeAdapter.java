@@ -1,0 +1,48 @@
+package com.yd.acs2.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+/**
+ * Placeholder adapter. Every row uses view type 0, and binding only checks that the item is
+ * present.
+ */
+public class HomeAdapter extends BaseRecyclerViewAdapter<HomeAdapter.HomeItem, RecyclerView.ViewHolder> {
+
+
+    public HomeAdapter() {
+    }
+
+
+    @Override
+    public int getItemViewType(int position) {
+        // Throws NullPointerException when the list holds a null entry at this position.
+        Objects.requireNonNull(items.get(position));
+        return 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        // The view type returned above (always 0) is used directly as the layout resource id
+        // passed to inflate.
+        View rootView = LayoutInflater.from(null).inflate(viewType, parent, false);
+        return new RecyclerView.ViewHolder(rootView) {
+        };
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Objects.requireNonNull(items.get(position));
+
+    }
+
+
+    public static class HomeItem {
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.yd.acs2.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.HeadSettingBean;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yd.acs2.adapter.FamilyInvitedRecordsAdapter;
+
+/**
+ * Base binding for the invited-records list, holding the refresh container, list and header data.
+ */
+public abstract class ActivityFamilyInvitedRecordsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public HeadSettingBean viewModel;
+
+  /**
+   * Declared bindable with no abstract setter here; it is set through setVariable in the
+   * implementation.
+   */
+  @Bindable
+  public Boolean loadingFlag;
+
+  @Bindable
+  public View.OnClickListener retryClickListener;
+
+  @Bindable
+  public Boolean showEmpty;
+
+  @Bindable
+  public String emptyText;
+
+  @Bindable
+  public String titleText;
+
+  /**
+   * Layout manager and adapter are supplied as variables rather than set directly on recyclerView.
+   */
+  @Bindable
+  public LinearLayoutManager layoutManager;
+
+  @Bindable
+  public FamilyInvitedRecordsAdapter adapter;
+
+  public ActivityFamilyInvitedRecordsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout rootLayout,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
+
+  public abstract void setLayoutManager(@Nullable LinearLayoutManager layoutManager);
+
+  public abstract void setShowEmpty(@Nullable Boolean showEmpty);
+
+  public abstract void setTitleText(@Nullable String titleText);
+
+  public abstract void setAdapter(@Nullable FamilyInvitedRecordsAdapter adapter);
+
+  public abstract void setEmptyText(@Nullable String emptyText);
+}

@@ -1,0 +1,481 @@
+package com.yd.acs2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.norbenor.yd.xxkm.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.yd.acs2.widget.MyIdicator;
+import com.yd.acs2.widget.RoundImageView;
+
+/**
+ * Typed view handles for the fragment_home_new layout, whose root must be a LinearLayout. Every
+ * public field is non-null once inflate returns.
+ */
+public final class FragmentHomeNewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CardView cardLayout;
+
+  @NonNull
+  public final FrameLayout header;
+
+  @NonNull
+  public final MyIdicator idicatorMenu;
+
+  @NonNull
+  public final MyIdicator idicatorQrcode;
+
+  @NonNull
+  public final RoundImageView ivCtidImg;
+
+  @NonNull
+  public final RelativeLayout ivProfileImg;
+
+  @NonNull
+  public final LinearLayout llAuthorizeManage;
+
+  @NonNull
+  public final LinearLayout llNoAuthorizedLayout;
+
+  @NonNull
+  public final LinearLayout llOpenDoorGuide;
+
+  @NonNull
+  public final TextView location;
+
+  @NonNull
+  public final ImageView locationImg;
+
+  @NonNull
+  public final ImageView locationImg2;
+
+  @NonNull
+  public final ConstraintLayout locationJoinLayout;
+
+  @NonNull
+  public final TextView locationJoinMore;
+
+  @NonNull
+  public final TextView locationJoinName;
+
+  @NonNull
+  public final LinearLayout locationLayout;
+
+  @NonNull
+  public final TextView moveToAuthorize;
+
+  @NonNull
+  public final ImageButton msg;
+
+  @NonNull
+  public final ImageView msgRed;
+
+  @NonNull
+  public final ImageView pointImg;
+
+  @NonNull
+  public final RoundImageView profile;
+
+  /**
+   * qrCode and viewPager are both ViewPager2, so a swap between them still compiles. Check the ids
+   * when editing.
+   */
+  @NonNull
+  public final ViewPager2 qrCode;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageButton scan;
+
+  @NonNull
+  public final LinearLayout search;
+
+  @NonNull
+  public final EditText searchEt;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  /**
+   * This holds the nested binding of the included layout, not a View. Use tipLayout.getRoot() to
+   * reach the included view itself.
+   */
+  @NonNull
+  public final ViewLocationTipBinding tipLayout;
+
+  @NonNull
+  public final TextView tipText;
+
+  @NonNull
+  public final TextView tvGetAuthorize;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  /**
+   * Argument order must match the call at the end of inflate. Many arguments share a type
+   * (LinearLayout, TextView, ImageView, ViewPager2), so a swapped pair compiles silently.
+   */
+  public FragmentHomeNewBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull CardView cardLayout, @NonNull FrameLayout header,
+      @NonNull MyIdicator idicatorMenu, @NonNull MyIdicator idicatorQrcode,
+      @NonNull RoundImageView ivCtidImg, @NonNull RelativeLayout ivProfileImg,
+      @NonNull RelativeLayout leftRightMenu,
+      @NonNull LinearLayout llAuthorizeManage, @NonNull LinearLayout llNoAuthorizedLayout,
+      @NonNull LinearLayout llOpenDoorGuide, @NonNull LinearLayout llOperatorWithoutBusiness,
+      @NonNull TextView location, @NonNull ImageView locationImg, @NonNull ImageView locationImg2,
+      @NonNull ImageView locationJoinIcon, @NonNull ConstraintLayout locationJoinLayout,
+      @NonNull TextView locationJoinMore, @NonNull TextView locationJoinName,
+      @NonNull LinearLayout locationLayout, @NonNull TextView moveToAuthorize,
+      @NonNull ImageButton msg, @NonNull ImageView msgRed, @NonNull ImageView pointImg,
+      @NonNull RoundImageView profile, @NonNull ViewPager2 qrCode,
+      @NonNull RecyclerView recyclerView, @NonNull ImageButton scan, @NonNull LinearLayout search,
+      @NonNull EditText searchEt, @NonNull SmartRefreshLayout smartRefreshLayout,
+      @NonNull NestedScrollView svMain, @NonNull ViewLocationTipBinding tipLayout,
+      @NonNull TextView tipText, @NonNull Toolbar toolbar,
+      @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull TextView tvGetAuthorize,
+      @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.cardLayout = cardLayout;
+    this.header = header;
+    this.idicatorMenu = idicatorMenu;
+    this.idicatorQrcode = idicatorQrcode;
+    this.ivCtidImg = ivCtidImg;
+    this.ivProfileImg = ivProfileImg;
+    this.llAuthorizeManage = llAuthorizeManage;
+    this.llNoAuthorizedLayout = llNoAuthorizedLayout;
+    this.llOpenDoorGuide = llOpenDoorGuide;
+    this.location = location;
+    this.locationImg = locationImg;
+    this.locationImg2 = locationImg2;
+    this.locationJoinLayout = locationJoinLayout;
+    this.locationJoinMore = locationJoinMore;
+    this.locationJoinName = locationJoinName;
+    this.locationLayout = locationLayout;
+    this.moveToAuthorize = moveToAuthorize;
+    this.msg = msg;
+    this.msgRed = msgRed;
+    this.pointImg = pointImg;
+    this.profile = profile;
+    this.qrCode = qrCode;
+    this.recyclerView = recyclerView;
+    this.scan = scan;
+    this.search = search;
+    this.searchEt = searchEt;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.tipLayout = tipLayout;
+    this.tipText = tipText;
+    this.tvGetAuthorize = tvGetAuthorize;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, because it receives the root through
+   * addView.
+   */
+  @NonNull
+  public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater build layout params for the parent's type
+    // without attaching. Attaching is then done explicitly below.
+    View rootView = inflater.inflate(R.layout.fragment_home_new, parent, false);
+    // The root is attached before any lookup runs. If a required id is missing, the exception is
+    // thrown with the view already added to parent.
+    if (attachToParent) {
+      parent.addView(rootView);
+    }
+    // This holds the id currently being looked up, so the code after the block can name the one
+    // that failed.
+    int id;
+    // Any missing view breaks out of this labeled block, skipping the return and reaching the
+    // throw. Lookups run in this fixed order, so only the first missing id is reported.
+    missingId: {
+      id = R.id.app_bar;
+      // findChildViewById searches rootView's descendants for the id. Null means no such view
+      // exists under this root.
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.cardLayout;
+      CardView cardLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cardLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id.idicatorMenu;
+      MyIdicator idicatorMenu = ViewBindings.findChildViewById(rootView, id);
+      if (idicatorMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.idicatorQrcode;
+      MyIdicator idicatorQrcode = ViewBindings.findChildViewById(rootView, id);
+      if (idicatorQrcode == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_ctidImg;
+      RoundImageView ivCtidImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivCtidImg == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_profileImg;
+      RelativeLayout ivProfileImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivProfileImg == null) {
+        break missingId;
+      }
+
+      id = R.id.leftRightMenu;
+      RelativeLayout leftRightMenu = ViewBindings.findChildViewById(rootView, id);
+      if (leftRightMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_authorize_manage;
+      LinearLayout llAuthorizeManage = ViewBindings.findChildViewById(rootView, id);
+      if (llAuthorizeManage == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_no_authorized_layout;
+      LinearLayout llNoAuthorizedLayout = ViewBindings.findChildViewById(rootView, id);
+      if (llNoAuthorizedLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_open_door_guide;
+      LinearLayout llOpenDoorGuide = ViewBindings.findChildViewById(rootView, id);
+      if (llOpenDoorGuide == null) {
+        break missingId;
+      }
+
+      id = R.id.llOperatorWithoutBusiness;
+      LinearLayout llOperatorWithoutBusiness = ViewBindings.findChildViewById(rootView, id);
+      if (llOperatorWithoutBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.location;
+      TextView location = ViewBindings.findChildViewById(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.id.location_img;
+      ImageView locationImg = ViewBindings.findChildViewById(rootView, id);
+      if (locationImg == null) {
+        break missingId;
+      }
+
+      id = R.id.location_img2;
+      ImageView locationImg2 = ViewBindings.findChildViewById(rootView, id);
+      if (locationImg2 == null) {
+        break missingId;
+      }
+
+      id = R.id.locationJoinIcon;
+      ImageView locationJoinIcon = ViewBindings.findChildViewById(rootView, id);
+      if (locationJoinIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.locationJoinLayout;
+      ConstraintLayout locationJoinLayout = ViewBindings.findChildViewById(rootView, id);
+      if (locationJoinLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.locationJoinMore;
+      TextView locationJoinMore = ViewBindings.findChildViewById(rootView, id);
+      if (locationJoinMore == null) {
+        break missingId;
+      }
+
+      id = R.id.locationJoinName;
+      TextView locationJoinName = ViewBindings.findChildViewById(rootView, id);
+      if (locationJoinName == null) {
+        break missingId;
+      }
+
+      id = R.id.locationLayout;
+      LinearLayout locationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (locationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.moveToAuthorize;
+      TextView moveToAuthorize = ViewBindings.findChildViewById(rootView, id);
+      if (moveToAuthorize == null) {
+        break missingId;
+      }
+
+      id = R.id.msg;
+      ImageButton msg = ViewBindings.findChildViewById(rootView, id);
+      if (msg == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_red;
+      ImageView msgRed = ViewBindings.findChildViewById(rootView, id);
+      if (msgRed == null) {
+        break missingId;
+      }
+
+      id = R.id.pointImg;
+      ImageView pointImg = ViewBindings.findChildViewById(rootView, id);
+      if (pointImg == null) {
+        break missingId;
+      }
+
+      id = R.id.profile;
+      RoundImageView profile = ViewBindings.findChildViewById(rootView, id);
+      if (profile == null) {
+        break missingId;
+      }
+
+      id = R.id.qrCode;
+      ViewPager2 qrCode = ViewBindings.findChildViewById(rootView, id);
+      if (qrCode == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.scan;
+      ImageButton scan = ViewBindings.findChildViewById(rootView, id);
+      if (scan == null) {
+        break missingId;
+      }
+
+      id = R.id.search;
+      LinearLayout search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.id.searchEt;
+      EditText searchEt = ViewBindings.findChildViewById(rootView, id);
+      if (searchEt == null) {
+        break missingId;
+      }
+
+      id = R.id.smartRefreshLayout;
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (smartRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.svMain;
+      NestedScrollView svMain = ViewBindings.findChildViewById(rootView, id);
+      if (svMain == null) {
+        break missingId;
+      }
+
+      // tipLayout comes from an included layout. Its root view is found like any other and then
+      // wrapped in its own binding.
+      id = R.id.tipLayout;
+      View tipLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tipLayout == null) {
+        break missingId;
+      }
+      // ViewLocationTipBinding.bind performs its own lookups inside the included layout. A failure
+      // there surfaces from bind, not from this block.
+      ViewLocationTipBinding binding_tipLayout = ViewLocationTipBinding.bind(tipLayout);
+
+      id = R.id.tipText;
+      TextView tipText = ViewBindings.findChildViewById(rootView, id);
+      if (tipText == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_layout;
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_get_authorize;
+      TextView tvGetAuthorize = ViewBindings.findChildViewById(rootView, id);
+      if (tvGetAuthorize == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The cast relies on the layout's root element being a LinearLayout. Any other root type
+      // fails here with ClassCastException.
+      return new FragmentHomeNewBinding((LinearLayout) rootView, appBar, cardLayout, header,
+          idicatorMenu, idicatorQrcode, ivCtidImg, ivProfileImg, leftRightMenu, llAuthorizeManage,
+          llNoAuthorizedLayout, llOpenDoorGuide, llOperatorWithoutBusiness, location, locationImg,
+          locationImg2, locationJoinIcon, locationJoinLayout, locationJoinMore, locationJoinName,
+          locationLayout, moveToAuthorize, msg, msgRed, pointImg, profile, qrCode, recyclerView,
+          scan, search, searchEt, smartRefreshLayout, svMain, binding_tipLayout, tipText, toolbar,
+          toolbarLayout, tvGetAuthorize, viewPager);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message, e.g. a
+    // name ending in id/app_bar.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing required view is reported as NullPointerException, the same type ViewBinding
+    // lookups use.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,45 @@
+package com.yd.acs2.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.UserProfile;
+
+/**
+ * Base for the nav header binding. It holds two views plus bindable values for use by layout
+ * expressions.
+ */
+public abstract class HomeNavHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView avatarView;
+    @NonNull
+    public final RecyclerView menuList;
+    /**
+     * These values start as null, and enabled as false, until assigned.
+     */
+    @Bindable
+    public UserProfile navItem;
+    @Bindable
+    public String title;
+    @Bindable
+    public LinearLayoutManager layoutManager;
+    @Bindable
+    public View.OnClickListener clickListener;
+    @Bindable
+    public boolean enabled;
+
+    public HomeNavHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView avatarView
+        , RecyclerView menuList
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarView = avatarView;
+        this.menuList = menuList;
+    }
+}

@@ -1,0 +1,34 @@
+package com.yd.acs2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.DialogItem;
+
+import com.yd.acs2.adapter.DialogListAdapter;
+
+/**
+ * Declares the same variables as ItemDialogListBinding, mItem and mDividerVisible, with setters
+ * for item, adapter, layout mode and divider visibility.
+ */
+public abstract class ItemDialogListNoImgBinding extends ViewDataBinding {
+
+        @Bindable
+        public DialogItem mItem;
+        @Bindable
+        public Boolean mDividerVisible;
+
+    public ItemDialogListNoImgBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable DialogItem Item);
+    public abstract void setAdapter(@Nullable DialogListAdapter Adapter);
+    public abstract void setLayoutMode(int LayoutMode);
+    public abstract void setDividerVisible(@Nullable Boolean DividerVisible);
+
+}

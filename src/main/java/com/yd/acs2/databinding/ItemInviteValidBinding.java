@@ -1,0 +1,18 @@
+package com.yd.acs2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View-binding type that declares no view fields and no constructor.
+ */
+public final class ItemInviteValidBinding implements ViewBinding {
+
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

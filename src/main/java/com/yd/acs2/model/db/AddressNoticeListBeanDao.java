@@ -1,0 +1,197 @@
+package com.yd.acs2.model.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import n5.a_2;
+import n5.e_2;
+
+import o.k_2;
+
+import p5.b_2;
+
+import v4.AddressNoticeListBean;
+
+public class AddressNoticeListBeanDao extends a_2<AddressNoticeListBean, Long> {
+
+    public static final String TABLENAME = "ADDRESS_NOTICE_LIST_BEAN";
+
+    /**
+     * Properties of entity AddressNoticeListBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static e_2 MsgId = new e_2(0, long.class, "msgId", true, "_id");
+        public final static e_2 UpdateTime = new e_2(1, long.class, "updateTime", false, "UPDATE_TIME");
+        public final static e_2 ProjectName = new e_2(2, String.class, "projectName", false, "PROJECT_NAME");
+        public final static e_2 Type = new e_2(3, int.class, "type", false, "TYPE");
+        public final static e_2 Description = new e_2(4, String.class, "description", false, "DESCRIPTION");
+        public final static e_2 Time = new e_2(5, long.class, "time", false, "TIME");
+        public final static e_2 Status = new e_2(6, int.class, "status", false, "STATUS");
+        public final static e_2 IsRead = new e_2(7, boolean.class, "isRead", false, "IS_READ");
+    }
+
+
+    public AddressNoticeListBeanDao(r5.a_2 config) {
+        super(config);
+    }
+
+    public AddressNoticeListBeanDao(r5.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(p5.a_2 db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        ((k_2) db).t("CREATE TABLE " + constraint + "\"ADDRESS_NOTICE_LIST_BEAN\" (" +
+                "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: msgId
+                "\"UPDATE_TIME\" INTEGER NOT NULL ," + // 1: updateTime
+                "\"PROJECT_NAME\" TEXT," + // 2: projectName
+                "\"TYPE\" INTEGER NOT NULL ," + // 3: type
+                "\"DESCRIPTION\" TEXT," + // 4: description
+                "\"TIME\" INTEGER NOT NULL ," + // 5: time
+                "\"STATUS\" INTEGER NOT NULL ," + // 6: status
+                "\"IS_READ\" INTEGER NOT NULL );"); // 7: isRead
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(p5.a_2 db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ADDRESS_NOTICE_LIST_BEAN\"";
+        ((k_2) db).t(sql);
+    }
+
+    /**
+     * Binding indices are 1-based and must follow the column order in createTable, so index 1 is
+     * _id and index 8 is IS_READ.
+     */
+    @Override
+    public final void bindValues(SQLiteStatement stmt, AddressNoticeListBean entity) {
+        // Clearing first matters because a skipped null string would otherwise keep the value
+        // bound for the previous entity instead of NULL.
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getMsgId());
+        stmt.bindLong(2, entity.getUpdateTime());
+
+        // When projectName is null nothing is bound, so after the clear the PROJECT_NAME column
+        // receives SQL NULL.
+        String projectName = entity.getProjectName();
+        if (projectName != null) {
+            stmt.bindString(3, projectName);
+        }
+        stmt.bindLong(4, entity.getType());
+
+        String description = entity.getDescription();
+        if (description != null) {
+            stmt.bindString(5, description);
+        }
+        stmt.bindLong(6, entity.getTime());
+        stmt.bindLong(7, entity.getStatus());
+        // The boolean is stored as 1 or 0 in an INTEGER column, and readEntity treats any nonzero
+        // value as true.
+        stmt.bindLong(8, entity.getIsRead() ? 1L : 0L);
+    }
+
+    /**
+     * Same binding order and null handling as the SQLiteStatement overload, routed through the k_2
+     * wrapper; k() comes first, before any value is bound.
+     */
+    @Override
+    public final void bindValues(b_2 stmt, AddressNoticeListBean entity) {
+        k_2 sqlStmt = (k_2) stmt;
+        sqlStmt.k();
+        sqlStmt.g(1, entity.getMsgId());
+        sqlStmt.g(2, entity.getUpdateTime());
+
+        String projectName = entity.getProjectName();
+        if (projectName != null) {
+            sqlStmt.i(3, projectName);
+        }
+        sqlStmt.g(4, entity.getType());
+
+        String description = entity.getDescription();
+        if (description != null) {
+            sqlStmt.i(5, description);
+        }
+        sqlStmt.g(6, entity.getTime());
+        sqlStmt.g(7, entity.getStatus());
+        sqlStmt.g(8, entity.getIsRead() ? 1L : 0L);
+    }
+
+    /**
+     * The key is the _id column at offset + 0, and it is read as a primitive long because the
+     * column is NOT NULL.
+     */
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.getLong(offset + 0);
+    }
+
+    /**
+     * Cursor columns are read from offset onward in the order of createTable, so a new column must
+     * be added at the same position in both places.
+     */
+    @Override
+    public AddressNoticeListBean readEntity(Cursor cursor, int offset) {
+        AddressNoticeListBean entity = new AddressNoticeListBean(
+                cursor.getLong(offset + 0), // msgId
+                cursor.getLong(offset + 1), // updateTime
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // projectName
+                cursor.getInt(offset + 3), // type
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // description
+                cursor.getLong(offset + 5), // time
+                cursor.getInt(offset + 6), // status
+                cursor.getShort(offset + 7) != 0 // isRead
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, AddressNoticeListBean entity, int offset) {
+        entity.setMsgId(cursor.getLong(offset + 0));
+        entity.setUpdateTime(cursor.getLong(offset + 1));
+        entity.setProjectName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setType(cursor.getInt(offset + 3));
+        entity.setDescription(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setTime(cursor.getLong(offset + 5));
+        entity.setStatus(cursor.getInt(offset + 6));
+        entity.setIsRead(cursor.getShort(offset + 7) != 0);
+    }
+
+    /**
+     * The row id that SQLite assigns is written back into msgId, so the entity carries its
+     * database key after insert.
+     */
+    @Override
+    public final Long updateKeyAfterInsert(AddressNoticeListBean entity, long rowId) {
+        entity.setMsgId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(AddressNoticeListBean entity) {
+        if (entity != null) {
+            return entity.getMsgId();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * This always throws, because msgId is a primitive long and cannot show whether a key has been
+     * set.
+     */
+    @Override
+    public boolean hasKey(AddressNoticeListBean entity) {
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

@@ -1,0 +1,13 @@
+package lib.common.core.util.encoders;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public interface Codec
+{
+    int decode(String data, OutputStream out) throws IOException;
+
+    int encode(byte[] data, int off, int length, OutputStream out) throws IOException;
+
+    int decode(byte[] data, int off, int length, OutputStream out) throws IOException;
+}
