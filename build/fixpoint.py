@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Finds which of the first commit's files compile with all they reference, and rewrites
 build/not-in-build.txt to list the rest. Run after `mvn generate-sources` (needs target/classes with
-the aar classes and target/generated-sources/r). Usage: python3 build/fixpoint.py [--only-check]"""
+the aar classes and target/generated-sources/r). Usage: python3 build/fixpoint.py [--only-check] [--show PATH_PREFIX ...]
+--only-check leaves the list as it is; --show prints the first round's errors (each file's own) for
+the files under the given prefixes of src/main/java."""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
@@ -37,6 +39,16 @@ while True:
             bad.add(os.path.normpath(m.group(1)))
     badfirst = set(b[len('src/main/java/'):] for b in bad if b.startswith('src/main/java/') and b[len('src/main/java/'):] in cand)
     others = sorted(b for b in bad if not (b.startswith('src/main/java/') and b[len('src/main/java/'):] in cand))
+    if rnd == 1 and '--show' in sys.argv:
+        prefixes = tuple('src/main/java/' + a for a in sys.argv[sys.argv.index('--show') + 1:])
+        show, keep = [], False
+        for line in r.stderr.splitlines():
+            m = err_re.match(line)
+            if m or not line.startswith(' ') and line.endswith(('error', 'errors')):
+                keep = bool(m) and os.path.normpath(m.group(1)).startswith(prefixes)
+            if keep:
+                show.append(line)
+        print('\n'.join(show))
     print(f'round {rnd}: {len(cand)} candidates, {len(badfirst)} with errors, rc={r.returncode}', flush=True)
     if others:
         print('errors in files that must compile:', *others, sep='\n  ')
