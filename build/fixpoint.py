@@ -30,7 +30,7 @@ while True:
     files = ['src/main/java/' + f for f in sorted(cand)] + ['src/main/java/' + f for f in new] + extra
     with open(out + '/args', 'w') as a:
         a.write('\n'.join(files))
-    r = subprocess.run(['javac', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '--release', '17',
+    r = subprocess.run(['javac', '-J-Xmx2g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '--release', '17',
                         '-cp', cp, '-d', out + '/classes', '@' + out + '/args'], capture_output=True, text=True)
     bad = set()
     for line in r.stderr.splitlines():
