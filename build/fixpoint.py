@@ -19,9 +19,9 @@ for root in ['stubs/java', 'stubs/server', 'target/generated-sources/r']:
         extra += [os.path.join(d, f) for f in fs if f.endswith('.java')]
 new = sorted(allsrc - first)
 cand = set(f for f in allsrc & first)
-if not os.path.exists('/tmp/cp.txt'):
-    subprocess.run('mvn -B -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt', shell=True, check=True)
-cp = 'target/classes:' + open('/tmp/cp.txt').read().strip()
+if not os.path.exists('target/cp.txt'):
+    subprocess.run('mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt', shell=True, check=True)
+cp = 'target/classes:' + open('target/cp.txt').read().strip()
 out = tempfile.mkdtemp()
 err_re = re.compile(r'^(.*?\.java):\d+: error:')
 rnd = 0
