@@ -23,7 +23,7 @@ public interface d_2 extends IndexableEntity {
     }
 
     @Override
-    default void setFieldPinyin(String pinyin) {
+    default void setFieldPinyinIndexBy(String pinyin) {
         b(pinyin);
     }
 }

@@ -9,5 +9,5 @@ public interface IndexableEntity {
 
     void setFieldIndexBy(String indexField);
 
-    void setFieldPinyin(String pinyin);
+    void setFieldPinyinIndexBy(String pinyin);
 }
