@@ -154,8 +154,9 @@ public class SRecyclerView extends RecyclerView {
         loadView.setVisibility(View.VISIBLE);
     }
 
+    /** Watches every touch (also those an item consumes) for a pull down at the top of the list. */
     @Override
-    public boolean onTouchEvent(MotionEvent e) {
+    public boolean dispatchTouchEvent(MotionEvent e) {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = canScrollVertically(-1) ? -1 : e.getY();
@@ -176,7 +177,7 @@ public class SRecyclerView extends RecyclerView {
                 downY = -1;
                 break;
         }
-        return super.onTouchEvent(e);
+        return super.dispatchTouchEvent(e);
     }
 
     private void startRefresh() {
