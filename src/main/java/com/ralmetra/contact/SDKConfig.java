@@ -45,6 +45,11 @@ public class SDKConfig {
     public static String defaultText;
     public static String fallbackText;
     public static final String EMPTY = "";
+    // set when the SDK is initialised (native protected code); empty until then
+    public static String baseUrl = "";
+    public static String appKey = "";
+    public static String appToken = "";
+    public static String customHeaderUrl = "";
 
     public SDKConfig() {
         JniLib1626766584.cV(this, 68);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import codec.base64.util.Base64Encoder;
 
 import com.symetor.facelib.bean.ParamsBean;
 import com.symetor.facelib.impl.FaceInterface;
@@ -23,8 +22,9 @@ import com.ralmetra.ui.h5.js.JsBridgeUtil;
 import com.ralmetra.util.ToastUtil;
 import com.tendyron.liveness.impl.OnCompareResultListener;
 
-import json.core.base.Json;
-import json.core.base.JsonObject;
+import lib.common.core.util.encoders.Base64;
+import lib.json.core.JsonObject;
+import lib.json.core.JsonValue;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -88,9 +88,9 @@ public class VerifyAction {
         HashMap map = MapBuilder.createMap("", "", "", "");
         map.put("", "");
         map.put("image", "");
-        JsonObject bodyJson = (JsonObject) Json.toJson(map);
+        JsonObject bodyJson = (JsonObject) JsonValue.toJson(map);
         ReGroupMsg reGroupMessage = new ReGroupMsg("", "", "", resultCode, message, "");
-        return reGroupMessage.getBodyInfo(bodyJson, (JsonObject) Json.toJson(reGroupMessage)).toJsonString();
+        return reGroupMessage.getBodyInfo(bodyJson, (JsonObject) JsonValue.toJson(reGroupMessage)).toJsonString();
     }
 
     // Fills a ParamsBean by setting each public field named by a key of the JSON string.
@@ -99,7 +99,7 @@ public class VerifyAction {
         Constructor cons = clazz.getDeclaredConstructor();
         cons.setAccessible(true);
         ParamsBean obj = (ParamsBean) cons.newInstance();
-        Map<String, Object> obj_arr = Json.parseObject(paramString);
+        Map<String, Object> obj_arr = JsonValue.parseObject(paramString);
         for (Map.Entry<String, Object> entry : obj_arr.entrySet()) {
             Field f = clazz.getField(entry.getKey());
             f.setAccessible(true);
@@ -109,7 +109,7 @@ public class VerifyAction {
     }
 
     public static void startFaceVerify(final Context paramContext, final IdentityVerifyController paramIdentityVerifyController, String paramString1, String paramString2, final SignContractCallback paramISignContractCallback) {
-        JsonObject paramJson = Json.parseObject(paramString2);
+        JsonObject paramJson = JsonValue.parseObject(paramString2);
         final String str1 = paramJson.getString("commAuthFields");
         final String str2 = paramJson.getString("");
         final String str3 = paramJson.getString("");
@@ -156,18 +156,18 @@ public class VerifyAction {
                                 String encResultText = TextUtils.isEmpty(encResultInfo) ? "" : encResultInfo;
                                 String consultText = TextUtils.isEmpty(consult) ? "" : consult;
                                 String contentText = TextUtils.isEmpty(content) ? "" : content;
-                                String imageBase64 = Base64Encoder.encode(paramAnonymousSuccessResult.getFaceInfoImgByte());
+                                String imageBase64 = new String(Base64.encode(paramAnonymousSuccessResult.getFaceInfoImgByte()));
                                 HashMap map = MapBuilder.createMap("", similarityText, "", encResultText);
                                 map.put("", compareResult);
                                 map.put("image", URLEncoder.encode(imageBase64));
-                                JsonObject bodyJson = (JsonObject) Json.toJson(map);
+                                JsonObject bodyJson = (JsonObject) JsonValue.toJson(map);
                                 ReGroupMsg reGroupMessage;
                                 if (compareResult.equalsIgnoreCase("success")) {
                                     reGroupMessage = new ReGroupMsg("", "", "", "000000000000", "人脸信息校验成功", "");
                                 } else {
                                     reGroupMessage = new ReGroupMsg("", "", "", consultText, contentText, "");
                                 }
-                                Json bodyInfo = reGroupMessage.getBodyInfo(bodyJson, (JsonObject) Json.toJson(reGroupMessage));
+                                JsonValue bodyInfo = reGroupMessage.getBodyInfo(bodyJson, (JsonObject) JsonValue.toJson(reGroupMessage));
                                 paramISignContractCallback.onResult(bodyInfo.toJsonString());
                             }
                         });
@@ -200,18 +200,18 @@ public class VerifyAction {
                                 String encResultText = TextUtils.isEmpty(encResultInfo) ? "" : encResultInfo;
                                 String consultText = TextUtils.isEmpty(consult) ? "" : consult;
                                 String contentText = TextUtils.isEmpty(content) ? "" : content;
-                                String imageBase64 = Base64Encoder.encode(paramAnonymousSuccessResult.getFaceInfoImgByte());
+                                String imageBase64 = new String(Base64.encode(paramAnonymousSuccessResult.getFaceInfoImgByte()));
                                 HashMap map = MapBuilder.createMap("", similarityText, "", encResultText);
                                 map.put("", compareResult);
                                 map.put("image", URLEncoder.encode(imageBase64));
-                                JsonObject bodyJson = (JsonObject) Json.toJson(map);
+                                JsonObject bodyJson = (JsonObject) JsonValue.toJson(map);
                                 ReGroupMsg reGroupMessage;
                                 if (compareResult.equalsIgnoreCase("success")) {
                                     reGroupMessage = new ReGroupMsg("", "", "", "000000000000", "人脸信息校验成功", "");
                                 } else {
                                     reGroupMessage = new ReGroupMsg("", "", "", consultText, contentText, "");
                                 }
-                                Json bodyInfo = reGroupMessage.getBodyInfo(bodyJson, (JsonObject) Json.toJson(reGroupMessage));
+                                JsonValue bodyInfo = reGroupMessage.getBodyInfo(bodyJson, (JsonObject) JsonValue.toJson(reGroupMessage));
                                 paramISignContractCallback.onResult(bodyInfo.toJsonString());
                             }
                         });

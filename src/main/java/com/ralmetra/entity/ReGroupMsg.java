@@ -1,7 +1,7 @@
 package com.ralmetra.entity;
 
-import b.a.a.c.cobp_isfxdf;
-import b.a.a.cobp_nseilw;
+import lib.json.core.JsonObject;
+import lib.json.serializer.annotation.JsonField;
 
 import com.misarel.andJni.JniLib1626766584;
 
@@ -36,69 +36,69 @@ public class ReGroupMsg implements Serializable {
 	/**
 	 * Takes a head and a body and returns a combined object. The work is delegated with index 113.
 	 */
-	public cobp_nseilw getBodyInfo(cobp_nseilw head, cobp_nseilw body) {
-		return (cobp_nseilw) JniLib1626766584.cL(this, head, body, 113);
+	public JsonObject getBodyInfo(JsonObject head, JsonObject body) {
+		return (JsonObject) JniLib1626766584.cL(this, head, body, 113);
 	}
 
 	/**
 	 * The name attribute must match the response key exactly, including case and underscores.
 	 */
-	@cobp_isfxdf(name = "Txn_Rsp_Cd_Dsc")
+	@JsonField(name = "Txn_Rsp_Cd_Dsc")
 	public String getTxn_Rsp_Cd_Dsc() {
 		return Txn_Rsp_Cd_Dsc;
 	}
 
-	@cobp_isfxdf(name = "Txn_Rsp_Inf")
+	@JsonField(name = "Txn_Rsp_Inf")
 	public String getTxn_Rsp_Inf() {
 		return Txn_Rsp_Inf;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Dt")
+	@JsonField(name = "Rsp_Dt")
 	public String getRsp_Dt() {
 		return Rsp_Dt;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Tm")
+	@JsonField(name = "Rsp_Tm")
 	public String getRsp_Tm() {
 		return Rsp_Tm;
 	}
 
-	@cobp_isfxdf(name = "Rqs_Jrnl_No")
+	@JsonField(name = "Rqs_Jrnl_No")
 	public String getRqs_Jrnl_No() {
 		return Rqs_Jrnl_No;
 	}
 
-	@cobp_isfxdf(name = "Sys_Evt_Trace_Id")
+	@JsonField(name = "Sys_Evt_Trace_Id")
 	public String getSys_Evt_Trace_Id() {
 		return Sys_Evt_Trace_Id;
 	}
 
-	@cobp_isfxdf(name = "Txn_Rsp_Cd_Dsc")
+	@JsonField(name = "Txn_Rsp_Cd_Dsc")
 	public void setTxn_Rsp_Cd_Dsc(String Txn_Rsp_Cd_Dsc) {
 		this.Txn_Rsp_Cd_Dsc=Txn_Rsp_Cd_Dsc;
 	}
 
-	@cobp_isfxdf(name = "Txn_Rsp_Inf")
+	@JsonField(name = "Txn_Rsp_Inf")
 	public void setTxn_Rsp_Inf(String Txn_Rsp_Inf) {
 		this.Txn_Rsp_Inf=Txn_Rsp_Inf;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Dt")
+	@JsonField(name = "Rsp_Dt")
 	public void setRsp_Dt(String Rsp_Dt) {
 		this.Rsp_Dt=Rsp_Dt;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Tm")
+	@JsonField(name = "Rsp_Tm")
 	public void setRsp_Tm(String Rsp_Tm) {
 		this.Rsp_Tm=Rsp_Tm;
 	}
 
-	@cobp_isfxdf(name = "Rqs_Jrnl_No")
+	@JsonField(name = "Rqs_Jrnl_No")
 	public void setRqs_Jrnl_No(String Rqs_Jrnl_No) {
 		this.Rqs_Jrnl_No=Rqs_Jrnl_No;
 	}
 
-	@cobp_isfxdf(name = "Sys_Evt_Trace_Id")
+	@JsonField(name = "Sys_Evt_Trace_Id")
 	public void setSys_Evt_Trace_Id(String Sys_Evt_Trace_Id) {
 		this.Sys_Evt_Trace_Id=Sys_Evt_Trace_Id;
 	}

@@ -1,6 +1,5 @@
 package com.ralmetra.http;
 
-import support.shared.common.text.builder.TextConcat;
 
 import android.os.Handler;
 
@@ -127,7 +126,7 @@ public class HttpApiImpl implements HttpApi {
         reader = new BufferedReader(isr);
         String inputLine = "";
         while ((inputLine = reader.readLine()) != null) {
-            responseText = TextConcat.concat(responseText, inputLine);
+            responseText = responseText.concat(inputLine);
         }
         isr.close();
         String cookie = connection.getHeaderField("set-cookie");

@@ -3,7 +3,8 @@ package com.ralmetra.session;
 import android.os.Message;
 import android.text.TextUtils;
 
-import b.a.a.cobp_nseilw;
+import lib.json.core.JsonObject;
+import lib.json.core.JsonValue;
 
 import com.misarel.andJni.JniLib1626766584;
 import com.ralmetra.api.SDKInitListener;
@@ -82,13 +83,13 @@ public class ApproveThread extends Thread {
 
                     resultCode = 1;
 
-                    resultMap = (Map) b.a.a.cobp_d32of.cobp_isfxdf(checkResult);
+                    resultMap = (Map) JsonValue.toJson(checkResult);
                 } else {
 
                     // ScrtData is parsed first, then its Data field is parsed again to reach the
                     // body fields.
-                    Map responseData = b.a.a.cobp_d32of.cobp_ftvfxor(String.valueOf(resultMap.get("ScrtData")));
-                    Map bodyInfo = b.a.a.cobp_d32of.cobp_ftvfxor(String.valueOf(responseData.get("Data")));
+                    Map responseData = JsonValue.parseObject(String.valueOf(resultMap.get("ScrtData")));
+                    Map bodyInfo = JsonValue.parseObject(String.valueOf(responseData.get("Data")));
 
                     // Success requires the key to be present with a non-empty value. An empty
                     // token falls through to the error branch below.
@@ -96,14 +97,14 @@ public class ApproveThread extends Thread {
 
                         // The response data carries the app token, so only the head is logged
                         SDKLog.log("approveDeveloper success response",
-                                b.a.a.cobp_d32of.cobp_ftvfxor((Map) responseData.get("Head")));
+                                JsonValue.stringify((Map) responseData.get("Head")));
 
                         callback.setSuccess(true);
 
                         String token = String.valueOf(bodyInfo.get("APP_Token"));
 
                         // The cached URL list is replaced with the URLInfArry from this response.
-                        URLInfCache.setURLInfList(b.a.a.cobp_d32of.cobp_d32of(String.valueOf(bodyInfo.get("URLInfArry")),
+                        URLInfCache.setURLInfList(JsonValue.parseArray(String.valueOf(bodyInfo.get("URLInfArry")),
                                 URLInf.class));
 
                         SessionConfig config = SessionConfig.getInstance();
@@ -120,14 +121,14 @@ public class ApproveThread extends Thread {
 
                     } else {
 
-                        cobp_nseilw headInfo = (cobp_nseilw) responseData.get("Head");
+                        JsonObject headInfo = (JsonObject) responseData.get("Head");
 
-                        String Txn_Rsp_Cd_Dsc1 = headInfo.cobp_whifwale("Txn_Rsp_Cd_Dsc");
-                        String Txn_Rsp_Inf1 = headInfo.cobp_whifwale("Txn_Rsp_Inf");
-                        String Rsp_Dt1 = headInfo.cobp_whifwale("Rsp_Dt");
-                        String Rsp_Tm1 = headInfo.cobp_whifwale("Rsp_Tm");
-                        String Rqs_Jrnl_No1 = headInfo.cobp_whifwale("Rqs_Jrnl_No");
-                        String Sys_Evt_Trace_Id1 = headInfo.cobp_whifwale("Sys_Evt_Trace_Id");
+                        String Txn_Rsp_Cd_Dsc1 = headInfo.getString("Txn_Rsp_Cd_Dsc");
+                        String Txn_Rsp_Inf1 = headInfo.getString("Txn_Rsp_Inf");
+                        String Rsp_Dt1 = headInfo.getString("Rsp_Dt");
+                        String Rsp_Tm1 = headInfo.getString("Rsp_Tm");
+                        String Rqs_Jrnl_No1 = headInfo.getString("Rqs_Jrnl_No");
+                        String Sys_Evt_Trace_Id1 = headInfo.getString("Sys_Evt_Trace_Id");
 
                         // The head's own code and description are used only when both are
                         // non-empty. Otherwise the fixed code SDK0100005 is reported, keeping
@@ -149,7 +150,7 @@ public class ApproveThread extends Thread {
                                     TextUtils.isEmpty(Rqs_Jrnl_No1) ? "" : Rqs_Jrnl_No1,
                                     TextUtils.isEmpty(Sys_Evt_Trace_Id1) ? "" : Sys_Evt_Trace_Id1);
                         }
-                        resultMap = (Map) b.a.a.cobp_d32of.cobp_isfxdf(checkResult);
+                        resultMap = (Map) JsonValue.toJson(checkResult);
                         resultCode = 1;
                     }
                 }

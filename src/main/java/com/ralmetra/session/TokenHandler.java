@@ -3,7 +3,7 @@ package com.ralmetra.session;
 import android.os.Handler;
 import android.os.Message;
 
-import b.a.a.cobp_nseilw;
+import lib.json.core.JsonObject;
 
 import com.misarel.andJni.JniLib1626766584;
 
@@ -15,8 +15,8 @@ public class TokenHandler extends Handler {
 
     private static final String TAG = "TokenHandler";
 
-    public cobp_nseilw parse(cobp_nseilw Head) {
-        return (cobp_nseilw) JniLib1626766584.cL(this, Head, 105);
+    public JsonObject parse(JsonObject Head) {
+        return (JsonObject) JniLib1626766584.cL(this, Head, 105);
     }
 
     @Override

@@ -56,7 +56,7 @@ import com.ralmetra.contact.VerifyAction;
 import com.ralmetra.e.SessionInfo;
 import com.ralmetra.entity.ReGroupMsg;
 import com.ralmetra.f.a.a.ResultCallback;
-import com.ralmetra.f.b.ResultListener;
+import com.ralmetra.f.b.StringListener;
 import com.ralmetra.f.b.StringCallback;
 import com.ralmetra.g.StringUtils;
 import com.ralmetra.g.ToastUtils;
@@ -64,6 +64,7 @@ import com.ralmetra.ui.h5.js.CloudObject;
 import com.ralmetra.ui.h5.js.H5Utils;
 import com.ralmetra.ui.h5.js.PageListener;
 import com.ralmetra.ui.views.CloudWebView;
+import com.ralmetra.web.bridge.core.JsCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +74,7 @@ import java.util.List;
 import java.util.Map;
 
 public class BaseWebViewActivity extends Activity implements PageListener, View.OnClickListener,
-        ResultListener {
+        StringListener {
     /**
      * webView：webview实体
      */
@@ -174,7 +175,8 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
     private FaceInterface faceInterface;
     private IdentityVerifyController identityController;
     private FrameLayout webViewLayout;
-    public static Map<Integer, Map<String, ResultCallback>> callbackCache = new HashMap<Integer, Map<String, ResultCallback>>();
+    public static Map<Integer, Map<String, JsCallback>> callbackMapStack = new HashMap<Integer, Map<String, JsCallback>>();
+    public static int callbackMapIndex;
     public static int requestFlag = 0;
     /**
      * 截屏监听
@@ -203,7 +205,7 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
             if (nowTime - lastScreenshotTime > 5000) {
                 lastScreenshotTime = nowTime;
                 String data = uri.toString();
-                b.a.a.cobp_nseilw map = new b.a.a.cobp_nseilw();
+                lib.json.core.JsonObject map = new lib.json.core.JsonObject();
                 String content = "";
                 // The URI that was registered, not the changed item, decides the kind: the images
                 // observer always reports a screenshot and the videos observer always reports
@@ -263,18 +265,18 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
                 BitmapFactory.Options options = H5Utils.decodeOptions(inputStream);
                 String fileType = options.outMimeType.replace("image/", "");
                 Map<String, String> map = MapBuilder.createMap("image",
-                        a.a.a.cobp_isfxdf.cobp_d32of(byteArray), "fileName",
+                        new String(lib.common.core.util.encoders.Base64.encode(byteArray)), "fileName",
                         fileName);
                 map.put("type", fileType);
-                b.a.a.cobp_nseilw bodyMap = (b.a.a.cobp_nseilw) b.a.a.cobp_d32of.cobp_isfxdf(map);
+                lib.json.core.JsonObject bodyMap = (lib.json.core.JsonObject) lib.json.core.JsonValue.toJson(map);
                 ReGroupMsg msg = new ReGroupMsg("", "", "", "000000000000",
                         "获取图片信息成功", "");
-                b.a.a.cobp_d32of json = msg.getBodyInfo(bodyMap,
-                        (b.a.a.cobp_nseilw) b.a.a.cobp_d32of.cobp_isfxdf(msg));
+                lib.json.core.JsonValue json = msg.getBodyInfo(bodyMap,
+                        (lib.json.core.JsonObject) lib.json.core.JsonValue.toJson(msg));
                 // what = 0 is the only value the message handler acts on.
                 Message message = Message.obtain();
                 message.what = 0;
-                message.obj = json.cobp_d32of();
+                message.obj = json.toJsonString();
 
                 // The result is built off the main thread; the message handler created in onCreate
                 // sends it to the H5 callback on the main looper.
@@ -798,7 +800,7 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
             resultMap.put("Data", map);
             // The contact result goes back through the shared CloudObject callback, not through
             // the message handler.
-            CloudObject.callBackFunction.onResult(b.a.a.cobp_d32of.cobp_ftvfxor(resultMap));
+            CloudObject.callBackFunction.onResult(lib.json.core.JsonValue.stringify(resultMap));
         }
     }
 

@@ -1,6 +1,5 @@
 package com.ralmetra.ui.h5.js;
 
-import util.StringBuilderUtil;
 
 import android.Manifest;
 import android.app.Activity;
@@ -122,7 +121,7 @@ public class CloudObject implements BridgeHandler {
     @Override
     public void handler(String data, JsCallback function) {
 
-        SdkLog.log(TAG,StringBuilderUtil.create(": receive H5 content：").append(JsonValue.parse(data)).toString());
+        SdkLog.log(TAG,new StringBuilder(": receive H5 content：").append(JsonValue.parse(data)).toString());
 
         if (data == null) {
             function.respond("JSON业务报文不能为空");
@@ -231,7 +230,7 @@ public class CloudObject implements BridgeHandler {
 
                 callBackFunction = map.get(action);
 
-                boolean hasPermission = ((BaseWebViewActivity)context).checkFacePermissions(context,
+                boolean hasPermission = ((BaseWebViewActivity)context).checkAndRequestPermissions(context,
                         instance,null,"","",action,300,transJson,
                         Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
@@ -291,7 +290,7 @@ public class CloudObject implements BridgeHandler {
 
                 callBackFunction = map.get(action);
 
-                boolean hasPermission = ((BaseWebViewActivity) context).checkFacePermissions(context,
+                boolean hasPermission = ((BaseWebViewActivity) context).checkAndRequestPermissions(context,
                         null, instance, chnlId, chnlTxnCd, action, 600, transJson,
                         Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -407,7 +406,7 @@ public class CloudObject implements BridgeHandler {
                     mImgSize = 2048;
                 }
 
-                boolean hasPermission = ((BaseWebViewActivity)context).checkPermissions(context,"takePhoto",200,"",
+                boolean hasPermission = ((BaseWebViewActivity)context).checkAndRequestPermissions(context,"takePhoto",200,"",
                         Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 if (hasPermission) {
@@ -482,7 +481,7 @@ public class CloudObject implements BridgeHandler {
                 map.put(action, function);
                 callBackFunction = map.get(action);
 
-                boolean hasPermission = ((BaseWebViewActivity)context).checkPermissions(context,
+                boolean hasPermission = ((BaseWebViewActivity)context).checkAndRequestPermissions(context,
                         "readContacts",500,"",Manifest.permission.WRITE_CONTACTS,Manifest.permission.READ_CONTACTS);
                 if (hasPermission) {
                     H5Helper.readContacts(context, callBackFunction);
@@ -570,7 +569,7 @@ public class CloudObject implements BridgeHandler {
                 if (msg.arg2 == 1) {
 
                     CloudObject.this.map.get(flag).respond(CloudObject.this.buildNormalMsg(map));
-                    SdkLog.log(TAG, StringBuilderUtil.create("send h5 success msg:").append(CloudObject.this.buildNormalMsg(map)).toString());
+                    SdkLog.log(TAG, new StringBuilder("send h5 success msg:").append(CloudObject.this.buildNormalMsg(map)).toString());
                 } else if (msg.arg2 == 0) {
 
                     String resp_desc = (String) map.get("");
@@ -649,7 +648,7 @@ public class CloudObject implements BridgeHandler {
                 }
             }
 
-            ((BaseWebViewActivity) context).closeWebView();
+            ((BaseWebViewActivity) context).finish();
         }
     }
 
