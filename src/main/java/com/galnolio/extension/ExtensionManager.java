@@ -71,7 +71,7 @@ public class ExtensionManager {
         Extension remote = null;
         Extension assets = null;
 
-        if (SdkSession.instance.options.skipUpdate) {
+        if (SdkSession.instance.config.skipUpdate) {
             remote = getRemoteExtension();
             assets = getAssetsExtension();
             ExtensionHandle remoteHandle = (ExtensionHandle) remote;

@@ -120,7 +120,7 @@ public class RemoteExtension implements ExtensionCandidate {
             if (1 == result.optInt("status", 0) && !TextUtils.isEmpty(result.optString("url", ""))) {
                 String url = result.getString("url");
                 if (!url.startsWith("http")) {
-                    serverUrl = (String) SdkSession.instance.getServerUrls().get(0);
+                    serverUrl = (String) SdkSession.instance.config.getServerUrls().get(0);
                     if (serverUrl.endsWith("/plugin/") || serverUrl.endsWith("/plugin")) {
                         serverUrl = serverUrl.substring(0, serverUrl.length() - 7);
                     }

@@ -632,7 +632,7 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
                 // pageUrl and initListener stay unset.
                 color = Color.parseColor(backgroundColor);
             } catch (Exception e) {
-                ToastUtils.show(BaseWebViewActivity.this, "关闭按钮背景颜色格式错误");
+                ToastUtils.showToast(BaseWebViewActivity.this, "关闭按钮背景颜色格式错误");
                 finish();
                 return;
             }
@@ -645,10 +645,10 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
         }
 
         if (TextUtils.isEmpty(productId)) {
-            ToastUtils.show(BaseWebViewActivity.this, "产品Id不能为空");
+            ToastUtils.showToast(BaseWebViewActivity.this, "产品Id不能为空");
             finish();
         } else if (TextUtils.isEmpty(sceneId)) {
-            ToastUtils.show(BaseWebViewActivity.this, "场景Id不能为空");
+            ToastUtils.showToast(BaseWebViewActivity.this, "场景Id不能为空");
             finish();
         } else {
             pageUrl = FileChooserHelper.createPageUrl(BaseWebViewActivity.this, productId, sceneId,
@@ -719,7 +719,7 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
             }
             // 通讯录结果回调
             if (!(data.getData().toString().contains("com.android.contacts"))) {
-                ToastUtils.show(BaseWebViewActivity.this, "您选择的不是通讯录,请点击重新选择");
+                ToastUtils.showToast(BaseWebViewActivity.this, "您选择的不是通讯录,请点击重新选择");
                 return;
             }
             ContentResolver reContentResolverol = getContentResolver();

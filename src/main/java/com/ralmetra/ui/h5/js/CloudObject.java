@@ -55,7 +55,7 @@ public class CloudObject implements BridgeHandler {
     private int uniqId;
     private Context context;
 
-    private BridgeWebView webView;
+    private CloudWebView webView;
     private Map<String, JsCallback> map;
     private ReqHandler reqHandler;
 
