@@ -7,7 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import n0.v_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * 提取 ImageHeaderParser 调用的共享逻辑。
@@ -18,7 +19,7 @@ public final class d_2 {
   public static int a(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
-      @NonNull h0.b_2 byteArrayPool)
+      @NonNull ArrayPool byteArrayPool)
       throws IOException {
     // A null stream yields -1, the same value as an unrecognised orientation.
     if (is == null) {
@@ -28,7 +29,7 @@ public final class d_2 {
     // mark/reset is needed so that every parser reads from the same start; streams without it are
     // wrapped in v_2 using the shared pool.
     if (!is.markSupported()) { // 检测方法用来判断该输入流是否支持 mark 操作
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position in the stream so we can reset() back to it later
@@ -42,7 +43,7 @@ public final class d_2 {
       try {
         // reset() runs in finally so that the next parser, or the caller, sees the stream at the
         // marked position even if a parser throws.
-        orientation = parser.c(is, byteArrayPool);
+        orientation = parser.getOrientation(is, byteArrayPool);
       } finally {
         is.reset();
       }
@@ -60,7 +61,7 @@ public final class d_2 {
   public static ImageHeaderParser.ImageType b(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is,
-      @NonNull h0.b_2 byteArrayPool)
+      @NonNull ArrayPool byteArrayPool)
       throws IOException {
     // Same scheme as a(): mark once, let each parser read, reset after each, and return the first
     // type other than UNKNOWN.
@@ -69,7 +70,7 @@ public final class d_2 {
     }
 
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position in the stream so we can reset() back to it later
@@ -81,7 +82,7 @@ public final class d_2 {
       ImageHeaderParser parser = parsers.get(i);
       ImageHeaderParser.ImageType type;
       try {
-        type = parser.b(is);
+        type = parser.getType(is);
       } finally {
         // 重置回该位置
         is.reset();
