@@ -13,4 +13,10 @@ public class JNINative {
 
     public native static String AesDecString(String string);
 
+    public native static String AesString1(String string);
+
+    public native static String Decrypt_QRCodeFromBTButton(String encrypted);
+
+    public native static int Generate_VisitingCode(String seed, int length, int utc, RetObj out);
+
 }
