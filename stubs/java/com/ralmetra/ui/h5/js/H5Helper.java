@@ -12,9 +12,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.ralmetra.contact.ContextProvider;
-import com.ralmetra.contact.VerifyAction;
-import com.ralmetra.face.callback.SignContractCallback;
-import com.ralmetra.ui.activity.BaseWebViewActivity;
+import com.ralmetra.f.b.StringCallback;
 import com.ralmetra.web.bridge.core.JsCallback;
 import com.ralmetra.web.listener.FaceResultCallback;
 import com.symetor.identityverify.controller.IdentityVerifyController;
@@ -43,7 +41,7 @@ public class H5Helper {
         return "1".equals(deviceInfo == null ? null : deviceInfo.get("isEmulator")) ? "1" : "0";
     }
 
-    public static void showToast(BaseWebViewActivity activity, String message, final ToastCallback callback) {
+    public static void showToast(Activity activity, String message, final ToastCallback callback) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -53,7 +51,7 @@ public class H5Helper {
         }, 2000);
     }
 
-    public static void setStatusBarColor(BaseWebViewActivity activity, int color) {
+    public static void setStatusBarColor(Activity activity, int color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(color);
         }
@@ -83,7 +81,7 @@ public class H5Helper {
 
     public static void startFaceVerify(Context context, IdentityVerifyController controller, String action, String param,
                                        final FaceResultCallback callback) {
-        VerifyAction.startFaceVerify(context, controller, action, param, new SignContractCallback() {
+        H5Utils.faceIdentify((Activity) context, controller, action, param, new StringCallback() {
             @Override
             public void onResult(String result) {
                 callback.onResult(result);

@@ -13,13 +13,14 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.ralmetra.contact.VerifyAction;
+import com.ralmetra.api.SDKInitListener;
+import com.ralmetra.contact.SDKRuntime;
 import com.ralmetra.f.a.a.ResultCallback;
 import com.ralmetra.f.b.StringCallback;
-import com.ralmetra.face.callback.SignContractCallback;
-import com.ralmetra.ui.activity.BaseWebViewActivity;
 import com.ralmetra.ui.views.CloudWebView;
 import com.ralmetra.web.bridge.core.JsCallback;
+import com.symetor.framework.security.facerecognition.FaceModelForSignContractUtils;
+import com.symetor.framework.security.facerecognition.listener.IFaceRecognitionListener;
 import com.symetor.identityverify.controller.IdentityVerifyController;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +69,7 @@ public class H5Utils {
     }
 
     /** Asks before closing the page; on yes the opener gets the close result and the page ends. */
-    public static void showConfirmDialog(final BaseWebViewActivity activity, CloudWebView webView, String message,
+    public static void showConfirmDialog(final Activity activity, CloudWebView webView, String message,
                                          final String errorCode, final String errorDetail) {
         new AlertDialog.Builder(activity)
                 .setMessage(message)
@@ -76,11 +77,12 @@ public class H5Utils {
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (activity.initListener != null) {
+                        SDKInitListener initListener = SDKRuntime.getInitListener();
+                        if (initListener != null) {
                             String result = TextUtils.isEmpty(errorDetail)
                                     ? buildResult("SDK0000013", "用户主动关闭了页面", "", "")
                                     : buildResult("SDK0000009", "网络连接异常", errorCode, errorDetail);
-                            activity.initListener.onReceiveH5Result(result);
+                            initListener.onReceiveH5Result(result);
                         }
                         activity.finish();
                     }
@@ -109,13 +111,35 @@ public class H5Utils {
         ((Activity) context).startActivityForResult(intent, 18);
     }
 
-    /** Face check for a page: the result text goes to callback. */
-    public static void faceIdentify(BaseWebViewActivity activity, IdentityVerifyController controller, String action,
+    /**
+     * Face check for a page: runs the face capture; its outcome goes to callback in the page's
+     * answer form (a cancel or a failure, e.g. no face engine, as an error head).
+     */
+    public static void faceIdentify(final Activity activity, IdentityVerifyController controller, String action,
                                     String param, final StringCallback callback) {
-        VerifyAction.startFaceVerify(activity, controller, action, param, new SignContractCallback() {
+        FaceModelForSignContractUtils.verify(activity, new FaceModelForSignContractUtils.ISignContractResultListener() {
             @Override
-            public void onResult(String result) {
-                callback.onResult(result);
+            public void cancel() {
+                callback.onResult(buildResult("", "人脸识别操作取消", null));
+            }
+
+            @Override
+            public void failed(Context context, String code, String message) {
+                callback.onResult(buildResult(code, message, null));
+            }
+
+            @Override
+            public IFaceRecognitionListener.FaceActionParamBean getInitFaceActionParamBean() {
+                IFaceRecognitionListener.FaceActionParamBean bean = new IFaceRecognitionListener.FaceActionParamBean();
+                bean.actionCount = 3;
+                return bean;
+            }
+
+            @Override
+            public void success(IFaceRecognitionListener.SuccessResult result) {
+                JsonObject data = new JsonObject();
+                data.put("image", android.util.Base64.encodeToString(result.getFaceInfoImgByte(), android.util.Base64.NO_WRAP));
+                callback.onResult(buildResult("000000000000", "人脸采集成功", data));
             }
         });
     }
