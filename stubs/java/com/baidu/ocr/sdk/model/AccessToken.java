@@ -2,14 +2,4 @@ package com.baidu.ocr.sdk.model;
 
 /** Stand-in for the Baidu OCR SDK (com.baidu.ocr; not served, native recognition engine): the OCR service token (the code refers to it as l.a_2). */
 public class AccessToken {
-
-    private final String token;
-
-    public AccessToken(String token) {
-        this.token = token;
-    }
-
-    public String getAccessToken() {
-        return token;
-    }
 }
