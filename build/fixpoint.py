@@ -19,7 +19,7 @@ for root in ['stubs/java', 'stubs/server', 'target/generated-sources/r']:
         extra += [os.path.join(d, f) for f in fs if f.endswith('.java')]
 new = sorted(allsrc - first)
 cand = set(f for f in allsrc & first)
-if not os.path.exists('target/cp.txt'):
+if not os.path.exists('target/cp.txt') or os.path.getmtime('target/cp.txt') < os.path.getmtime('pom.xml'):
     subprocess.run('mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt', shell=True, check=True)
 cp = 'target/classes:' + open('target/cp.txt').read().strip()
 out = tempfile.mkdtemp()
