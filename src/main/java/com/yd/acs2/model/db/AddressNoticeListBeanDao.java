@@ -3,16 +3,17 @@ package com.yd.acs2.model.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import n5.a_2;
-import n5.e_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import o.k_2;
 
-import p5.b_2;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import v4.AddressNoticeListBean;
+import app.bean.AddressNoticeListBean;
 
-public class AddressNoticeListBeanDao extends a_2<AddressNoticeListBean, Long> {
+public class AddressNoticeListBeanDao extends AbstractDao<AddressNoticeListBean, Long> {
 
     public static final String TABLENAME = "ADDRESS_NOTICE_LIST_BEAN";
 
@@ -21,31 +22,31 @@ public class AddressNoticeListBeanDao extends a_2<AddressNoticeListBean, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static e_2 MsgId = new e_2(0, long.class, "msgId", true, "_id");
-        public final static e_2 UpdateTime = new e_2(1, long.class, "updateTime", false, "UPDATE_TIME");
-        public final static e_2 ProjectName = new e_2(2, String.class, "projectName", false, "PROJECT_NAME");
-        public final static e_2 Type = new e_2(3, int.class, "type", false, "TYPE");
-        public final static e_2 Description = new e_2(4, String.class, "description", false, "DESCRIPTION");
-        public final static e_2 Time = new e_2(5, long.class, "time", false, "TIME");
-        public final static e_2 Status = new e_2(6, int.class, "status", false, "STATUS");
-        public final static e_2 IsRead = new e_2(7, boolean.class, "isRead", false, "IS_READ");
+        public final static Property MsgId = new Property(0, long.class, "msgId", true, "_id");
+        public final static Property UpdateTime = new Property(1, long.class, "updateTime", false, "UPDATE_TIME");
+        public final static Property ProjectName = new Property(2, String.class, "projectName", false, "PROJECT_NAME");
+        public final static Property Type = new Property(3, int.class, "type", false, "TYPE");
+        public final static Property Description = new Property(4, String.class, "description", false, "DESCRIPTION");
+        public final static Property Time = new Property(5, long.class, "time", false, "TIME");
+        public final static Property Status = new Property(6, int.class, "status", false, "STATUS");
+        public final static Property IsRead = new Property(7, boolean.class, "isRead", false, "IS_READ");
     }
 
 
-    public AddressNoticeListBeanDao(r5.a_2 config) {
+    public AddressNoticeListBeanDao(DaoConfig config) {
         super(config);
     }
 
-    public AddressNoticeListBeanDao(r5.a_2 config, DaoSession daoSession) {
+    public AddressNoticeListBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(p5.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        ((k_2) db).t("CREATE TABLE " + constraint + "\"ADDRESS_NOTICE_LIST_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ADDRESS_NOTICE_LIST_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: msgId
                 "\"UPDATE_TIME\" INTEGER NOT NULL ," + // 1: updateTime
                 "\"PROJECT_NAME\" TEXT," + // 2: projectName
@@ -59,9 +60,9 @@ public class AddressNoticeListBeanDao extends a_2<AddressNoticeListBean, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(p5.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ADDRESS_NOTICE_LIST_BEAN\"";
-        ((k_2) db).t(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -96,29 +97,29 @@ public class AddressNoticeListBeanDao extends a_2<AddressNoticeListBean, Long> {
     }
 
     /**
-     * Same binding order and null handling as the SQLiteStatement overload, routed through the k_2
-     * wrapper; k() comes first, before any value is bound.
+     * Same binding order and null handling as the SQLiteStatement overload, routed through the
+     * DatabaseStatement; clearBindings() comes first, before any value is bound.
      */
     @Override
-    public final void bindValues(b_2 stmt, AddressNoticeListBean entity) {
-        k_2 sqlStmt = (k_2) stmt;
-        sqlStmt.k();
-        sqlStmt.g(1, entity.getMsgId());
-        sqlStmt.g(2, entity.getUpdateTime());
+    public final void bindValues(DatabaseStatement stmt, AddressNoticeListBean entity) {
+        DatabaseStatement sqlStmt = stmt;
+        sqlStmt.clearBindings();
+        sqlStmt.bindLong(1, entity.getMsgId());
+        sqlStmt.bindLong(2, entity.getUpdateTime());
 
         String projectName = entity.getProjectName();
         if (projectName != null) {
-            sqlStmt.i(3, projectName);
+            sqlStmt.bindString(3, projectName);
         }
-        sqlStmt.g(4, entity.getType());
+        sqlStmt.bindLong(4, entity.getType());
 
         String description = entity.getDescription();
         if (description != null) {
-            sqlStmt.i(5, description);
+            sqlStmt.bindString(5, description);
         }
-        sqlStmt.g(6, entity.getTime());
-        sqlStmt.g(7, entity.getStatus());
-        sqlStmt.g(8, entity.getIsRead() ? 1L : 0L);
+        sqlStmt.bindLong(6, entity.getTime());
+        sqlStmt.bindLong(7, entity.getStatus());
+        sqlStmt.bindLong(8, entity.getIsRead() ? 1L : 0L);
     }
 
     /**

@@ -6,17 +6,16 @@ import android.database.sqlite.SQLiteStatement;
 import app.bean.ApplyRecordBean;
 import app.bean.NodeNameListConverter;
 
-import j6.AbstractDao;
-import j6.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import java.util.List;
 
-import l6.Database;
-import l6.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import m.k_2;
 
-import n6.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps ApplyRecordBean rows to the APPLY_RECORD_BEAN table, keyed by applicationId stored in the
@@ -77,7 +76,7 @@ public class ApplyRecordBeanDao extends AbstractDao<ApplyRecordBean, Long> {
                 + "\"STATUS\" INTEGER NOT NULL ," // 6: status
                 + "\"IS_DELETE\" INTEGER NOT NULL ," // 7: isDelete
                 + "\"LOAD_TYPE\" INTEGER NOT NULL );"; // 8: loadType
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -85,7 +84,7 @@ public class ApplyRecordBeanDao extends AbstractDao<ApplyRecordBean, Long> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"APPLY_RECORD_BEAN\"";
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -95,32 +94,32 @@ public class ApplyRecordBeanDao extends AbstractDao<ApplyRecordBean, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement databaseStatement, ApplyRecordBean entity) {
-        k_2 stmt = (k_2) databaseStatement;
-        stmt.k();
-        stmt.g(1, entity.getApplicationId());
-        stmt.g(2, entity.getType());
+        DatabaseStatement stmt = databaseStatement;
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getApplicationId());
+        stmt.bindLong(2, entity.getType());
 
         String projectName = entity.getProjectName();
         if (projectName != null) {
-            stmt.i(3, projectName);
+            stmt.bindString(3, projectName);
         }
 
         Long projectId = entity.getProjectId();
         if (projectId != null) {
-            stmt.g(4, projectId);
+            stmt.bindLong(4, projectId);
         }
 
         // A null list leaves the column NULL, which readEntity turns back into null rather than an
         // empty list.
         List<String> nodeNameList = entity.getNodeNameList();
         if (nodeNameList != null) {
-            stmt.i(5, nodeNameListConverter.convertToDatabaseValue(nodeNameList));
+            stmt.bindString(5, nodeNameListConverter.convertToDatabaseValue(nodeNameList));
         }
-        stmt.g(6, entity.getInitiateTime());
-        stmt.g(7, entity.getStatus());
+        stmt.bindLong(6, entity.getInitiateTime());
+        stmt.bindLong(7, entity.getStatus());
         // SQLite has no boolean type, so isDelete is stored as 1 or 0.
-        stmt.g(8, entity.getIsDelete() ? 1L : 0L);
-        stmt.g(9, entity.getLoadType());
+        stmt.bindLong(8, entity.getIsDelete() ? 1L : 0L);
+        stmt.bindLong(9, entity.getLoadType());
     }
 
     /**

@@ -5,15 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.bean.CityBean;
 
-import j6.AbstractDao;
-import j6.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
-import l6.Database;
-import l6.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import m.k_2;
 
-import n6.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Stores CityBean entities in the AREA_BEAN table, keyed by id in the _id column.
@@ -64,7 +63,7 @@ public class AreaBeanDao extends AbstractDao<CityBean, Long> {
                 "\"INITIAL\" TEXT," + // 4: initial
                 "\"PINYIN\" TEXT," + // 5: pinyin
                 "\"HOT\" TEXT);"; // 6: hot
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -72,7 +71,7 @@ public class AreaBeanDao extends AbstractDao<CityBean, Long> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"AREA_BEAN\"";
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -81,30 +80,30 @@ public class AreaBeanDao extends AbstractDao<CityBean, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement databaseStatement, CityBean entity) {
-        k_2 stmt = (k_2) databaseStatement;
-        stmt.k();
-        stmt.g(1, entity.getId());
-        stmt.g(2, entity.getAreaId());
-        stmt.g(3, entity.getType());
+        DatabaseStatement stmt = databaseStatement;
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getAreaId());
+        stmt.bindLong(3, entity.getType());
 
         String name = entity.getName();
         if (name != null) {
-            stmt.i(4, name);
+            stmt.bindString(4, name);
         }
 
         String initial = entity.getInitial();
         if (initial != null) {
-            stmt.i(5, initial);
+            stmt.bindString(5, initial);
         }
 
         String pinyin = entity.getPinyin();
         if (pinyin != null) {
-            stmt.i(6, pinyin);
+            stmt.bindString(6, pinyin);
         }
 
         String hot = entity.getHot();
         if (hot != null) {
-            stmt.i(7, hot);
+            stmt.bindString(7, hot);
         }
     }
 

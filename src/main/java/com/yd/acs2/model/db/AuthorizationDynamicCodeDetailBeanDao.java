@@ -5,15 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.bean.AuthorizationDynamicCodeBean;
 
-import j6.AbstractDao;
-import j6.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
-import l6.Database;
-import l6.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import m.k_2;
 
-import n6.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Persists AuthorizationDynamicCodeBean in AUTHORIZATION_DYNAMIC_CODE_DETAIL_BEAN; the DAO name
@@ -67,7 +66,7 @@ public class AuthorizationDynamicCodeDetailBeanDao extends AbstractDao<Authoriza
                 + "\"IS_DISABLED\" INTEGER NOT NULL ," // 5: isDisabled
                 + "\"ACCESS_TIME\" INTEGER NOT NULL ," // 6: accessTime
                 + "\"IS_DELETE\" INTEGER NOT NULL );"; // 7: isDelete
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -75,7 +74,7 @@ public class AuthorizationDynamicCodeDetailBeanDao extends AbstractDao<Authoriza
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"AUTHORIZATION_DYNAMIC_CODE_DETAIL_BEAN\"";
-        ((k_2) db).u(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -84,25 +83,25 @@ public class AuthorizationDynamicCodeDetailBeanDao extends AbstractDao<Authoriza
      */
     @Override
     public final void bindValues(DatabaseStatement databaseStatement, AuthorizationDynamicCodeBean entity) {
-        k_2 stmt = (k_2) databaseStatement;
-        stmt.k();
-        stmt.g(1, entity.getAuthId());
+        DatabaseStatement stmt = databaseStatement;
+        stmt.clearBindings();
+        stmt.bindLong(1, entity.getAuthId());
 
         String dynamicCode = entity.getDynamicCode();
         if (dynamicCode != null) {
-            stmt.i(2, dynamicCode);
+            stmt.bindString(2, dynamicCode);
         }
-        stmt.g(3, entity.getAuthTime());
-        stmt.g(4, entity.getValidHours());
+        stmt.bindLong(3, entity.getAuthTime());
+        stmt.bindLong(4, entity.getValidHours());
 
         String location = entity.getLocation();
         if (location != null) {
-            stmt.i(5, location);
+            stmt.bindString(5, location);
         }
         // Both flags are stored as 1 or 0 because SQLite has no boolean column type.
-        stmt.g(6, entity.getIsDisabled() ? 1L : 0L);
-        stmt.g(7, entity.getAccessTime());
-        stmt.g(8, entity.getIsDelete() ? 1L : 0L);
+        stmt.bindLong(6, entity.getIsDisabled() ? 1L : 0L);
+        stmt.bindLong(7, entity.getAccessTime());
+        stmt.bindLong(8, entity.getIsDelete() ? 1L : 0L);
     }
 
     /**

@@ -3,19 +3,20 @@ package com.yd.acs2.model.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import n5.a_2;
-import n5.e_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import o.k_2;
 
-import p5.b_2;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import v4.EntranceGuardNoticeListBean;
+import app.bean.EntranceGuardNoticeListBean;
 
 /**
  * Same column layout and binding rules as the address notice DAO, stored in its own table.
  */
-public class EntranceGuardNoticeListBeanDao extends a_2<EntranceGuardNoticeListBean, Long> {
+public class EntranceGuardNoticeListBeanDao extends AbstractDao<EntranceGuardNoticeListBean, Long> {
 
     public static final String TABLENAME = "ENTRANCE_GUARD_NOTICE_LIST_BEAN";
 
@@ -24,31 +25,31 @@ public class EntranceGuardNoticeListBeanDao extends a_2<EntranceGuardNoticeListB
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static e_2 MsgId = new e_2(0, long.class, "msgId", true, "_id");
-        public final static e_2 UpdateTime = new e_2(1, long.class, "updateTime", false, "UPDATE_TIME");
-        public final static e_2 ProjectName = new e_2(2, String.class, "projectName", false, "PROJECT_NAME");
-        public final static e_2 Type = new e_2(3, int.class, "type", false, "TYPE");
-        public final static e_2 Description = new e_2(4, String.class, "description", false, "DESCRIPTION");
-        public final static e_2 Time = new e_2(5, long.class, "time", false, "TIME");
-        public final static e_2 Status = new e_2(6, int.class, "status", false, "STATUS");
-        public final static e_2 IsRead = new e_2(7, boolean.class, "isRead", false, "IS_READ");
+        public final static Property MsgId = new Property(0, long.class, "msgId", true, "_id");
+        public final static Property UpdateTime = new Property(1, long.class, "updateTime", false, "UPDATE_TIME");
+        public final static Property ProjectName = new Property(2, String.class, "projectName", false, "PROJECT_NAME");
+        public final static Property Type = new Property(3, int.class, "type", false, "TYPE");
+        public final static Property Description = new Property(4, String.class, "description", false, "DESCRIPTION");
+        public final static Property Time = new Property(5, long.class, "time", false, "TIME");
+        public final static Property Status = new Property(6, int.class, "status", false, "STATUS");
+        public final static Property IsRead = new Property(7, boolean.class, "isRead", false, "IS_READ");
     }
 
 
-    public EntranceGuardNoticeListBeanDao(r5.a_2 config) {
+    public EntranceGuardNoticeListBeanDao(DaoConfig config) {
         super(config);
     }
 
-    public EntranceGuardNoticeListBeanDao(r5.a_2 config, DaoSession daoSession) {
+    public EntranceGuardNoticeListBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(p5.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        ((k_2) db).t("CREATE TABLE " + constraint + "\"ENTRANCE_GUARD_NOTICE_LIST_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ENTRANCE_GUARD_NOTICE_LIST_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: msgId
                 "\"UPDATE_TIME\" INTEGER NOT NULL ," + // 1: updateTime
                 "\"PROJECT_NAME\" TEXT," + // 2: projectName
@@ -62,9 +63,9 @@ public class EntranceGuardNoticeListBeanDao extends a_2<EntranceGuardNoticeListB
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(p5.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ENTRANCE_GUARD_NOTICE_LIST_BEAN\"";
-        ((k_2) db).t(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -94,29 +95,29 @@ public class EntranceGuardNoticeListBeanDao extends a_2<EntranceGuardNoticeListB
     }
 
     /**
-     * Mirrors the SQLiteStatement overload through the k_2 wrapper, with k() called before any
+     * Mirrors the SQLiteStatement overload through the DatabaseStatement, with clearBindings() called before any
      * value is bound.
      */
     @Override
-    public final void bindValues(b_2 stmt, EntranceGuardNoticeListBean entity) {
-        k_2 sqlStmt = (k_2) stmt;
-        sqlStmt.k();
-        sqlStmt.g(1, entity.getMsgId());
-        sqlStmt.g(2, entity.getUpdateTime());
+    public final void bindValues(DatabaseStatement stmt, EntranceGuardNoticeListBean entity) {
+        DatabaseStatement sqlStmt = stmt;
+        sqlStmt.clearBindings();
+        sqlStmt.bindLong(1, entity.getMsgId());
+        sqlStmt.bindLong(2, entity.getUpdateTime());
 
         String projectName = entity.getProjectName();
         if (projectName != null) {
-            sqlStmt.i(3, projectName);
+            sqlStmt.bindString(3, projectName);
         }
-        sqlStmt.g(4, entity.getType());
+        sqlStmt.bindLong(4, entity.getType());
 
         String description = entity.getDescription();
         if (description != null) {
-            sqlStmt.i(5, description);
+            sqlStmt.bindString(5, description);
         }
-        sqlStmt.g(6, entity.getTime());
-        sqlStmt.g(7, entity.getStatus());
-        sqlStmt.g(8, entity.getIsRead() ? 1L : 0L);
+        sqlStmt.bindLong(6, entity.getTime());
+        sqlStmt.bindLong(7, entity.getStatus());
+        sqlStmt.bindLong(8, entity.getIsRead() ? 1L : 0L);
     }
 
     /**

@@ -3,20 +3,21 @@ package com.yd.acs2.model.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import n5.a_2;
-import n5.e_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import o.k_2;
 
-import p5.b_2;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import v4.HomeAnnouncementBean;
+import app.bean.HomeAnnouncementBean;
 
 /**
  * Unlike the other two DAOs, almost every field is a nullable wrapper type and _id is the second
  * column, not the first.
  */
-public class HomeAnnouncementBeanDao extends a_2<HomeAnnouncementBean, Long> {
+public class HomeAnnouncementBeanDao extends AbstractDao<HomeAnnouncementBean, Long> {
 
     public static final String TABLENAME = "HOME_ANNOUNCEMENT_BEAN";
 
@@ -29,36 +30,36 @@ public class HomeAnnouncementBeanDao extends a_2<HomeAnnouncementBean, Long> {
          * Ordinals follow the column order of createTable; MsgId is ordinal 1, so the key is read
          * at offset + 1.
          */
-        public final static e_2 Description = new e_2(0, String.class, "description", false, "DESCRIPTION");
-        public final static e_2 MsgId = new e_2(1, Long.class, "msgId", true, "_id");
-        public final static e_2 ProjectId = new e_2(2, Long.class, "projectId", false, "PROJECT_ID");
-        public final static e_2 ProjectName = new e_2(3, String.class, "projectName", false, "PROJECT_NAME");
-        public final static e_2 Status = new e_2(4, Integer.class, "status", false, "STATUS");
-        public final static e_2 Summary = new e_2(5, String.class, "summary", false, "SUMMARY");
-        public final static e_2 Time = new e_2(6, Long.class, "time", false, "TIME");
-        public final static e_2 Title = new e_2(7, String.class, "title", false, "TITLE");
-        public final static e_2 Type = new e_2(8, Integer.class, "type", false, "TYPE");
-        public final static e_2 UpdateTime = new e_2(9, String.class, "updateTime", false, "UPDATE_TIME");
-        public final static e_2 IsRead = new e_2(10, boolean.class, "isRead", false, "IS_READ");
-        public final static e_2 CallName = new e_2(11, String.class, "callName", false, "CALL_NAME");
-        public final static e_2 Signature = new e_2(12, String.class, "signature", false, "SIGNATURE");
+        public final static Property Description = new Property(0, String.class, "description", false, "DESCRIPTION");
+        public final static Property MsgId = new Property(1, Long.class, "msgId", true, "_id");
+        public final static Property ProjectId = new Property(2, Long.class, "projectId", false, "PROJECT_ID");
+        public final static Property ProjectName = new Property(3, String.class, "projectName", false, "PROJECT_NAME");
+        public final static Property Status = new Property(4, Integer.class, "status", false, "STATUS");
+        public final static Property Summary = new Property(5, String.class, "summary", false, "SUMMARY");
+        public final static Property Time = new Property(6, Long.class, "time", false, "TIME");
+        public final static Property Title = new Property(7, String.class, "title", false, "TITLE");
+        public final static Property Type = new Property(8, Integer.class, "type", false, "TYPE");
+        public final static Property UpdateTime = new Property(9, String.class, "updateTime", false, "UPDATE_TIME");
+        public final static Property IsRead = new Property(10, boolean.class, "isRead", false, "IS_READ");
+        public final static Property CallName = new Property(11, String.class, "callName", false, "CALL_NAME");
+        public final static Property Signature = new Property(12, String.class, "signature", false, "SIGNATURE");
     }
 
 
-    public HomeAnnouncementBeanDao(r5.a_2 config) {
+    public HomeAnnouncementBeanDao(DaoConfig config) {
         super(config);
     }
 
-    public HomeAnnouncementBeanDao(r5.a_2 config, DaoSession daoSession) {
+    public HomeAnnouncementBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(p5.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        ((k_2) db).t("CREATE TABLE " + constraint + "\"HOME_ANNOUNCEMENT_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"HOME_ANNOUNCEMENT_BEAN\" (" +
                 "\"DESCRIPTION\" TEXT," + // 0: description
                 "\"_id\" INTEGER PRIMARY KEY ," + // 1: msgId
                 "\"PROJECT_ID\" INTEGER," + // 2: projectId
@@ -77,9 +78,9 @@ public class HomeAnnouncementBeanDao extends a_2<HomeAnnouncementBean, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(p5.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HOME_ANNOUNCEMENT_BEAN\"";
-        ((k_2) db).t(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -156,73 +157,73 @@ public class HomeAnnouncementBeanDao extends a_2<HomeAnnouncementBean, Long> {
     }
 
     /**
-     * Same order and null handling as the SQLiteStatement overload, through the k_2 wrapper, with
-     * k() called first.
+     * Same order and null handling as the SQLiteStatement overload, through the DatabaseStatement,
+     * with clearBindings() called first.
      */
     @Override
-    public final void bindValues(b_2 stmt, HomeAnnouncementBean entity) {
-        k_2 sqlStmt = (k_2) stmt;
-        sqlStmt.k();
+    public final void bindValues(DatabaseStatement stmt, HomeAnnouncementBean entity) {
+        DatabaseStatement sqlStmt = stmt;
+        sqlStmt.clearBindings();
 
         String description = entity.getDescription();
         if (description != null) {
-            sqlStmt.i(1, description);
+            sqlStmt.bindString(1, description);
         }
 
         Long msgId = entity.getMsgId();
         if (msgId != null) {
-            sqlStmt.g(2, msgId);
+            sqlStmt.bindLong(2, msgId);
         }
 
         Long projectId = entity.getProjectId();
         if (projectId != null) {
-            sqlStmt.g(3, projectId);
+            sqlStmt.bindLong(3, projectId);
         }
 
         String projectName = entity.getProjectName();
         if (projectName != null) {
-            sqlStmt.i(4, projectName);
+            sqlStmt.bindString(4, projectName);
         }
 
         Integer status = entity.getStatus();
         if (status != null) {
-            sqlStmt.g(5, status);
+            sqlStmt.bindLong(5, status);
         }
 
         String summary = entity.getSummary();
         if (summary != null) {
-            sqlStmt.i(6, summary);
+            sqlStmt.bindString(6, summary);
         }
 
         Long time = entity.getTime();
         if (time != null) {
-            sqlStmt.g(7, time);
+            sqlStmt.bindLong(7, time);
         }
 
         String title = entity.getTitle();
         if (title != null) {
-            sqlStmt.i(8, title);
+            sqlStmt.bindString(8, title);
         }
 
         Integer type = entity.getType();
         if (type != null) {
-            sqlStmt.g(9, type);
+            sqlStmt.bindLong(9, type);
         }
 
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            sqlStmt.i(10, updateTime);
+            sqlStmt.bindString(10, updateTime);
         }
-        sqlStmt.g(11, entity.getIsRead() ? 1L : 0L);
+        sqlStmt.bindLong(11, entity.getIsRead() ? 1L : 0L);
 
         String callName = entity.getCallName();
         if (callName != null) {
-            sqlStmt.i(12, callName);
+            sqlStmt.bindString(12, callName);
         }
 
         String signature = entity.getSignature();
         if (signature != null) {
-            sqlStmt.i(13, signature);
+            sqlStmt.bindString(13, signature);
         }
     }
 
