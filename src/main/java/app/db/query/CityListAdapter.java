@@ -8,16 +8,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.yokeyword.indexablerv.IndexableAdapter;
+import me.yokeyword.indexablerv.IndexableEntity;
+
 import app.bean.CityBean;
 import app.model.ProjectInfo;
 import app.net.LocationHelper;
 import com.norbenor.yd.xxkm.R;
 
 /**
- * Index adapter for city rows: c builds item rows, d builds index headers, a binds items and b
- * binds headers.
+ * Index adapter for city rows: item rows and index headers, each built and bound by its own
+ * method.
  */
-public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
+public class CityListAdapter extends IndexableAdapter {
 
     public LayoutInflater inflater;
 
@@ -26,20 +29,20 @@ public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_city, parent, false);
         return new CityViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder d(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_index_city, parent, false);
         return new CityIndexViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, d6.d_2 entity) {
-        // Relies on c having built the holder and on every entity being a CityItem; other types
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, IndexableEntity entity) {
+        // Relies on onCreateContentViewHolder having built the holder and on every entity being a CityItem; other types
         // throw ClassCastException.
         CityViewHolder vh = (CityViewHolder) holder;
         CityItem cityItem = (CityItem) entity;
@@ -48,7 +51,7 @@ public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, String indexTitle) {
+    public void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle) {
         CityIndexViewHolder vh = (CityIndexViewHolder) holder;
         vh.indexText.setText(indexTitle);
     }
@@ -77,7 +80,7 @@ public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
      * A row entity built from exactly one of a city, a district or a project; the other two fields
      * stay null.
      */
-    public static class CityItem implements d6.d_2 {
+    public static class CityItem implements IndexableEntity {
 
         public CityBean cityInfo;
         public LocationHelper.LocationInfo districtModel;
@@ -100,7 +103,7 @@ public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
          * throw a NullPointerException here.
          */
         @Override
-        public String c() {
+        public String getFieldIndexBy() {
             return cityInfo.getInitial();
         }
 
@@ -122,15 +125,15 @@ public class CityListAdapter extends me.yokeyword.indexablerv.a_2 {
 
 
         /**
-         * The setters a and b ignore their input, so the entity is never changed by them.
+         * The two setters ignore their input, so the entity is never changed by them.
          */
         @Override
-        public void a(String s) {
+        public void setFieldIndexBy(String s) {
 
         }
 
         @Override
-        public void b(String s) {
+        public void setFieldPinyinIndexBy(String s) {
 
         }
     }

@@ -3,7 +3,7 @@ package app.db.query;
 import android.view.View;
 
 import app.model.AddressListBean;
-import app.ui.ToastUtil;
+import app.toast.ToastUtil;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.FamilyActivity;
 import com.yd.acs2.adapter.AddressListAdapter;

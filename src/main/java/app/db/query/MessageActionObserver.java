@@ -2,12 +2,15 @@ package app.db.query;
 
 import androidx.lifecycle.Observer;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.fragment.WebMineFragment2;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import app.account.AccountBalance;
+import app.wallet.AccountBalance;
 
 /**
  * One observer class whose kind field picks the action; each shared instance below fixes one kind.
@@ -21,10 +24,10 @@ public final class MessageActionObserver implements Observer {
         // type still throws ClassCastException.
         switch (kind) {
             case 0: {
-                o6.f_2 qbTime = (o6.f_2) qb;
-                // Kind 0 orders by update time and applies b with 10.
-                qbTime.d(UnityMessageBeanDao.Properties.UpdateTime);
-                qbTime.b(10);
+                QueryBuilder qbTime = (QueryBuilder) qb;
+                // Kind 0 orders by update time newest first, with a limit of 10.
+                qbTime.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
+                qbTime.limit(10);
                 break;
             }
             case 1: {
@@ -33,18 +36,18 @@ public final class MessageActionObserver implements Observer {
                 break;
             }
             case 2: {
-                o6.f_2 qbCount = (o6.f_2) qb;
+                QueryBuilder qbCount = (QueryBuilder) qb;
                 int older = MsgListFragment.ZERO_VALUE;
                 // Kind 2 adds the conditions MsgType 2 and IsRead false.
-                qbCount.a.a(UnityMessageBeanDao.Properties.MsgType.a(2), new o6.h_2[]{UnityMessageBeanDao.Properties.IsRead.a(Boolean.FALSE)});
+                qbCount.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new WhereCondition[]{UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE)});
                 break;
             }
             case 3: {
-                o6.f_2 qbFetchTime = (o6.f_2) qb;
+                QueryBuilder qbFetchTime = (QueryBuilder) qb;
                 int pageSize = MsgListFragment.ZERO_VALUE;
-                qbFetchTime.d(UnityMessageBeanDao.Properties.UpdateTime);
-                // Kind 3 orders by update time and applies b with 1.
-                qbFetchTime.b(1);
+                qbFetchTime.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
+                // Kind 3 orders by update time newest first, with a limit of 1.
+                qbFetchTime.limit(1);
                 break;
             }
             default: {

@@ -2,12 +2,15 @@ package app.db.query;
 
 import androidx.lifecycle.Observer;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import com.yd.acs2.fragment.Home3Fragment;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 /**
- * Query setup chosen by kind; the value must be the o6.f_2 query builder.
+ * Query setup chosen by kind; the value must be the greenDAO QueryBuilder.
  */
 public final class MessageStatusObserver implements Observer {
 
@@ -15,26 +18,26 @@ public final class MessageStatusObserver implements Observer {
     public final void onChanged(Object qb) {
         switch (kind) {
             case 0: {
-                o6.f_2 qbType = (o6.f_2) qb;
-                // Kind 0 limits to MsgType 4 and orders by update time.
-                qbType.a.a(UnityMessageBeanDao.Properties.MsgType.a(4), new o6.h_2[0]);
-                qbType.d(UnityMessageBeanDao.Properties.UpdateTime);
+                QueryBuilder qbType = (QueryBuilder) qb;
+                // Kind 0 limits to MsgType 4 and orders by update time, newest first.
+                qbType.where(UnityMessageBeanDao.Properties.MsgType.eq(4), new WhereCondition[0]);
+                qbType.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 break;
             }
             case 1: {
-                o6.f_2 qb1 = (o6.f_2) qb;
+                QueryBuilder qb1 = (QueryBuilder) qb;
                 int limit = Home3Fragment.FIRST_PAGE_INDEX;
-                // Kind 1 limits to unread messages and applies b with 1.
-                qb1.a.a(UnityMessageBeanDao.Properties.IsRead.a(Boolean.FALSE), new o6.h_2[0]);
-                qb1.b(1);
+                // Kind 1 limits to unread messages, at most 1.
+                qb1.where(UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE), new WhereCondition[0]);
+                qb1.limit(1);
                 break;
             }
-            // Any other kind limits to unread MsgType 3 and calls c.
+            // Any other kind limits to unread MsgType 3 and lists it.
             default: {
-                o6.f_2 qb1 = (o6.f_2) qb;
+                QueryBuilder qb1 = (QueryBuilder) qb;
                 int older = MsgListFragment.ZERO_VALUE;
-                qb1.a.a(UnityMessageBeanDao.Properties.MsgType.a(3), new o6.h_2[]{UnityMessageBeanDao.Properties.IsRead.a(Boolean.FALSE)});
-                qb1.c();
+                qb1.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new WhereCondition[]{UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE)});
+                qb1.list();
                 break;
             }
         }

@@ -17,10 +17,10 @@ public class PermissionRequestObserver implements Observer<String> {
         try {
             adapter.activity.dismissLoading();
             DialogHolder holder = new DialogHolder(adapter.activity);
-            holder.refreshEnabled = true;
+            holder.isFourHour = true;
             // The refresh hook fetches a new code through ObserverForwarder.
-            holder.onRefresh = new ObserverForwarder(this);
-            holder.content = dynamicCode;
+            holder.passwordSource = new ObserverForwarder(this);
+            holder.password = dynamicCode;
             holder.show();
         } catch (Exception e) {
             e.printStackTrace();

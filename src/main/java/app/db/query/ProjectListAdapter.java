@@ -8,13 +8,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.yokeyword.indexablerv.IndexableAdapter;
+import me.yokeyword.indexablerv.IndexableEntity;
+
 import app.model.ProjectListBean;
 import com.norbenor.yd.xxkm.R;
 
 /**
  * Index adapter for project rows; it reuses the city item and index layouts.
  */
-public class ProjectListAdapter extends me.yokeyword.indexablerv.a_2 {
+public class ProjectListAdapter extends IndexableAdapter {
 
     public LayoutInflater inflater;
 
@@ -23,19 +26,19 @@ public class ProjectListAdapter extends me.yokeyword.indexablerv.a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_city, parent, false);
         return new ProjectViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder d(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_index_city, parent, false);
         return new ProjectIndexViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, d6.d_2 entity) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, IndexableEntity entity) {
         ProjectViewHolder vh = (ProjectViewHolder) holder;
         ProjectItem projectItem = (ProjectItem) entity;
         // A null project gives empty text instead of throwing.
@@ -43,7 +46,7 @@ public class ProjectListAdapter extends me.yokeyword.indexablerv.a_2 {
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder holder, String indexTitle) {
+    public void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle) {
         ProjectIndexViewHolder vh = (ProjectIndexViewHolder) holder;
         vh.indexText.setText(indexTitle);
     }
@@ -71,7 +74,7 @@ public class ProjectListAdapter extends me.yokeyword.indexablerv.a_2 {
     /**
      * A row entity that wraps one project.
      */
-    public static class ProjectItem implements d6.d_2 {
+    public static class ProjectItem implements IndexableEntity {
 
         public ProjectListBean project;
 
@@ -84,19 +87,19 @@ public class ProjectListAdapter extends me.yokeyword.indexablerv.a_2 {
          * for one.
          */
         @Override
-        public String c() {
+        public String getFieldIndexBy() {
             return project.getInitial();
         }
 
         /**
-         * The setters a and b ignore their input.
+         * The two setters ignore their input.
          */
         @Override
-        public void a(String s) {
+        public void setFieldIndexBy(String s) {
         }
 
         @Override
-        public void b(String s) {
+        public void setFieldPinyinIndexBy(String s) {
         }
     }
 }

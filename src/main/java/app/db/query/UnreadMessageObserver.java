@@ -2,18 +2,14 @@ package app.db.query;
 
 import androidx.lifecycle.Observer;
 
-import app.db.sql.Property;
-import app.db.sql.QueryBuilder;
-import app.db.sql.SqlBuilder;
-import app.db.sql.SqlUtils;
-import app.db.sql.WhereCondition;
-import app.db.sql.WhereCondition.PropertyCondition;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+import org.greenrobot.greendao.query.WhereCondition.PropertyCondition;
 
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * mode picks the query: 1 gets the latest type-1 message of a project, 0 gets up to three
@@ -47,8 +43,8 @@ public final class UnreadMessageObserver implements Observer {
                 WhereCondition condition1 = UnityMessageBeanDao.Properties.MsgType.eq(1);
                 // A null projectId is passed straight to eq.
                 WhereCondition condition2 = UnityMessageBeanDao.Properties.ProjectId.eq(projectId);
-                builder.sqlBuilder.add(condition1, condition2);
-                builder.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                builder.where(condition1, condition2);
+                builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 builder.limit(1);
                 builder.build();
                 break;
@@ -59,8 +55,8 @@ public final class UnreadMessageObserver implements Observer {
                 WhereCondition condition1b = UnityMessageBeanDao.Properties.MsgType.eq(1);
                 WhereCondition condition2b = UnityMessageBeanDao.Properties.IsRead.eq(false);
                 WhereCondition condition3b = UnityMessageBeanDao.Properties.ProjectId.eq(ld);
-                oz.sqlBuilder.add(condition1b, condition2b, condition3b);
-                oz.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                oz.where(condition1b, condition2b, condition3b);
+                oz.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 oz.buildCount();
                 break;
             case 0:
@@ -73,29 +69,12 @@ public final class UnreadMessageObserver implements Observer {
                     Property msgType = UnityMessageBeanDao.Properties.MsgType;
                     PropertyCondition cond1 = new PropertyCondition(msgType, "<>?", 1);
                     WhereCondition cond2 = UnityMessageBeanDao.Properties.ProjectId.eq(ld2);
-                    SqlBuilder sb = o2.sqlBuilder;
-                    // Built by hand as one raw condition, because adding both conditions
-                    // separately would AND them instead of OR.
-                    StringBuilder sb1 = new StringBuilder("(");
-                    List<Object> values = new ArrayList<>();
-                    sb.checkCondition(cond1);
-                    SqlUtils.appendProperty(sb1, sb.tablePrefix, cond1.property);
-                    sb1.append(cond1.op);
-                    // Values are collected in placeholder order: first the message type 1, then
-                    // the project id.
-                    cond1.appendValuesTo(values);
-                    sb1.append(" OR ");
-                    sb.checkCondition(cond2);
-                    PropertyCondition propertyCond2 = (PropertyCondition) cond2;
-                    SqlUtils.appendProperty(sb1, sb.tablePrefix, propertyCond2.property);
-                    sb1.append(propertyCond2.op);
-                    ((WhereCondition.AbstractCondition) cond2).appendValuesTo(values);
-                    sb1.append(')');
-                    WhereCondition.RawCondition raw = new WhereCondition.RawCondition(sb1.toString(), values.toArray());
-                    sb.add(raw);
-                    o2.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                    // One OR condition, because adding both conditions separately would AND
+                    // them.
+                    o2.whereOr(cond1, cond2);
+                    o2.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 } else {
-                    o2.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                    o2.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 }
                 // Limit applies in both branches.
                 o2.limit(3);
