@@ -29,14 +29,14 @@ public class Escapers {
         Map<CharSequence, CharSequence> unEscaperMap;
 
 
-        unEscaperMap = com.ralmetra.contact.a_2.a("\"", "\\\"", "\\", "\\\\");
+        unEscaperMap = com.ralmetra.contact.MapBuilder.createMap("\"", "\\\"", "\\", "\\\\");
         Map<CharSequence, CharSequence> controlEscapes = EscapeTables.controlCharEscapes;
         escaper = new Escaper(
                 new EscapeMapping(Collections.unmodifiableMap(unEscaperMap)),
                 new EscapeMapping(controlEscapes),
                 CharRange.outsideRange(0x20, 0x7F));
 
-        unEscaperMap = com.ralmetra.contact.a_2.a("'", "\\'", "\"", "\\\"");
+        unEscaperMap = com.ralmetra.contact.MapBuilder.createMap("'", "\\'", "\"", "\\\"");
         unEscaperMap.put("\\", "\\\\");
         unEscaperMap.put("/", "\\/");
         new Escaper(
@@ -44,7 +44,7 @@ public class Escapers {
                 new EscapeMapping(controlEscapes),
                 CharRange.outsideRange(0x20, 0x7F));
 
-        unEscaperMap = com.ralmetra.contact.a_2.a("\"", "\\\"", "\\", "\\\\");
+        unEscaperMap = com.ralmetra.contact.MapBuilder.createMap("\"", "\\\"", "\\", "\\\\");
         unEscaperMap.put("/", "\\/");
         new Escaper(
                 new EscapeMapping(Collections.unmodifiableMap(unEscaperMap)),
@@ -53,7 +53,7 @@ public class Escapers {
 
         Map<CharSequence, CharSequence> unEscaperMapControl;
         String s = "\\";
-        unEscaperMapControl = com.ralmetra.contact.a_2.a("\0", "", "\u0001", "");
+        unEscaperMapControl = com.ralmetra.contact.MapBuilder.createMap("\0", "", "\u0001", "");
         unEscaperMapControl.put("\2", "");
         unEscaperMapControl.put("\3", "");
         unEscaperMapControl.put("\4", "");
@@ -89,7 +89,7 @@ public class Escapers {
                 CharRangeSet.inRange(0x7F, 0x84),
                 CharRangeSet.inRange(0x86, 0x9F),
                 new ControlCharEscaper());
-        unEscaperMapControl = com.ralmetra.contact.a_2.a("\0", "", "\u000b", "&#11;");
+        unEscaperMapControl = com.ralmetra.contact.MapBuilder.createMap("\0", "", "\u000b", "&#11;");
         unEscaperMapControl.put("\f", "&#12;");
         unEscaperMapControl.put("\ufffe", "");
         unEscaperMapControl.put("\uffff", "");
@@ -113,7 +113,7 @@ public class Escapers {
                 new EscapeMapping(EscapeTables.extendedEntityEscapes)
         );
 
-        unEscaperMapShell = com.ralmetra.contact.a_2.a("|", "\\|", "&", "\\&");
+        unEscaperMapShell = com.ralmetra.contact.MapBuilder.createMap("|", "\\|", "&", "\\&");
         unEscaperMapShell.put(";", "\\;");
         unEscaperMapShell.put("<", "\\<");
         unEscaperMapShell.put(">", "\\>");
@@ -158,7 +158,7 @@ public class Escapers {
             }
         }
 
-        unEscaperMapControl = com.ralmetra.contact.a_2.a("\\\\", "\\", "\\\"", "\"");
+        unEscaperMapControl = com.ralmetra.contact.MapBuilder.createMap("\\\\", "\\", "\\\"", "\"");
         unEscaperMapControl.put("\\\'", "\'");
         unEscaperMapControl.put("\\", "");
         new Escaper(

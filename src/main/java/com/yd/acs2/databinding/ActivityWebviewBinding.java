@@ -87,6 +87,42 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public View.OnClickListener mTitleClickListener;
 
     /**
+     * The bottom menu entries and header views as the implementation names them; each is the same
+     * view as the layout field of its slot above.
+     */
+    @NonNull
+    public final LinearLayout homeMenu;
+
+    @NonNull
+    public final LinearLayout financeMenu;
+
+    @NonNull
+    public final LinearLayout lifeMenu;
+
+    @NonNull
+    public final LinearLayout rightButton;
+
+    @NonNull
+    public final LinearLayout titleView;
+
+    /**
+     * The variables as the implementation stores them.
+     */
+    public HeadSettingBean headConfig;
+    public Boolean financeSelected;
+    public View.OnClickListener titleClickListener;
+    public Boolean showError;
+    public View.OnClickListener rightClickListener;
+    public Boolean lifeSelected;
+    public View.OnClickListener menuClickListener;
+    public Boolean drawerOpen;
+    public View.OnClickListener homeClickListener;
+    public Boolean homeSelected;
+    public DrawerLayout.DrawerListener drawerListener;
+    public View.OnClickListener retryListener;
+    public Boolean mineSelected;
+
+    /**
      * Arguments are matched by position. Several LinearLayout arguments share a type, so swapping
      * two of them compiles but binds the wrong row.
      */
@@ -103,5 +139,10 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         this.titleLayout = titleLayout;
         this.menuLayout = menuLayout;
         this.closeLayout = closeLayout;
+        this.homeMenu = titleLayout;
+        this.financeMenu = menuLayout;
+        this.lifeMenu = closeLayout;
+        this.rightButton = backLayout;
+        this.titleView = refreshLayout;
     }
 }

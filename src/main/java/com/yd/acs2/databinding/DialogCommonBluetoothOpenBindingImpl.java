@@ -52,7 +52,7 @@ public class DialogCommonBluetoothOpenBindingImpl extends DialogCommonBluetoothO
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
     private DialogCommonBluetoothOpenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index 1 goes to the base class as tvDivider, so it is not assigned again here.
+        // Index 1 goes to the base class as divider, so it is not assigned again here.
         super(bindingComponent, root, 0
             , (View) bindings[1]
             );
@@ -77,7 +77,7 @@ public class DialogCommonBluetoothOpenBindingImpl extends DialogCommonBluetoothO
         this.rightButton.setTag(null);
         this.closeButton = (ImageView) bindings[9];
         this.closeButton.setTag(null);
-        this.tvDivider.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // This overwrites the all-ones starting value with 0x2, so the first executeBindings binds
         // every view even before a bean is set.
@@ -306,35 +306,33 @@ public class DialogCommonBluetoothOpenBindingImpl extends DialogCommonBluetoothO
             content2 = null;
         }
         if (bindDirty != 0L) {
-            ViewBindings2.setVisible(this.topImage, showTopImg);
-            ViewBindings2.setVisible(this.bottomImage, showBottomImg);
+            ViewBindings2.setVisibleOrGone(this.topImage, showTopImg);
+            ViewBindings2.setVisibleOrGone(this.bottomImage, showBottomImg);
             TextViewBindingAdapter.setText(this.contentText, content);
             this.contentText.setTextColor(dialogContentColor);
-            ViewBindings2.setTextSize(this.contentText, dialogContentTextSize);
+            ViewBindings2.setTextSizeSp(this.contentText, dialogContentTextSize);
             TextViewBindingAdapter.setText(this.contentText2, content2);
             this.contentText2.setTextColor(dialogContentColor2);
-            ViewBindings2.setTextSize(this.contentText2, dialogContentTextSize2);
-            ViewBindings2.setVisible(this.contentText2, dialogContentTextVisible2);
+            ViewBindings2.setTextSizeSp(this.contentText2, dialogContentTextSize2);
+            ViewBindings2.setVisibleOrGone(this.contentText2, dialogContentTextVisible2);
             this.noLongerRemindLayout.setOnClickListener(onNoLongerRemindClickListener);
-            ViewBindings2.setVisible(this.noLongerRemindLayout, noLongerRemindIsVisible);
+            ViewBindings2.setVisibleOrGone(this.noLongerRemindLayout, noLongerRemindIsVisible);
             this.noLongerRemindImage.setImageResource(noLongerRemindImg);
             this.noLongerRemindText.setTextColor(noLongerRemindColor);
-            ViewBindings2.setTextSize(this.noLongerRemindText, noLongerRemindTextSize);
+            ViewBindings2.setTextSizeSp(this.noLongerRemindText, noLongerRemindTextSize);
             this.leftButton.setOnClickListener(onLeftBtnClickListener);
             TextViewBindingAdapter.setText(this.leftButton, leftBtnString);
             this.leftButton.setTextColor(leftBtnStringTextColor);
-            ViewBindings2.setTextSize(this.leftButton, leftBtnTextSize);
-            // The left button uses setShown while the other views use setVisible, so the two
-            // helpers are kept apart on purpose.
-            ViewBindings2.setShown(this.leftButton, leftBtnIsVisible);
+            ViewBindings2.setTextSizeSp(this.leftButton, leftBtnTextSize);
+            ViewBindings2.setVisibleOrGone(this.leftButton, leftBtnIsVisible);
             this.rightButton.setOnClickListener(onRightBtnClickListener);
             TextViewBindingAdapter.setText(this.rightButton, rightBtnString);
             this.rightButton.setTextColor(rightBtnStringTextColor);
-            ViewBindings2.setTextSize(this.rightButton, rightBtnTextSize);
+            ViewBindings2.setTextSizeSp(this.rightButton, rightBtnTextSize);
             this.closeButton.setOnClickListener(onCloseIbClickListener);
-            ViewBindings2.setVisible(this.closeButton, closeIbIsVisible);
+            ViewBindings2.setVisibleOrGone(this.closeButton, closeIbIsVisible);
             // The divider follows the top-image flag, not a flag of its own.
-            ViewBindings2.setVisible(this.tvDivider, showTopImg);
+            ViewBindings2.setVisibleOrGone(this.divider, showTopImg);
         }
     }
 }

@@ -17,29 +17,29 @@ import app.model.UserProfile;
  */
 public abstract class HomeNavHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView avatarView;
+    public final ImageView badgeImage;
     @NonNull
-    public final RecyclerView menuList;
+    public final RecyclerView rv;
     /**
-     * These values start as null, and enabled as false, until assigned.
+     * These values start as null, and showBadge as false, until assigned.
      */
     @Bindable
-    public UserProfile navItem;
+    public UserProfile user;
     @Bindable
-    public String title;
+    public String userName;
     @Bindable
     public LinearLayoutManager layoutManager;
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
-    public boolean enabled;
+    public boolean showBadge;
 
     public HomeNavHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView avatarView
         , RecyclerView menuList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarView = avatarView;
-        this.menuList = menuList;
+        this.badgeImage = avatarView;
+        this.rv = menuList;
     }
 }

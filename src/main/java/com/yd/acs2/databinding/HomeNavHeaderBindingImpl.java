@@ -129,6 +129,11 @@ public class HomeNavHeaderBindingImpl extends HomeNavHeaderBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

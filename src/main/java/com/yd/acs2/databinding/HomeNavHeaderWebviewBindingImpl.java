@@ -156,6 +156,11 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
   }
 
   @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {

@@ -135,6 +135,11 @@ public class ItemActionsheetListBindingImpl extends ItemActionsheetListBinding  
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

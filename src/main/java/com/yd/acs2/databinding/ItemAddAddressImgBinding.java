@@ -15,22 +15,25 @@ import java.io.File;
  */
 public abstract class ItemAddAddressImgBinding extends ViewDataBinding {
   @Bindable
-  public PhotoPickerSelectorAdapter adapter;
+  public PhotoPickerSelectorAdapter mAdapter;
 
   @Bindable
-  public Integer placeholderRes;
+  public Integer mPlaceholderRes;
 
   @Bindable
-  public Boolean editable;
+  public Boolean mEditable;
 
   @Bindable
-  public File imageFile;
+  public File mImageFile;
 
   @Bindable
-  public Boolean selected;
+  public Boolean mSelected;
 
   @Bindable
-  public Boolean deletable;
+  public Boolean mDeletable;
+
+  @Bindable
+  public Boolean mShowDivider;
 
   /**
    * No view fields are passed in, since this layout exposes none by id.
@@ -40,8 +43,8 @@ public abstract class ItemAddAddressImgBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations are expected to store the value and request a rebind. The selected field has
-   * no setter declared here.
+   * Implementations are expected to store the value and request a rebind. The selected and
+   * showDivider fields have no setter declared here.
    */
   public abstract void setAdapter(@Nullable PhotoPickerSelectorAdapter adapter);
 

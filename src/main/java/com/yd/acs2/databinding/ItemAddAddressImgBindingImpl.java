@@ -15,7 +15,7 @@ import com.yd.acs2.widget.ShapedImageView;
 
 import java.io.File;
 
-import listener.BindingClickListener;
+import com.yd.acs2.generated.callback.OnClickListener;
 
 import app.binding.ViewBindings2;
 
@@ -24,7 +24,7 @@ import app.binding.ViewBindings2;
  * dirty bit and request a rebind, and executeBindings later pushes only the changed values to the
  * views.
  */
-public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding implements BindingClickListener.ClickCallback {
+public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        deleteClickCallback = new BindingClickListener(this, 1);
-        addClickCallback = new BindingClickListener(this, 2);
+        deleteClickCallback = new OnClickListener(this, 1);
+        addClickCallback = new OnClickListener(this, 2);
         // This marks everything dirty so the first executeBindings applies every value and
         // attaches the click listeners.
         invalidateAll();

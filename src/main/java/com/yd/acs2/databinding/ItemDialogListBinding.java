@@ -12,7 +12,7 @@ import com.yd.acs2.adapter.DialogListAdapter;
 
 /**
  * Base for a dialog list row. mItem supplies the icon and title, and mDividerVisible drives the
- * divider. setAdapter and setLayoutMode are declared as well.
+ * divider. setAdapter and setPosition are declared as well.
  */
 public abstract class ItemDialogListBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class ItemDialogListBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable DialogItem Item);
     public abstract void setAdapter(@Nullable DialogListAdapter Adapter);
-    public abstract void setLayoutMode(int LayoutMode);
-    public abstract void setDividerVisible(@Nullable Boolean DividerVisible);
+    public abstract void setPosition(int Position);
+    public abstract void setShowDivider(@Nullable Boolean ShowDivider);
 
 }

@@ -73,7 +73,7 @@ public class ItemDialogListBindingImpl extends ItemDialogListBinding {
         // Only 414 and 190 store values. Id 529 unboxes its value, so null throws
         // NullPointerException and a non-Integer throws ClassCastException.
         if (414 == variableId) {
-            setDividerVisible((Boolean) variable);
+            setShowDivider((Boolean) variable);
         }
         else if (529 == variableId) {
             ((Integer) variable).intValue();
@@ -100,17 +100,17 @@ public class ItemDialogListBindingImpl extends ItemDialogListBinding {
         super.requestRebind();
     }
     /**
-     * setAdapter and setLayoutMode keep nothing and request no rebind.
+     * setAdapter and setPosition keep nothing and request no rebind.
      */
     @Override
     public void setAdapter(@Nullable DialogListAdapter Adapter) {
     }
     @Override
-    public void setLayoutMode(int LayoutMode) {
+    public void setPosition(int Position) {
     }
     @Override
-    public void setDividerVisible(@Nullable Boolean DividerVisible) {
-        this.mDividerVisible = DividerVisible;
+    public void setShowDivider(@Nullable Boolean ShowDivider) {
+        this.mDividerVisible = ShowDivider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -11,15 +11,15 @@ import app.model.DialogItem;
 import com.yd.acs2.adapter.DialogListAdapter;
 
 /**
- * Declares the same variables as ItemDialogListBinding, mItem and mDividerVisible, with setters
- * for item, adapter, layout mode and divider visibility.
+ * Declares the same setters as ItemDialogListBinding (item, adapter, position and divider
+ * visibility); the item and the divider flag are held in mDialogItem and mChecked.
  */
 public abstract class ItemDialogListNoImgBinding extends ViewDataBinding {
 
         @Bindable
-        public DialogItem mItem;
+        public DialogItem mDialogItem;
         @Bindable
-        public Boolean mDividerVisible;
+        public Boolean mChecked;
 
     public ItemDialogListNoImgBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -28,7 +28,7 @@ public abstract class ItemDialogListNoImgBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable DialogItem Item);
     public abstract void setAdapter(@Nullable DialogListAdapter Adapter);
-    public abstract void setLayoutMode(int LayoutMode);
-    public abstract void setDividerVisible(@Nullable Boolean DividerVisible);
+    public abstract void setPosition(int Position);
+    public abstract void setShowDivider(@Nullable Boolean ShowDivider);
 
 }

@@ -73,7 +73,7 @@ public class ItemDialogListNoImgBindingImpl extends ItemDialogListNoImgBinding  
         // Variable ids come from the generated BR table; an id not listed returns false so the
         // caller can try another binding.
         if (414 == variableId) {
-            setChecked((java.lang.Boolean) variable);
+            setShowDivider((java.lang.Boolean) variable);
         }
         else if (529 == variableId) {
             // Casting null to int throws here, so a position must always be passed as a real
@@ -84,7 +84,7 @@ public class ItemDialogListNoImgBindingImpl extends ItemDialogListNoImgBinding  
             setAdapter((DialogListAdapter) variable);
         }
         else if (190 == variableId) {
-            setDialogItem((DialogItem) variable);
+            setItem((DialogItem) variable);
         }
         else if (189 == variableId) {
             // the dialog is not bound to any view; only its type is checked
@@ -104,7 +104,7 @@ public class ItemDialogListNoImgBindingImpl extends ItemDialogListNoImgBinding  
     public void setAdapter(@Nullable DialogListAdapter Adapter) {
     }
     @Override
-    public void setDialogItem(@Nullable DialogItem DialogItem) {
+    public void setItem(@Nullable DialogItem DialogItem) {
         this.mDialogItem = DialogItem;
         synchronized(this) {
             // Bit 0x8 is the dialogItem flag; it pairs with the 0x28 mask in executeBindings.
@@ -114,7 +114,7 @@ public class ItemDialogListNoImgBindingImpl extends ItemDialogListNoImgBinding  
         super.requestRebind();
     }
     @Override
-    public void setChecked(@Nullable java.lang.Boolean Checked) {
+    public void setShowDivider(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
         synchronized(this) {
             // Bit 0x1 is the checked flag; it pairs with the 0x21 mask in executeBindings.

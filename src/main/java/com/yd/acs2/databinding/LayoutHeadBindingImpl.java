@@ -333,11 +333,11 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
         }
         // 0x14 is showError (0x4) or full invalidation.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.netWorkErrorLayout.setShowError(showErrorView);
+            this.netWorkErrorLayout.setIsShowNetWork(showErrorView);
         }
         // 0x18 is retryListener (0x8) or full invalidation.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.netWorkErrorLayout.setRetryListener(retryListener);
+            this.netWorkErrorLayout.setNoNetWorkClickListener(retryListener);
         }
         // Runs the child's pending bindings right after values were pushed into it.
         executeBindingsOn(netWorkErrorLayout);
