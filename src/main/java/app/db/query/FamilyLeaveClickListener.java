@@ -20,8 +20,8 @@ public class FamilyLeaveClickListener implements View.OnClickListener {
         }
         @Override
         public void onClick(View view) {
-            FamilyActivity.start(adapter.context3, item,true);
+            FamilyActivity.start(adapter.context, item,true);
             // The toast is passed a duration of 0.
-            ToastUtil.show(adapter.context3.getResources().getString(R.string.address_detail_admin_line_out), 0L);
+            ToastUtil.show(adapter.context.getResources().getString(R.string.address_detail_admin_line_out), 0L);
         }
     }

@@ -19,6 +19,6 @@ public class FamilyOpenListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        FamilyActivity.start(adapter.context3, item,false);
+        FamilyActivity.start(adapter.context, item,false);
     }
 }

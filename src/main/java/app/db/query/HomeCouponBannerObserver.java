@@ -28,7 +28,7 @@ public final class HomeCouponBannerObserver implements Observer {
         // The list is stored on the provider before the empty check, so an empty or null list is
         // stored too.
         this.provider.couponItems = (List)value;
-        if (!CollectionUtils2.isEmpty((List<?>)value)) {
+        if (!CollectionUtils2.isNullOrEmpty((List<?>)value)) {
             // 0 is View.VISIBLE.
             this.banner.setVisibility(0);
             this.banner.setAdapter(new HomeCouponBanner(this.provider.b(), (List)value, this.position));

@@ -47,8 +47,8 @@ public final class HomeItemFilter implements
                 int DEFAULT_PAGE = Home4Fragment.DEFAULT_PAGE;
                 // Keeps projects other than the current one whose type is Business, Heiau or
                 // Village.
-                return !CollectionUtils2.isEqual(o.getProjectId(), UserSession.getInstance().getCurrentProjectId()) &&
-                        (CollectionUtils2.isOneOf(o.getProjectType(), SceneType.Business.value,
+                return !CollectionUtils2.numbersEqual(o.getProjectId(), UserSession.getInstance().getCurrentProjectId()) &&
+                        (CollectionUtils2.anyNumberEquals(o.getProjectType(), SceneType.Business.value,
                                 SceneType.Heiau.value, SceneType.Village.value));
             case 3:
                 return ((AddressListBean) t).isDefault();
@@ -80,7 +80,7 @@ public final class HomeItemFilter implements
     @Override // ToBooleanFunction
     public boolean applyAsBoolean(Object project) {
         AddressListBean addr = (AddressListBean) project;
-        return CollectionUtils2.isOneOf(addr.getProjectType(), SceneType.Business.value,
+        return CollectionUtils2.anyNumberEquals(addr.getProjectType(), SceneType.Business.value,
                 SceneType.Heiau.value, SceneType.Village.value);
     }
 

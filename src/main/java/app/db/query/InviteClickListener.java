@@ -19,9 +19,9 @@ public class InviteClickListener implements View.OnClickListener {
         }
         @Override
         public void onClick(View view) {
-            // The adapter's context3 both builds the intent and starts the activity.
-            Intent intent = new Intent(adapter.context3, InviteActivity.class);
+            // The adapter's context both builds the intent and starts the activity.
+            Intent intent = new Intent(adapter.context, InviteActivity.class);
             intent.putExtra("AddressListBean",item);
-            adapter.context3.startActivity(intent);
+            adapter.context.startActivity(intent);
         }
 }

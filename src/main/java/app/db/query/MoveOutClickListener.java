@@ -32,20 +32,20 @@ public class MoveOutClickListener implements View.OnClickListener {
             // through AddressItemClickListener.
             if (item.getIdentity()==1&&item.getUserCount()>1) {
                 DialogBean bean = new DialogBean();
-                bean.setDialogContentString(adapter.context3.getResources().getString(R.string.address_list_manager_move_out_hint));
+                bean.setDialogContentString(adapter.context.getResources().getString(R.string.address_list_manager_move_out_hint));
                 bean.setLeftBtnIsVisible(true);
                 bean.setLeftBtnString("取消");
                 bean.setRightBtnString("去设置");
                 // The null argument leaves the left button without a listener of its own.
-                CommonDialog.show(adapter.context3, true, bean, null, new FamilyLeaveClickListener(adapter, item));
+                CommonDialog.show(adapter.context, true, bean, null, new FamilyLeaveClickListener(adapter, item));
             } else {
                 DialogBean bean = new DialogBean();
-                bean.setDialogContentString(adapter.context3.getResources().getString(R.string.address_list_move_out_hint));
+                bean.setDialogContentString(adapter.context.getResources().getString(R.string.address_list_move_out_hint));
                 bean.setLeftBtnIsVisible(true);
                 bean.setLeftBtnString("取消");
                 bean.setRightBtnString("确定");
                 // The position is passed on so the confirm listener can act on the right row.
-                CommonDialog.show(adapter.context3, true, bean, null, new AddressItemClickListener(adapter, item,position));
+                CommonDialog.show(adapter.context, true, bean, null, new AddressItemClickListener(adapter, item,position));
             }
         }
 

@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 public class Base64
 {
-    private static final Codec codec = new StandardBase64();
+    private static final Codec codec = new Base64Codec();
 
     /**
      * decode the base 64 encoded String data writing it to the given output stream - whitespace will be ignored.
