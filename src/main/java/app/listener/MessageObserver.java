@@ -6,8 +6,8 @@ import com.yd.acs2.fragment.Home4Fragment;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import app.dao.QueryBuilder;
-import app.dao.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Kind 0 ignores its Boolean; any other kind narrows a query to type 4 messages, ordered by update
@@ -33,9 +33,9 @@ public final class MessageObserver implements Observer {
 
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(4);
                 // The empty array adds the single condition with no further ones.
-                query.whereCollector.add(condition, new WhereCondition[0]);
+                query.where(condition, new WhereCondition[0]);
 
-                query.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                query.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 query.limit(1);
                 query.build();
                 break;

@@ -6,6 +6,9 @@ import com.yd.acs2.fragment.Home3Fragment;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 /**
  * kind selects the behaviour: 0 takes a Boolean, 1 and 2 take a query builder that is narrowed in
  * place.
@@ -29,26 +32,26 @@ public final class MessageUpdateObserver implements Observer {
             break;
          }
          case 1: {
-            o6.f_2 query = (o6.f_2)value;
+            QueryBuilder query = (QueryBuilder)value;
             int zeroValue = MsgListFragment.ZERO_VALUE;
             // Restricts to message type 2, newest update time first, limited to one row.
-            o6.h_2 typeCondition = UnityMessageBeanDao.Properties.MsgType.a(2);
-            o6.h_2[] moreConditions = new o6.h_2[0];
-            query.a.a(typeCondition, moreConditions);
-            query.d(UnityMessageBeanDao.Properties.UpdateTime);
-            query.b(1);
+            WhereCondition typeCondition = UnityMessageBeanDao.Properties.MsgType.eq(2);
+            WhereCondition[] moreConditions = new WhereCondition[0];
+            query.where(typeCondition, moreConditions);
+            query.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
+            query.limit(1);
             // The built result is not kept; only the call is made.
-            query.a();
+            query.build();
             break;
          }
          default: {
-            o6.f_2 query = (o6.f_2)value;
+            QueryBuilder query = (QueryBuilder)value;
             int zeroValue = MsgListFragment.ZERO_VALUE;
             // Type 4 messages that are still unread, ordered by update time.
-            o6.h_2 typeCondition = UnityMessageBeanDao.Properties.MsgType.a(4);
-            o6.h_2[] moreConditions = {UnityMessageBeanDao.Properties.IsRead.a(Boolean.FALSE)};
-            query.a.a(typeCondition, moreConditions);
-            query.d(UnityMessageBeanDao.Properties.UpdateTime);
+            WhereCondition typeCondition = UnityMessageBeanDao.Properties.MsgType.eq(4);
+            WhereCondition[] moreConditions = {UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE)};
+            query.where(typeCondition, moreConditions);
+            query.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
             break;
          }
       }

@@ -7,8 +7,8 @@ import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import app.dao.QueryBuilder;
-import app.dao.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Each kind edits a query or forwards an observer; the shared instances carry kinds 0, 1 and 2.
@@ -38,7 +38,7 @@ public final class UnreadMessageObserver implements Observer {
                 // Unread check: one unread row is enough, so the query is limited to 1 and not
                 // built here.
                 WhereCondition condition = UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE);
-                query.whereCollector.add(condition, new WhereCondition[0]);
+                query.where(condition, new WhereCondition[0]);
                 query.limit(1);
                 break;
             }
@@ -49,9 +49,9 @@ public final class UnreadMessageObserver implements Observer {
 
                 // Latest type 3 message: ordered by update time and limited to one row.
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(3);
-                query.whereCollector.add(condition, new WhereCondition[0]);
+                query.where(condition, new WhereCondition[0]);
 
-                query.orderBy(UnityMessageBeanDao.Properties.UpdateTime);
+                query.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 query.limit(1);
                 query.build();
                 break;

@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import com.annimon.stream.Stream;
 import com.yd.acs2.act.AddAddressActivity;
 import com.yd.acs2.act.AddressListActivity;
@@ -114,15 +117,15 @@ public final class ResultObserver implements Observer {
             }
             case 4: {
                 AddressNoticeListActivity outer = (AddressNoticeListActivity) target;
-                o6.f_2 builder = (o6.f_2) value;
+                QueryBuilder builder = (QueryBuilder) value;
 
                 // Filters address notices by message type 2, then limits, orders by update time
                 // and runs the query.
-                builder.a.a(UnityMessageBeanDao.Properties.MsgType.a(2), new o6.h_2[0]);
-                builder.h = 0;
-                builder.b(outer.requestCode);
-                builder.d(UnityMessageBeanDao.Properties.UpdateTime);
-                builder.a().b();
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new WhereCondition[0]);
+                builder.offset(0);
+                builder.limit(outer.requestCode);
+                builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
+                builder.build().list();
 
                 break;
             }
@@ -178,13 +181,13 @@ public final class ResultObserver implements Observer {
             }
             case 8: {
                 EntranceGuardNoticeListActivity outer = (EntranceGuardNoticeListActivity) target;
-                o6.f_2 builder = (o6.f_2) value;
+                QueryBuilder builder = (QueryBuilder) value;
 
                 // Same query setup as kind 4 but for message type 3, with no execution step here.
-                builder.a.a(UnityMessageBeanDao.Properties.MsgType.a(3), new o6.h_2[0]);
-                builder.h = 0;
-                builder.b(outer.defaultLimit);
-                builder.d(UnityMessageBeanDao.Properties.UpdateTime);
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new WhereCondition[0]);
+                builder.offset(0);
+                builder.limit(outer.defaultLimit);
+                builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 break;
             }
             case 9: {
