@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.ViewBindings2;
-import callback.BindingClickListener;
+import com.yd.acs2.generated.callback.OnClickListener;
 import app.listeners.FamilyAddressListListenerImpl;
 import app.model.FamilyAddress;
 
@@ -18,7 +18,7 @@ import app.model.FamilyAddress;
  * Binds one family-address row, holding its title, index, item, count, adapter and checked state,
  * and routes a tap on the row back through the adapter's select listener.
  */
-public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBinding implements BindingClickListener.ClickCallback {
+public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBinding implements OnClickListener.Listener {
 
     // views
     @NonNull
@@ -59,7 +59,7 @@ public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBindi
         this.addressView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -238,7 +238,7 @@ public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBindi
      * consistent pair.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
