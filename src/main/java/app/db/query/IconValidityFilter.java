@@ -34,7 +34,7 @@ public final class IconValidityFilter implements Predicate {
             case 1:
                 BaseItem o2 = (BaseItem) t;
                 int FIRST_PAGE_INDEX = Home3Fragment.FIRST_PAGE_INDEX;
-                return CollectionUtils2.isValid(o2);
+                return o2 != null;
             case 2:
                 // Matches null or empty strings, so this branch reverses the usual non-empty test.
                 return TextUtils.isEmpty((String) t);
