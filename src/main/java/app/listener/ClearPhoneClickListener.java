@@ -19,7 +19,7 @@ public class ClearPhoneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only the password field is cleared, then the button state is recomputed for the empty
         // input.
-        fragment.binding15.passwordInput.setText("");
+        fragment.loginBinding.passwordInput.setText("");
         fragment.updateButtonState();
     }
 }

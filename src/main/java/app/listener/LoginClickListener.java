@@ -32,19 +32,19 @@ public class LoginClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //同意协议
-        if (!fragment.binding15.agreementCheck.isChecked()){
+        if (!fragment.loginBinding.agreementCheck.isChecked()){
             ToastUtil.show("请先同意用户协议和隐私策略", 0L);
             return ;
         }
 
-        String phone = EditTextUtils.getText(fragment.binding15.phoneInput);
+        String phone = EditTextUtils.getText(fragment.loginBinding.phoneInput);
         boolean faceMobilePhone = StringUtils.isMobile(phone);
         if (!faceMobilePhone) {
             String errPhone = fragment.getResources().getString(R.string.register_phone_num_err);
             ToastUtil.show(errPhone, 0L);
             return;
         }
-        String password = EditTextUtils.getText(fragment.binding15.passwordInput);
+        String password = EditTextUtils.getText(fragment.loginBinding.passwordInput);
         // Login stops if no device id can be read.
         String imei = DeviceUtils.getDeviceId(fragment.getActivity());
         if (StringUtils.isEmpty(imei)) {

@@ -21,12 +21,12 @@ public class PasswordVisibilityListener implements View.OnClickListener {
     public void onClick(View v) {
         // The toggle's selected state is the single source: it is flipped first, then input type
         // and icon both follow it.
-        fragment.binding15.passwordToggle.setSelected(!fragment.binding15.passwordToggle.isSelected());
+        fragment.loginBinding.passwordEye.setSelected(!fragment.loginBinding.passwordEye.isSelected());
         // Selected means the password is shown as plain text.
-        fragment.binding15.passwordInput.setInputType(fragment.binding15.passwordToggle.isSelected() ?
+        fragment.loginBinding.passwordInput.setInputType(fragment.loginBinding.passwordEye.isSelected() ?
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        fragment.binding15.passwordToggle.setImageResource(fragment.binding15.passwordToggle.isSelected() ?
+        fragment.loginBinding.passwordEye.setImageResource(fragment.loginBinding.passwordEye.isSelected() ?
                 R.drawable.ic_input_visible : R.drawable.ic_input_invisible);
     }
 }

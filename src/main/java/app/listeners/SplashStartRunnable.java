@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.net.ApiClient;
 import app.net.UserSession;
-import upload.FileUploader;
+import app.upload.FileUploader;
 
 public class SplashStartRunnable implements Runnable {
     public final SplashActivity activity;
@@ -33,7 +33,7 @@ public class SplashStartRunnable implements Runnable {
             int versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 128).versionCode;
             ApiClient.getInstance()
                     .postUrl(Boolean.TRUE, FileUploader.baseUrl + "/system/api/app-v3/config/getConfig", new HashMap<>(), map, null,
-                    new VersionConfigCallback(activity, versionCode, applicationContext));
+                    new VersionCheckCallback(activity, versionCode, applicationContext));
         } catch (PackageManager.NameNotFoundException e) {
             // If the package lookup fails the version check is skipped, but navigation still goes
             // ahead.

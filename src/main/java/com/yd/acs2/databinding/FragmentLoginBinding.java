@@ -1,6 +1,8 @@
 package com.yd.acs2.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -8,67 +10,75 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.norbenor.yd.xxkm.R;
 
 /**
  * Base for the login layout: an included head binding plus input, toggle and action views.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
-  public final TextView clearPasswordView;
+  public final LayoutHeadBinding titleLayout;
 
   @NonNull
-  public final TextView clearUserNameView;
-
-  @NonNull
-  public final LayoutHeadBinding headBinding;
-
-  @NonNull
-  public final TextView guestText;
-
-  @NonNull
-  public final Button loginButton;
-
-  @NonNull
-  public final ImageView logoImage;
+  public final EditText phoneInput;
 
   @NonNull
   public final EditText passwordInput;
 
   @NonNull
-  public final CheckBox privacyCheckBox;
+  public final ImageView phoneClear;
 
   @NonNull
-  public final ImageView passwordVisibleImage;
+  public final ImageView passwordClear;
 
   @NonNull
-  public final EditText userNameInput;
+  public final ImageView passwordEye;
 
   @NonNull
-  public final ImageView closeImage;
+  public final CheckBox agreementCheck;
+
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final TextView forgotPassword;
+
+  @NonNull
+  public final TextView webLink;
+
+  @NonNull
+  public final TextView ipSetting;
 
   /**
-   * Parameter order differs from field order, so views are passed by position. Swapping two
-   * arguments of the same type still compiles but attaches the wrong view.
+   * Views are passed by position. Swapping two arguments of the same type still compiles but
+   * attaches the wrong view.
    */
   public FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, ImageView closeImage, TextView clearUserNameView,
-      TextView clearPasswordView, LayoutHeadBinding headBinding, Button loginButton,
-      EditText userNameInput, EditText passwordInput, ImageView passwordVisibleImage,
-      CheckBox privacyCheckBox, TextView guestText) {
+      LayoutHeadBinding titleLayout, EditText phoneInput, EditText passwordInput,
+      ImageView phoneClear, ImageView passwordClear, ImageView passwordEye,
+      CheckBox agreementCheck, Button loginButton, TextView forgotPassword, TextView webLink,
+      TextView ipSetting) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.closeImage = closeImage;
-    this.clearUserNameView = clearUserNameView;
-    this.clearPasswordView = clearPasswordView;
-    this.headBinding = headBinding;
-    this.loginButton = loginButton;
-    this.userNameInput = userNameInput;
+    this.titleLayout = titleLayout;
+    this.phoneInput = phoneInput;
     this.passwordInput = passwordInput;
-    this.passwordVisibleImage = passwordVisibleImage;
-    this.privacyCheckBox = privacyCheckBox;
-    this.guestText = guestText;
+    this.phoneClear = phoneClear;
+    this.passwordClear = passwordClear;
+    this.passwordEye = passwordEye;
+    this.agreementCheck = agreementCheck;
+    this.loginButton = loginButton;
+    this.forgotPassword = forgotPassword;
+    this.webLink = webLink;
+    this.ipSetting = ipSetting;
   }
 
-  public static final int layoutId = 0;
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_login, root, attachToRoot);
+  }
 }

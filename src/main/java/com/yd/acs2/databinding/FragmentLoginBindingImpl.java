@@ -55,16 +55,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         // Slot 4 must stay the head binding, because it is watched as local field 0 and registered
         // as the contained binding.
         super(bindingComponent, root, 1
-            , (ImageView) bindings[6], (ImageView) bindings[5], (TextView) bindings[10], (TextView) bindings[11]
-            , (LayoutHeadBinding) bindings[4], (Button) bindings[9], (EditText) bindings[2], (EditText) bindings[3]
-            , (ImageView) bindings[7], (CheckBox) bindings[8], (TextView) bindings[12]);
-        setContainedBinding(this.headBinding);
+            , (LayoutHeadBinding) bindings[4], (EditText) bindings[2], (EditText) bindings[3]
+            , (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7]
+            , (CheckBox) bindings[8], (Button) bindings[9], (TextView) bindings[10], (TextView) bindings[11]
+            , (TextView) bindings[12]);
+        setContainedBinding(this.titleLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Clearing the binding tags keeps later lookups from treating these inputs as binding
         // slots.
         this.passwordInput.setTag(null);
-        this.userNameInput.setTag(null);
+        this.phoneInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +76,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
                 // 0x2 means full rebind, and it is the only bit that reapplies the input filters.
                 mDirtyFlags = 0x2L;
         }
-        headBinding.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
                 return true;
             }
         }
-        if (headBinding.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +101,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headBinding.setLifecycleOwner(lifecycleOwner);
+        this.titleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -136,7 +137,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         // made.
         if ((dirtyFlags & 0x2L) != 0) {
                 ViewBindings2.setPasswordFilter(this.passwordInput, 14);
-                ViewBindings2.setNoEmojiFilter(this.userNameInput, 11);
+                ViewBindings2.setNoEmojiFilter(this.phoneInput, 11);
         }
         // Head bindings run after this layout's own, in the same pass.
         executeBindingsOn(headBinding);

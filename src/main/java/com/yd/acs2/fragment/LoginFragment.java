@@ -51,6 +51,7 @@ public class LoginFragment extends BaseFragment {
     public FragmentLoginBinding loginBinding;
 
     public static final int ZERO_VALUE = 0;
+    public static final int PAGE_INDEX = 0;
 
 
     @Override
@@ -65,10 +66,10 @@ public class LoginFragment extends BaseFragment {
         titleBar.setBtnOnClickListener(new RegisterButtonClickListener(this));
 
 
-        binding.titleLayout.setTitleBar(titleBar);
-        binding.titleLayout.setShowBack(Boolean.FALSE);
+        titleBar.setShowLeftIbBack(false);
 
-        binding.titleLayout.setListener(new LoginTitleBarListener(this));
+        titleBar.setIbLeftOnClickListener(new LoginTitleBarListener(this));
+        binding.titleLayout.setHeadConfig(titleBar);
 
         binding.phoneInput.addTextChangedListener(new PhoneInputWatcher(this));
 
