@@ -43,7 +43,7 @@ public class AboutUsDebugClickListener implements View.OnClickListener {
             }
 
             ToastUtil.show(activity.getResources().getString(R.string.setting_about_show_debug), 0L);
-            activity.binding.setDebugVisible(true);
+            activity.binding.setExpanded(true);
             // Debug mode and file and console logging are switched on for the whole app, not just
             // this screen.
             AppConfig.debug = true;
@@ -51,7 +51,7 @@ public class AboutUsDebugClickListener implements View.OnClickListener {
             LogUtils.logToConsole = true;
             activity.clickCount = 0;
             // The version label is replaced with app and device details.
-            activity.binding.tvVersion.setText(ButtonStateUtils.getAppInfo(activity) + "\n" +
+            activity.binding.phoneView.setText(ButtonStateUtils.getAppInfo(activity) + "\n" +
                     DeviceUtils.getDeviceInfo(activity));
         }
     }

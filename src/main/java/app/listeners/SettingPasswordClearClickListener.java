@@ -15,6 +15,6 @@ public class SettingPasswordClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.setInputText("");
+        activity.binding.setConfirmPassword("");
     }
 }

@@ -15,6 +15,6 @@ public class SettingPasswordClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Toggles the flag, then the bound switch is set from it so both stay equal.
         activity.enabled = !activity.enabled;
-        activity.binding.setSwitchChecked(activity.enabled);
+        activity.binding.setConfirmPasswordVisible(activity.enabled);
     }
 }

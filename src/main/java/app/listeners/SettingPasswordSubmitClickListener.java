@@ -27,15 +27,15 @@ public class SettingPasswordSubmitClickListener implements View.OnClickListener 
     public void onClick(View v) {
         // An invalid password sends nothing and only shows a toast.
         if (SignUtil.isValidPassword(activity.password)) {
-            String confirmPwd = AESUtils.a(activity.confirmPassword);
-            String newPwd = AESUtils.a(activity.password);
+            String confirmPwd = AESUtils.encryptString(activity.confirmPassword);
+            String newPwd = AESUtils.encryptString(activity.password);
             // The two encrypted values joined in this order form the extra argument passed to the
             // post call.
             String pwd = confirmPwd + newPwd;
 
             HashMap<String, Object> params = new HashMap<>();
-            params.put("oldPwd", AESUtils.a(activity.confirmPassword));
-            params.put("newPwd", AESUtils.a(activity.password));
+            params.put("oldPwd", AESUtils.encryptString(activity.confirmPassword));
+            params.put("newPwd", AESUtils.encryptString(activity.password));
 
             activity.showLoading();
             ApiClient.getInstance().post("/User/changePwd", params, pwd, new SettingPasswordCallback(activity));

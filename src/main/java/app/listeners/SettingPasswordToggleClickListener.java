@@ -17,6 +17,6 @@ public class SettingPasswordToggleClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         activity.passwordSet = !activity.passwordSet;
-        activity.binding.setPasswordVisible(activity.passwordSet);
+        activity.binding.setPasswordInputVisible(activity.passwordSet);
     }
 }

@@ -6,7 +6,7 @@ import app.ctid.UploadCtidInfoReq;
 import app.keyui.Ic2ScanCallback;
 import app.keyui.IcScanCallback;
 import app.listener.RubbishBindClickListener;
-import app.listeners.AppVersionConfigCallback;
+import app.listeners.AboutUsUpdateCallback;
 import app.listeners.CallPhoneClickListener;
 import app.listeners.IDCardHelpClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
@@ -242,7 +242,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                     plainOwner.showLoading();
                     // showLoading runs before the request so the callback built from the same
                     // activity can dismiss it when the config response arrives.
-                    ApiClient.getInstance().request(Boolean.TRUE, FileUploader.baseUrl + "/system/api/app-v3/config/getConfig", new HashMap(), params, null, new AppVersionConfigCallback(plainOwner));
+                    ApiClient.getInstance().request(Boolean.TRUE, FileUploader.baseUrl + "/system/api/app-v3/config/getConfig", new HashMap(), params, null, new AboutUsUpdateCallback(plainOwner));
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }

@@ -2,6 +2,7 @@ package com.yd.acs2.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,6 +34,8 @@ public abstract class ActivityAccountSafetyBinding extends ViewDataBinding {
     public android.view.View.OnClickListener mDestroyListener;
     @NonNull
     public final LinearLayout destroyLayout;
+    @NonNull
+    public final TextView phoneTextView;
 
     /**
      * trustManagerLayout is accepted but not stored, so there is no field for it.
@@ -40,9 +43,11 @@ public abstract class ActivityAccountSafetyBinding extends ViewDataBinding {
     public ActivityAccountSafetyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout destroyLayout
         , LinearLayout trustManagerLayout
+        , TextView phoneTextView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.destroyLayout = destroyLayout;
+        this.phoneTextView = phoneTextView;
     }
     public abstract void setUserInfo(@Nullable HeadSettingBean userInfo);
 

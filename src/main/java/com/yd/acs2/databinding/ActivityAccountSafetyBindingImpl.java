@@ -44,8 +44,6 @@ public class ActivityAccountSafetyBindingImpl extends ActivityAccountSafetyBindi
     public final LayoutHeadBinding headBinding;
     @NonNull
     public final LinearLayout passwordLayout;
-    @NonNull
-    public final TextView phoneTextView;
     // variables
     // bits 0x1..0x100 mark single variables, 0x400 requests a full rebind
     public long mDirtyFlags = -1L;
@@ -63,13 +61,13 @@ public class ActivityAccountSafetyBindingImpl extends ActivityAccountSafetyBindi
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[7]
+            , (TextView) bindings[2]
             );
         this.headBinding = (LayoutHeadBinding) bindings[6];
         setContainedBinding(this.headBinding);
         ((LinearLayout) bindings[0]).setTag(null);
         this.passwordLayout = (LinearLayout) bindings[1];
         this.passwordLayout.setTag(null);
-        this.phoneTextView = (TextView) bindings[2];
         this.phoneTextView.setTag(null);
         this.signOutLayout = (LinearLayout) bindings[3];
         this.signOutLayout.setTag(null);
@@ -226,7 +224,7 @@ public class ActivityAccountSafetyBindingImpl extends ActivityAccountSafetyBindi
             checkedVisibility = Checked ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            this.headBinding.setUserInfo(UserInfo);
+            this.headBinding.setHeadConfig(UserInfo);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             this.headBinding.setShowError(ShowError);

@@ -12,112 +12,103 @@ import androidx.databinding.ViewDataBinding;
 import app.model.HeadSettingBean;
 
 /**
- * Binding for a password screen. Only the submit button is referenced as a view. Most values are
+ * Binding for the password screen. Only the save button is referenced as a view. Most values are
  * bindable variables with abstract setters.
  */
 public abstract class ActivitySettingPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final Button saveButton;
+
   @Bindable
-  public HeadSettingBean mItem;
+  public HeadSettingBean mSettingItem;
 
   @Bindable
   public Boolean mPasswordVisible;
 
   @Bindable
-  public Boolean mSubmitEnabled;
+  public Boolean mShowError;
+
+  @Bindable
+  public String mPasswordText;
+
+  @Bindable
+  public String mSubmitText;
+
+  @Bindable
+  public View.OnClickListener mConfirmIconListener;
+
+  @Bindable
+  public View.OnClickListener mSaveListener;
+
+  @Bindable
+  public String mConfirmPassword;
 
   @Bindable
   public TextWatcher mPasswordWatcher;
 
   @Bindable
-  public String mNewPassword;
+  public Boolean mConfirmPasswordVisible;
 
   @Bindable
-  public Boolean mCodeEnabled;
+  public TextWatcher mConfirmWatcher;
 
   @Bindable
-  public Boolean mEnabled;
-
-  @NonNull
-  public final Button submitButton;
+  public View.OnClickListener mPasswordIconListener;
 
   @Bindable
-  public Boolean mConfirmEnabled;
+  public View.OnClickListener mConfirmVisibilityListener;
 
   @Bindable
-  public String mPassword;
+  public View.OnClickListener mRetryListener;
 
   @Bindable
-  public TextWatcher mCodeWatcher;
+  public Boolean mConfirmIconVisible;
 
   @Bindable
-  public String mCode;
-
-  /**
-   * Has no abstract setter in this class, unlike the other click listeners.
-   */
-  @Bindable
-  public View.OnClickListener mBackClickListener;
+  public Boolean mPasswordInputVisible;
 
   @Bindable
-  public View.OnClickListener mSaveClickListener;
-
-  @Bindable
-  public View.OnClickListener mCodeClickListener;
-
-  @Bindable
-  public View.OnClickListener mShowClickListener;
-
-  @Bindable
-  public View.OnClickListener mCancelClickListener;
-
-  @Bindable
-  public View.OnClickListener mConfirmClickListener;
+  public View.OnClickListener mPasswordVisibilityListener;
 
   public ActivitySettingPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button submitButton) {
+      int _localFieldCount, Button saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
+    this.saveButton = saveButton;
   }
 
-  public abstract void setItem(@Nullable HeadSettingBean item);
-
-  /**
-   * This class declares no field for the max length. Only the setter is declared.
-   */
   public abstract void setMaxLength(@Nullable Integer maxLength);
+
+  public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
+
+  public abstract void setLengthLimit(@Nullable Integer lengthLimit);
+
+  public abstract void setSettingItem(@Nullable HeadSettingBean settingItem);
 
   public abstract void setPasswordVisible(@Nullable Boolean passwordVisible);
 
-  public abstract void setSubmitEnabled(@Nullable Boolean submitEnabled);
+  public abstract void setPassword(@Nullable String password);
+
+  public abstract void setSubmitText(@Nullable String submitText);
+
+  public abstract void setConfirmIconListener(@Nullable View.OnClickListener confirmIconListener);
+
+  public abstract void setSaveListener(@Nullable View.OnClickListener saveListener);
+
+  public abstract void setConfirmPassword(@Nullable String confirmPassword);
 
   public abstract void setPasswordWatcher(@Nullable TextWatcher passwordWatcher);
 
-  public abstract void setNewPassword(@Nullable String newPassword);
+  public abstract void setConfirmPasswordVisible(@Nullable Boolean confirmPasswordVisible);
 
-  public abstract void setCodeEnabled(@Nullable Boolean codeEnabled);
+  public abstract void setConfirmWatcher(@Nullable TextWatcher confirmWatcher);
 
-  public abstract void setEnabled(@Nullable Boolean enabled);
+  public abstract void setPasswordIconListener(@Nullable View.OnClickListener passwordIconListener);
 
-  public abstract void setConfirmEnabled(@Nullable Boolean confirmEnabled);
+  public abstract void setPasswordVisibilityListener(@Nullable View.OnClickListener passwordVisibilityListener);
 
-  /**
-   * This class declares no field for the title resource. Only the setter is declared.
-   */
-  public abstract void setTitleRes(@Nullable Integer titleRes);
+  public abstract void setConfirmVisibilityListener(@Nullable View.OnClickListener confirmVisibilityListener);
 
-  public abstract void setPassword(@Nullable String password);
+  public abstract void setConfirmIconVisible(@Nullable Boolean confirmIconVisible);
 
-  public abstract void setCodeWatcher(@Nullable TextWatcher codeWatcher);
-
-  public abstract void setCode(@Nullable String code);
-
-  public abstract void setSaveClickListener(@Nullable View.OnClickListener saveClickListener);
-
-  public abstract void setCodeClickListener(@Nullable View.OnClickListener codeClickListener);
-
-  public abstract void setShowClickListener(@Nullable View.OnClickListener showClickListener);
-
-  public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
-
-  public abstract void setConfirmClickListener(@Nullable View.OnClickListener confirmClickListener);
+  public abstract void setPasswordInputVisible(@Nullable Boolean passwordInputVisible);
 }

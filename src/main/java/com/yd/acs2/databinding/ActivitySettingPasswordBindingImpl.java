@@ -439,7 +439,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
             this.saveButton.setOnClickListener(saveListener);
         }
         if (dirtyFlagsSettingItem != 0) {
-            this.layoutHead.setSettingItem(settingItem);
+            this.layoutHead.setHeadConfig(settingItem);
         }
         if (dirtyFlagsShowError != 0) {
             this.layoutHead.setShowError(showError);
