@@ -41,7 +41,7 @@ public class IpSettingClickListener implements View.OnClickListener {
         };
         PrefsEditor editor = PrefsEditor.getInstance(loginFragment.getActivity());
         String defaultIp = FileUploader.defaultIp;
-        SharedPreferences preferences = editor.preferences;
+        SharedPreferences preferences = editor.prefs;
         // Falls back to FileUploader.defaultIp when "appIP" is unset; yields null if preferences
         // are absent.
         String ip = preferences != null ? preferences.getString("appIP", defaultIp) : null;
@@ -77,7 +77,7 @@ public class IpSettingClickListener implements View.OnClickListener {
         binding.setVariable(189, dialog);
         binding.setVariable(338, Boolean.FALSE);
         // Sizing is applied before show so the dialog appears at its final size.
-        DialogSizer.resize(activity, dialog, 36);
+        DialogSizer.sizeDialog(activity, dialog, 36);
         dialog.show();
     }
 }

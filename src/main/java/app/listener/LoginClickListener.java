@@ -37,14 +37,14 @@ public class LoginClickListener implements View.OnClickListener {
             return ;
         }
 
-        String phone = EditTextUtils.getText(fragment.loginBinding.phoneInput);
+        String phone = EditTextUtils.getTrimmedText(fragment.loginBinding.phoneInput);
         boolean faceMobilePhone = StringUtils.isMobile(phone);
         if (!faceMobilePhone) {
             String errPhone = fragment.getResources().getString(R.string.register_phone_num_err);
             ToastUtil.show(errPhone, 0L);
             return;
         }
-        String password = EditTextUtils.getText(fragment.loginBinding.passwordInput);
+        String password = EditTextUtils.getTrimmedText(fragment.loginBinding.passwordInput);
         // Login stops if no device id can be read.
         String imei = DeviceUtils.getDeviceId(fragment.getActivity());
         if (StringUtils.isEmpty(imei)) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.net.AppConfig2;
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 import com.yd.acs2.fragment.LoginFragment;
 
 /**

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.helper.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.model.LoginResult;
 import app.net.AppConfig;
 import app.net.UserSession;

@@ -6,7 +6,7 @@ import com.yd.acs2.act.AboutUsActivity;
 
 import app.net.UserSession;
 import app.model.LoginResult;
-import h5.FileUploader;
+import app.upload.FileUploader;
 import app.util.FileUtils;
 import app.util.LogUtils;
 

@@ -11,7 +11,7 @@ import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.net.AppConfig2;
 import app.util2.ButtonStateUtils;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Shows the update alert when a newer version exists; otherwise shows the "already latest" toast.

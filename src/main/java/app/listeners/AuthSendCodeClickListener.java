@@ -7,7 +7,7 @@ import com.yd.acs2.act.AuthenticateActivity;
 
 import app.net.ApiClient;
 import app.util.StringUtils;
-import x2.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.util.HashMap;
 
@@ -30,8 +30,8 @@ public class AuthSendCodeClickListener implements View.OnClickListener {
             ToastUtil.show(activity.getResources().getString(R.string.register_phone_num_err), 0L);
             return;
         }
-        HashMap sendSMSParams = com.ralmetra.contact.a_2
-                .a("type", "1", "mobileNum", phoneNum);
+        HashMap sendSMSParams = com.ralmetra.contact.MapBuilder
+                .createMap("type", "1", "mobileNum", phoneNum);
         // Disabled before the request to prevent repeated sends; AuthSendCodeCallback is expected
         // to re-enable it.
         activity.binding.sendCodeButton.setEnabled(false);

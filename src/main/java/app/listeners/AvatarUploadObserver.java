@@ -7,7 +7,7 @@ import com.yd.acs2.act.PersonalInformationActivity;
 import app.location.scan.ParamMapBuilder;
 import app.net.ApiClient;
 import app.util.StringUtils;
-import x2.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.io.File;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.VerificationPhoneActivity;
 
-import x2.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Shows a help toast when the user reports not receiving the verification code.

@@ -30,7 +30,7 @@ public class ChangePhoneSendCodeClickListener implements View.OnClickListener {
             return;
         }
 
-        HashMap params = com.ralmetra.contact.a_2.a("type",
+        HashMap params = com.ralmetra.contact.MapBuilder.createMap("type",
                 "1", "mobileNum", phoneNum);
 
         // The vToken from the earlier verification step is sent along with the type and number.

@@ -9,7 +9,7 @@ import com.yd.acs2.act.ChangePhoneNewPhoneActivity;
 
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.util.Map;
 

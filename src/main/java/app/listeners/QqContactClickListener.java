@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 import com.yd.acs2.act.AboutUsActivity;
 
 public class QqContactClickListener implements View.OnClickListener {

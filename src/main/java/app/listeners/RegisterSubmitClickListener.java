@@ -35,11 +35,11 @@ public class RegisterSubmitClickListener implements View.OnClickListener {
             String pwdText = activity.binding.passwdInput.getText().toString();
             // A password that fails the check shows the password error and sends nothing.
             if (SignUtil.isValidPassword(pwdText)) {
-                String encryptedPwd = AESUtils.a(pwdText);
+                String encryptedPwd = AESUtils.encryptString(pwdText);
 
                 // The same encrypted password is sent as a parameter and as the extra post
                 // argument.
-                HashMap params = com.ralmetra.contact.a_2.a("mobileNum", phone, "vCode", vCode);
+                HashMap params = com.ralmetra.contact.MapBuilder.createMap("mobileNum", phone, "vCode", vCode);
                 params.put("password", encryptedPwd);
 
                 activity.showLoading();

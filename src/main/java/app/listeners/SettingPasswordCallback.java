@@ -3,7 +3,7 @@ package app.listeners;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 import com.yd.acs2.act.SettingPasswordActivity;
-import ui.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Handles the password change response.

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import app.common.SignUtil;
 import app.net.ApiClient;
-import ui.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Validates the new password, encrypts it and submits the change request.

@@ -22,7 +22,7 @@ public class VerificationCodeCompleteListener implements VerificationCodeInput.O
         // The extra is sent as the mobile number.
         String userName = activity.getIntent().getStringExtra("userName");
         //开启登录
-        HashMap map = com.ralmetra.contact.a_2.a("vCode", code,
+        HashMap map = com.ralmetra.contact.MapBuilder.createMap("vCode", code,
                 "mobileNum", userName);
         // The activity is passed twice to the login callback.
         ApiClient.getInstance().post("/VCode/verifyNewMobileLogin", map, null,

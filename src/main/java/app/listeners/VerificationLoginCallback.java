@@ -48,7 +48,7 @@ public class VerificationLoginCallback extends ApiClient.ApiCallback {
             activity.finish();
         }
         else {
-            activity.binding.setButtonEnabled(true);
+            activity.binding.setInputEnabled(true);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.listeners.MobileTextWatcher;
 import app.listeners.ResetAuthClickListener;
 import app.model.LoginResult;
 import app.net.UserSession;
-import widget.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;

@@ -9,7 +9,7 @@ import app.listeners.ChangePhoneClearClickListener;
 import app.listeners.ChangePhoneSendCodeClickListener;
 import listeners.ChangePhoneTextWatcher;
 import app.listeners.EditTextUtils;
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;

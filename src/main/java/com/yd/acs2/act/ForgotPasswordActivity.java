@@ -20,7 +20,7 @@ import app.listeners.ForgotPasswordSubmitClickListener;
 import app.listeners.CodeInputWatcher;
 import app.listeners.PhoneInputWatcher;
 
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 /**
  * Password recovery by phone and verification code; the send-code button follows a countdown kept

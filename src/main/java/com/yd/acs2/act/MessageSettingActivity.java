@@ -33,7 +33,7 @@ import pickerconfig.PickerBuilder;
 import pickerlistener.CustomLayoutListener;
 import pickerlistener.DateSelectListener;
 import pickerview.DatePickerPopup;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Notification settings. Each switch and time value is kept in PrefsEditor under the keys used

@@ -16,7 +16,7 @@ import app.listeners.RePasswordClearClickListener;
 import app.listeners.RePasswordClickListener;
 import app.listeners.RePasswordVisibilityClickListener;
 
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 /**
  * 描述:重置密码

@@ -26,7 +26,7 @@ import app.listeners.RegisterRetryClickListener;
 import app.listeners.RegisterSendCodeListener;
 import app.listeners.RegisterSubmitClickListener;
 import app.listeners.ResetFormClickListener;
-import utils.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 /**
  * Registration screen. Its form state is recomputed by refreshButtons, which the watchers and

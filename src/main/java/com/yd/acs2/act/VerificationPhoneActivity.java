@@ -27,7 +27,7 @@ public class VerificationPhoneActivity extends BaseActivity {
         titleBar.setBackGroundColor(getResources().getColor(com.ralmetra.R.color.white));
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
         titleBar.setIconLeft(R.drawable.ic_back_black);
-        binding.setSettingItem(titleBar);
+        binding.setViewModel(titleBar);
         //验证码输入完成监听
         binding.codeInput.setOnCompleteListener(new VerificationCodeCompleteListener(this));
         // Handles the case where the user did not get a code.

@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
-import listeners.RecallClickListener;
-import net.AppConfig;
+import app.listeners.MultiClickListener;
+import app.net.AppConfig;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
@@ -49,7 +49,7 @@ public class WebContentActivity extends BaseActivity {
                 // "showRecall" extra is true.
                 titleBar.setShowRightBtn(this.getIntent().getBooleanExtra("showRecall", false));
                 titleBar.setBtnString("撤回");
-                titleBar.setBtnOnClickListener(new RecallClickListener(this));
+                titleBar.setBtnOnClickListener(new MultiClickListener(this));
                 break;
             case 2:
                 pageUrl = AppConfig.userAgreementUrl;
@@ -77,7 +77,7 @@ public class WebContentActivity extends BaseActivity {
         // Must run after the switch, because each case sets title.
         this.titleBar.setTitle(title);
 
-        binding.setTitleBar(this.titleBar);
+        binding.setModel(this.titleBar);
         // The bridge and both clients are set before loadUrl, so the first page load already
         // reports progress and goes through the URL interceptor.
         binding.webView.setupJsBridge();
@@ -140,6 +140,13 @@ public class WebContentActivity extends BaseActivity {
         }
 
     };
+
+    /**
+     * 撤回同意协议后退出APP: closes every screen of the app.
+     */
+    public void closePage() {
+        finishAffinity();
+    }
 
     @Override
     public void onBackPressed() {

@@ -140,6 +140,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
                 ViewBindings2.setNoEmojiFilter(this.phoneInput, 11);
         }
         // Head bindings run after this layout's own, in the same pass.
-        executeBindingsOn(headBinding);
+        executeBindingsOn(titleLayout);
     }
 }
