@@ -15,7 +15,7 @@ public class ClearInputClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clearing the field alone does not refresh the buttons, so refreshButtons runs next to
         // match the empty input.
-        activity.binding.inputField.setText("");
+        activity.binding.codeInput.setText("");
         activity.refreshButtons();
     }
 }

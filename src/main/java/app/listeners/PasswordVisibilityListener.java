@@ -19,14 +19,14 @@ public class PasswordVisibilityListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Flip the state first; the input type and icon below both read it back.
-        activity.binding.visibilityToggle.setSelected(!activity.binding.visibilityToggle.isSelected());
+        activity.binding.passwdVisibleView.setSelected(!activity.binding.passwdVisibleView.isSelected());
         // TYPE_CLASS_TEXT is combined with each variation because a variation alone has no input
         // class.
-        activity.binding.passwordInput.setInputType(activity.binding.visibilityToggle.isSelected() ?
+        activity.binding.passwdInput.setInputType(activity.binding.passwdVisibleView.isSelected() ?
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        int visibilityToggleResId = activity.binding.visibilityToggle.isSelected() ?
+        int visibilityToggleResId = activity.binding.passwdVisibleView.isSelected() ?
                 R.drawable.ic_input_visible : R.drawable.ic_input_invisible;
-        activity.binding.visibilityToggle.setImageResource(visibilityToggleResId);
+        activity.binding.passwdVisibleView.setImageResource(visibilityToggleResId);
     }
 }

@@ -16,7 +16,7 @@ public class RegisterClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        registerActivity.binding.inputEdit.setText("");
+        registerActivity.binding.passwdInput.setText("");
         registerActivity.refreshButtons();
     }
 }

@@ -26,16 +26,16 @@ public class RegisterSendCodeListener implements View.OnClickListener {
         String phoneNum = EditTextUtils.getTrimmedText(activity.binding.phoneInput);
         if (!StringUtils.isPhoneNumber(phoneNum)) {
             // 提示手机号码格式错误
-            activity.binding.setPhoneError(activity.getResources().getString(R.string.register_phone_num_err));
+            activity.binding.setPhoneNumber(activity.getResources().getString(R.string.register_phone_num_err));
         } else {
             // An empty error string clears any phone error shown earlier.
-            activity.binding.setPhoneError("");
+            activity.binding.setPhoneNumber("");
             HashMap<String, Object> params = new HashMap<>();
             params.put("type", "1");
             params.put("mobileNum", phoneNum);
             // The button is disabled before the request so repeated taps cannot send duplicate
             // codes. It is re-enabled elsewhere.
-            activity.binding.sendCodeButton.setEnabled(false);
+            activity.binding.registerButton.setEnabled(false);
             ApiClient.getInstance().post("/VCode/sendRegister", params, null, new RegisterSuccessCallback(activity, activity));
         }
     }

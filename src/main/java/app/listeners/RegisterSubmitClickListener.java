@@ -23,15 +23,14 @@ public class RegisterSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The phone number is read from codeInput and the code from phoneInput, and errors are
-        // shown through setPhoneNumber.
-        String phone = EditTextUtils.getTrimmedText(activity.binding.codeInput);
+        // Errors are shown through setPhoneNumber.
+        String phone = EditTextUtils.getTrimmedText(activity.binding.phoneInput);
 
         if (!StringUtils.isPhoneNumber(phone)) {
             activity.binding.setPhoneNumber(activity.getResources().getString(R.string.register_phone_num_err));
         } else {
             activity.binding.setPhoneNumber("");
-            String vCode = EditTextUtils.getTrimmedText(activity.binding.phoneInput);
+            String vCode = EditTextUtils.getTrimmedText(activity.binding.codeInput);
             String pwdText = activity.binding.passwdInput.getText().toString();
             // A password that fails the check shows the password error and sends nothing.
             if (SignUtil.isValidPassword(pwdText)) {
@@ -43,7 +42,7 @@ public class RegisterSubmitClickListener implements View.OnClickListener {
                 params.put("password", encryptedPwd);
 
                 activity.showLoading();
-                ApiClient.getInstance().post("/User/register", params, encryptedPwd, new RegisterApiCallback(activity));
+                ApiClient.getInstance().post("/User/register", params, encryptedPwd, new RegisterCallback(activity));
             } else {
                 activity.binding.setPhoneNumber(activity.getResources().getString(R.string.re_password_edit_toast));
             }

@@ -28,7 +28,7 @@ public class RegisterSuccessCallback extends ApiClient.ApiCallback {
             activity.startCountdown();
         } else {
             // On failure the submit button is re-enabled so the user can try again.
-            activity.binding.submitButton.setEnabled(true);
+            activity.binding.registerButton.setEnabled(true);
         }
     }
 }

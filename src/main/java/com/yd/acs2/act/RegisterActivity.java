@@ -14,12 +14,10 @@ import com.yd.acs2.fragment.LoginFragment;
 
 import app.common.CodeCountDownTimer;
 
-import listeners.CodeInputWatcher;
+import app.listeners.RegisterInputWatcher;
 import app.listeners.ClearInputClickListener;
 import app.listeners.EditTextUtils;
-import listeners.PasswdInputWatcher;
-import listeners.PasswdVisibleClickListener;
-import listeners.PhoneInputWatcher;
+import app.listeners.PasswordVisibilityListener;
 import app.listeners.RegisterAgreementClickListener;
 import app.listeners.RegisterClearClickListener;
 import app.listeners.RegisterRetryClickListener;
@@ -43,14 +41,14 @@ public class RegisterActivity extends BaseActivity {
 
         titleBar.setTitle(getResources().getString(R.string.register));
         titleBar.setShowRightBtn(false);
-        binding.setTitleBar(titleBar);
+        binding.setItem(titleBar);
 
         // Sets up the agreement text shown beside agreementCheck. The state of that box is one of
         // the conditions refreshButtons checks before it enables sendCodeButton.
         LoginFragment.setupAgreementText(RegisterActivity.this, binding.agreementCheck);
 
         binding.codeInput.addTextChangedListener(
-                new CodeInputWatcher(this));
+                new RegisterInputWatcher(this));
         // The clear buttons start hidden. refreshButtons shows each one again once the field it is
         // tied to has text.
         binding.clearPasswdView.setVisibility(View.GONE);
@@ -58,7 +56,7 @@ public class RegisterActivity extends BaseActivity {
                 new RegisterClearClickListener(this));
 
         binding.phoneInput.addTextChangedListener(
-                new PhoneInputWatcher(this));
+                new RegisterInputWatcher(this));
         binding.clearPhoneView.setVisibility(View.GONE);
         binding.clearPhoneView.setOnClickListener(
                 new ResetFormClickListener(this));
@@ -67,7 +65,7 @@ public class RegisterActivity extends BaseActivity {
                 new RegisterSendCodeListener(this));
 
         binding.passwdInput.addTextChangedListener(
-                new PasswdInputWatcher(this));
+                new RegisterInputWatcher(this));
 
         binding.clearCodeView.setVisibility(View.GONE);
         binding.clearCodeView.setOnClickListener(
@@ -77,13 +75,12 @@ public class RegisterActivity extends BaseActivity {
         // password input. Keep both in agreement with what PasswdVisibleClickListener toggles.
         binding.passwdVisibleView.setImageResource(binding.passwdVisibleView.isSelected() ? R.drawable.ic_input_visible : R.drawable.ic_input_invisible);
         binding.passwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        binding.passwdVisibleView.setOnClickListener(new PasswdVisibleClickListener(RegisterActivity.this));
+        binding.passwdVisibleView.setOnClickListener(new PasswordVisibilityListener(RegisterActivity.this));
 
         // The checkbox and the bound flag both start as true. If one is changed, change the other
         // as well, or the layout and refreshButtons will read different states.
         binding.protocolCheck.setChecked(true);
         binding.setProtocolChecked(Boolean.TRUE);
-        binding.setSendCodeEnabled(Boolean.FALSE);
         binding.protocolCheck.setOnClickListener(
                 new RegisterAgreementClickListener(this));
         binding.agreementCheck.setOnClickListener(
@@ -107,33 +104,31 @@ public class RegisterActivity extends BaseActivity {
         String code = EditTextUtils.getTrimmedText(binding.codeInput);
         String passwd = EditTextUtils.getTrimmedText(binding.passwdInput);
         String phone = EditTextUtils.getTrimmedText(binding.phoneInput);
-        if (code.length() > 0) {
+        if (phone.length() > 0) {
             // A remaining time of -1 means no countdown is running. While a countdown runs,
-            // registerButton is left as startCountdown set it, even when a code has been typed.
+            // registerButton is left as startCountdown set it, even when a phone has been typed.
             if (CodeCountDownTimer.getRemainingSeconds(this) == -1) {
                 binding.registerButton.setEnabled(true);
                 binding.registerButton.setTextColor(getResources().getColor(com.ralmetra.R.color.white));
                 binding.registerButton.setBackgroundResource(R.drawable.btn_corner_4dp_blue_click);
             }
-            // clearPasswdView follows codeInput and clearCodeView follows passwdInput. The wiring
-            // uses these pairs, so keep them as they are.
-            binding.clearPasswdView.setVisibility(View.VISIBLE);
+            binding.clearPhoneView.setVisibility(View.VISIBLE);
         } else {
             binding.registerButton.setEnabled(false);
             binding.registerButton.setTextColor(getResources().getColor(R.color.textGrayAAAAAA));
             binding.registerButton.setBackgroundResource(R.drawable.bg_corner_4dp_enable_false);
-            binding.clearPasswdView.setVisibility(View.GONE);
+            binding.clearPhoneView.setVisibility(View.GONE);
         }
 
         if (passwd.length() > 0) {
+            binding.clearPasswdView.setVisibility(View.VISIBLE);
+        } else {
+            binding.clearPasswdView.setVisibility(View.GONE);
+        }
+        if (code.length() > 0) {
             binding.clearCodeView.setVisibility(View.VISIBLE);
         } else {
             binding.clearCodeView.setVisibility(View.GONE);
-        }
-        if (phone.length() > 0) {
-            binding.clearPhoneView.setVisibility(View.VISIBLE);
-        } else {
-            binding.clearPhoneView.setVisibility(View.GONE);
         }
         //协议
         binding.sendCodeButton.setText(binding.protocolCheck.isChecked() ? getResources().getString(R.string.register) : getResources().getString(R.string.verify_register));
@@ -180,9 +175,9 @@ public class RegisterActivity extends BaseActivity {
         int s = CodeCountDownTimer.getRemainingSeconds(this);
         if (s == -1) {
 
-            // When the countdown ends, registerButton is enabled only if a code has already been
+            // When the countdown ends, registerButton is enabled only if a phone has already been
             // entered. This matches the rule in refreshButtons.
-            if (binding.codeInput.getText().toString().trim().length() > 0) {
+            if (binding.phoneInput.getText().toString().trim().length() > 0) {
                 binding.registerButton.setEnabled(true);
             }
             binding.registerButton.setText(getResources().getString(R.string.send_verification_code));

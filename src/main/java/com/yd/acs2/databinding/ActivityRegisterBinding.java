@@ -22,7 +22,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final CheckBox agreementCheck;
 
   @NonNull
-  public final Button btnSendCode;
+  public final Button sendCodeButton;
 
   @NonNull
   public final ImageView clearCodeView;
@@ -43,13 +43,13 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final EditText phoneInput;
 
   @NonNull
-  public final ImageView passwdVisible;
+  public final ImageView passwdVisibleView;
 
   @NonNull
   public final Button registerButton;
 
   @NonNull
-  public final CheckBox readAgreement;
+  public final CheckBox protocolCheck;
 
   @Bindable
   public HeadSettingBean mViewModel;
@@ -67,7 +67,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public String mPhoneNumber;
 
   @Bindable
-  public Boolean mSendCodeEnabled;
+  public Boolean mLoading;
 
   @Bindable
   public Boolean mPasswdVisible;
@@ -80,25 +80,25 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       ImageView passwdVisible, Button registerButton, CheckBox readAgreement) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreementCheck = agreementCheck;
-    this.btnSendCode = btnSendCode;
+    this.sendCodeButton = btnSendCode;
     this.clearCodeView = clearCodeView;
     this.clearPasswdView = clearPasswdView;
     this.clearPhoneView = clearPhoneView;
     this.codeInput = codeInput;
     this.passwdInput = passwdInput;
     this.phoneInput = phoneInput;
-    this.passwdVisible = passwdVisible;
+    this.passwdVisibleView = passwdVisible;
     this.registerButton = registerButton;
-    this.readAgreement = readAgreement;
+    this.protocolCheck = readAgreement;
   }
 
   /**
    * Each setter is expected to mark its own dirty bit and request a rebind, as the sibling
    * bindings do.
    */
-  public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
+  public abstract void setItem(@Nullable HeadSettingBean item);
 
-  public abstract void setSendCodeEnabled(@Nullable Boolean sendCodeEnabled);
+  public abstract void setProtocolChecked(@Nullable Boolean protocolChecked);
 
   public abstract void setPasswdVisible(@Nullable Boolean passwdVisible);
 

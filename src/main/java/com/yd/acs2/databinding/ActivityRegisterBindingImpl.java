@@ -361,7 +361,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         if ((dirtyFlags & 0x800000001L) != 0) {
             // The header takes values through its setters and draws them when executeBindingsOn
             // runs below.
-            this.mboundView7.setItem(viewModel);
+            this.mboundView7.setHeadConfig(viewModel);
         }
         if ((dirtyFlags & 0x800000004L) != 0) {
             this.mboundView7.setShowError(loading);
