@@ -16,7 +16,7 @@ public class ForgotPasswordClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.inputEdit.setText("");
+        activity.binding.phoneEdit.setText("");
         activity.updateSubmitState();
     }
 }

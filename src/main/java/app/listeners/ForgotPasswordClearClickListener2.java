@@ -16,7 +16,7 @@ public class ForgotPasswordClearClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.clearCodeView.setText("");
+        activity.binding.codeEdit.setText("");
         // The submit state must be recomputed, since the field change alone does not update it.
         activity.updateSubmitState();
     }

@@ -21,22 +21,21 @@ public class ForgotPasswordSendCodeClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // The phone number is read from the view bound as clearPasswdView, and the error text goes
-        // into phoneInput.
-        String phone = EditTextUtils.getTrimmedText(activity.binding.clearPasswdView);
+        // The error text goes into netError.
+        String phone = EditTextUtils.getTrimmedText(activity.binding.phoneEdit);
         if (!StringUtils.isPhoneNumber(phone)) {
-            activity.binding.phoneInput.setText(activity.getResources().getString(R.string.register_phone_num_err));
+            activity.binding.netError.setText(activity.getResources().getString(R.string.register_phone_num_err));
         } else {
-            activity.binding.phoneInput.setText("");
+            activity.binding.netError.setText("");
             HashMap<String, Object> params = new HashMap<>();
             // Type "1" is the request kind sent with this code request.
             String type = "1";
             params.put("type", type);
             params.put("mobileNum", phone);
 
-            // The code input is disabled before the request so it cannot be triggered twice while
+            // The send button is disabled before the request so it cannot be triggered twice while
             // waiting.
-            activity.binding.codeInput.setEnabled(false);
+            activity.binding.sendCode.setEnabled(false);
             ApiClient.getInstance().post("/VCode/sendRetrievePwd", params, null, new ForgotPasswordSuccessCallback(activity, activity));
         }
     }

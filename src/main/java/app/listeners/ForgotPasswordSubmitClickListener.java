@@ -21,17 +21,17 @@ public class ForgotPasswordSubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Phone is checked before anything else; an invalid number shows an error and sends no
         // request.
-        String phoneText = EditTextUtils.getTrimmedText(activity.binding.phoneInput);
+        String phoneText = EditTextUtils.getTrimmedText(activity.binding.phoneEdit);
         if (!StringUtils.isPhoneNumber(phoneText)) {
-            activity.binding.errorText.setText(activity.getResources().getString(R.string.register_phone_num_err));
+            activity.binding.netError.setText(activity.getResources().getString(R.string.register_phone_num_err));
             return;
         }
 
         // Clears an earlier error once the phone passes.
-        activity.binding.errorText.setText("");
+        activity.binding.netError.setText("");
 
         // The code is sent as typed; no format check happens here.
-        final String code = EditTextUtils.getTrimmedText(activity.binding.codeInput);
+        final String code = EditTextUtils.getTrimmedText(activity.binding.codeEdit);
 
         final HashMap<String, Object> params = new HashMap<>();
         params.put("mobileNum", phoneText);
@@ -41,6 +41,6 @@ public class ForgotPasswordSubmitClickListener implements View.OnClickListener {
         // into the next step.
         activity.showLoading();
         ApiClient.getInstance().get("/VCode/verifyRetrievePwd", params, null,
-                new VerifyRetrievePwdCallback(activity, phoneText));
+                new ForgotPasswordCallback(activity, phoneText));
     }
 }

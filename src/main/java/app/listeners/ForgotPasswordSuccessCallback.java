@@ -26,7 +26,7 @@ public class ForgotPasswordSuccessCallback extends ApiClient.ApiCallback {
             activity.updateCountdown();
         } else {
             // On failure sending the code is enabled again to allow a retry.
-            activity.binding.sendCodeButton.setEnabled(true);
+            activity.binding.sendCode.setEnabled(true);
         }
     }
 }

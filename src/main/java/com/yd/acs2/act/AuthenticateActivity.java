@@ -97,9 +97,9 @@ public class AuthenticateActivity extends BaseActivity {
             binding.clearPhoneButton.setVisibility(View.GONE);
         }
         if (authCode.length() > 0 && authName.length() > 0) {
-            ButtonStateUtils.applyState(binding.submitButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, true, this);
         } else {
-            ButtonStateUtils.applyState(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
         }
     }
 

@@ -48,9 +48,9 @@ public class ChangePhoneNewPhoneActivity extends BaseActivity {
             binding.backButton.setVisibility(View.GONE);
         }
         if (phone.length() > 0) {
-            ButtonStateUtils.setButtonEnabled(binding.sendButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.sendButton, true, this);
         } else {
-            ButtonStateUtils.setButtonEnabled(binding.sendButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.sendButton, false, this);
         }
     }
 }

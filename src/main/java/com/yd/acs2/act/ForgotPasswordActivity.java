@@ -17,8 +17,7 @@ import app.listeners.ForgotPasswordClearClickListener;
 import app.listeners.ForgotPasswordClearClickListener2;
 import app.listeners.ForgotPasswordSendCodeClickListener;
 import app.listeners.ForgotPasswordSubmitClickListener;
-import app.listeners.CodeInputWatcher;
-import app.listeners.PhoneInputWatcher;
+import app.listeners.ForgotPasswordInputWatcher;
 
 import app.util2.ButtonStateUtils;
 
@@ -44,11 +43,11 @@ public class ForgotPasswordActivity extends BaseActivity {
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(ForgotPasswordActivity.this, R.layout.activity_forgot_password);
         titleBar.setTitle(getResources().getString(R.string.find_password));
-        binding.setTitleBar(titleBar);
-        binding.phoneEdit.addTextChangedListener(new PhoneInputWatcher(ForgotPasswordActivity.this));
+        binding.setUser(titleBar);
+        binding.phoneEdit.addTextChangedListener(new ForgotPasswordInputWatcher(ForgotPasswordActivity.this));
         binding.clearPhone.setVisibility(View.GONE);
         binding.clearPhone.setOnClickListener(new ForgotPasswordClearClickListener(this));
-        binding.codeEdit.addTextChangedListener(new CodeInputWatcher(ForgotPasswordActivity.this));
+        binding.codeEdit.addTextChangedListener(new ForgotPasswordInputWatcher(ForgotPasswordActivity.this));
         binding.clearCode.setVisibility(View.GONE);
         binding.clearCode.setOnClickListener(new ForgotPasswordClearClickListener2(this));
 
@@ -93,9 +92,9 @@ public class ForgotPasswordActivity extends BaseActivity {
         }
 
         if (phone.length() > 0 && code.length() > 0) {
-            ButtonStateUtils.setButtonEnabled(binding.submit, true, ForgotPasswordActivity.this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submit, true, ForgotPasswordActivity.this);
         } else {
-            ButtonStateUtils.setButtonEnabled(binding.submit, false, ForgotPasswordActivity.this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submit, false, ForgotPasswordActivity.this);
         }
     }
 

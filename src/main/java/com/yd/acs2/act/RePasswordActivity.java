@@ -64,9 +64,9 @@ public class RePasswordActivity extends BaseActivity {
             binding.clearPasswdView.setVisibility(View.GONE);
         }
         if (str.length() > 0) {
-            ButtonStateUtils.setState(binding.submitButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, true, this);
         } else {
-            ButtonStateUtils.setState(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
         }
     }
 }

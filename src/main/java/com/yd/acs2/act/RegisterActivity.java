@@ -139,15 +139,15 @@ public class RegisterActivity extends BaseActivity {
             if (binding.protocolCheck.isChecked()) {
                 // 复选框被选中时（protocolCheck通过），phone也需要输入才能注册
                 if (phone.length() > 0) {
-                    ButtonStateUtils.setButtonState(binding.sendCodeButton, true, this);
+                    ButtonStateUtils.setButtonEnabledStyle(binding.sendCodeButton, true, this);
                 } else {
-                    ButtonStateUtils.setButtonState(binding.sendCodeButton, false, this);
+                    ButtonStateUtils.setButtonEnabledStyle(binding.sendCodeButton, false, this);
                 }
             } else {
-                ButtonStateUtils.setButtonState(binding.sendCodeButton, true, this);
+                ButtonStateUtils.setButtonEnabledStyle(binding.sendCodeButton, true, this);
             }
         } else {
-            ButtonStateUtils.setButtonState(binding.sendCodeButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.sendCodeButton, false, this);
         }
     }
 

@@ -19,25 +19,25 @@ import app.model.HeadSettingBean;
  */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @NonNull
-  public final Button btn;
+  public final Button submit;
 
   @NonNull
   public final ImageView clearCode;
 
   @NonNull
-  public final ImageView clearUserName;
+  public final ImageView clearPhone;
 
   @NonNull
-  public final EditText etAccount;
+  public final EditText phoneEdit;
 
   @NonNull
-  public final EditText etCode;
+  public final EditText codeEdit;
 
   @NonNull
   public final TextView netError;
 
   @NonNull
-  public final Button sendcode;
+  public final Button sendCode;
 
   @Bindable
   public HeadSettingBean mUser;
@@ -59,16 +59,16 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
    * that subclass's super call.
    */
   public ActivityForgotPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btn, ImageView clearCode, ImageView clearUserName,
-      EditText etAccount, EditText etCode, TextView netError, Button sendcode) {
+      int _localFieldCount, Button submit, ImageView clearCode, ImageView clearPhone,
+      EditText phoneEdit, EditText codeEdit, TextView netError, Button sendCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btn = btn;
+    this.submit = submit;
     this.clearCode = clearCode;
-    this.clearUserName = clearUserName;
-    this.etAccount = etAccount;
-    this.etCode = etCode;
+    this.clearPhone = clearPhone;
+    this.phoneEdit = phoneEdit;
+    this.codeEdit = codeEdit;
     this.netError = netError;
-    this.sendcode = sendcode;
+    this.sendCode = sendCode;
   }
 
   /**

@@ -23,7 +23,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Nine slots: 0 is the root, 1 etCode, 2 etAccount, 3 the included header and 4 to 8 views
+        // Nine slots: 0 is the root, 1 codeEdit, 2 phoneEdit, 3 the included header and 4 to 8 views
         // found by id.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
@@ -44,22 +44,21 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 is passed as etAccount and slot 1 as etCode. The order follows the superclass
-        // constructor, not the slot numbers.
+        // Slot 1 is the phone field and slot 2 the code field.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[8]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.Button) bindings[6]
             );
-        this.etAccount.setTag(null);
+        this.phoneEdit.setTag(null);
         this.mboundView2 = (com.yd.acs2.databinding.LayoutHeadBinding) bindings[3];
         setContainedBinding(this.mboundView2);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.etCode.setTag(null);
+        this.codeEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +102,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             super.requestRebind();
         }
         else if (614 == variableId) {
-            // Each time this bit is set, the next pass adds the watcher to etAccount.
+            // Each time this bit is set, the next pass adds the watcher to phoneEdit.
             this.mTextWatcher = (android.text.TextWatcher) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -181,18 +180,18 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
         // 0x208000 is text (0x8000) or invalidate all.
         if ((dirtyFlags & 0x208000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAccount, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, text);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
             // The filters are applied only on a full invalidate, never on a single-variable
             // change.
-            ViewBindings2.setNoEmojiFilter(this.etAccount, 6);
-            ViewBindings2.setNoEmojiFilter(this.etCode, 11);
+            ViewBindings2.setNoEmojiFilter(this.phoneEdit, 11);
+            ViewBindings2.setNoEmojiFilter(this.codeEdit, 6);
         }
         if ((dirtyFlags & 0x200400L) != 0) {
             // A null watcher is skipped, so passing null adds nothing.
             if (textWatcher != null) {
-                this.etAccount.addTextChangedListener(textWatcher);
+                this.phoneEdit.addTextChangedListener(textWatcher);
             }
         }
         if ((dirtyFlags & 0x200001L) != 0) {

@@ -450,7 +450,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         if (dirtyFlagsPasswordInputVisible != 0) {
             // The same flag drives both whether the text is shown and which eye icon appears, so
             // the two stay in step.
-            ViewBindings2.setPasswordShown(this.passwordEditText, passwordInputVisibleBoolean);
+            ViewBindings2.setPasswordVisible(this.passwordEditText, passwordInputVisibleBoolean);
             ImageView viewJava = this.passwordIconToggle;
             int drawableId;
             if (passwordInputVisibleBoolean) {
@@ -466,8 +466,8 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         // Runs only on the init bit, so both fields get their 14-character limit once per full
         // invalidate, not on every change.
         if ((dirtyFlags & 0x0100000L) != 0) {
-            ViewBindings2.setMaxLength(this.passwordEditText, 14);
-            ViewBindings2.setMaxLength(this.confirmPasswordEditText, 14);
+            ViewBindings2.setNoChineseAndEmojiFilter(this.passwordEditText, 14);
+            ViewBindings2.setNoChineseAndEmojiFilter(this.confirmPasswordEditText, 14);
         }
         if (dirtyFlagsPasswordWatcher != 0) {
             // The watcher is added, never removed. Setting a watcher again adds one more listener
@@ -480,13 +480,13 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
             this.passwordVisibilityToggle.setOnClickListener(passwordVisibilityListener);
         }
         if (dirtyFlagsPasswordVisible != 0) {
-            ViewBindings2.setVisible(this.passwordVisibilityToggle, passwordVisibleBoolean);
+            ViewBindings2.setVisibleOrGone(this.passwordVisibilityToggle, passwordVisibleBoolean);
         }
         if (dirtyFlagsPasswordIconListener != 0) {
             this.passwordIconToggle.setOnClickListener(passwordIconListener);
         }
         if (dirtyFlagsConfirmPasswordVisible != 0) {
-            ViewBindings2.setPasswordShown(this.confirmPasswordEditText, confirmPasswordVisibleBoolean);
+            ViewBindings2.setPasswordVisible(this.confirmPasswordEditText, confirmPasswordVisibleBoolean);
             ImageView viewJava = this.confirmIconToggle;
             int drawableId;
             if (confirmPasswordVisibleBoolean) {
@@ -508,7 +508,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
             this.confirmVisibilityToggle.setOnClickListener(confirmVisibilityListener);
         }
         if (dirtyFlagsConfirmIconVisible != 0) {
-            ViewBindings2.setVisible(this.confirmVisibilityToggle, confirmIconVisibleBoolean);
+            ViewBindings2.setVisibleOrGone(this.confirmVisibilityToggle, confirmIconVisibleBoolean);
         }
         if (dirtyFlagsConfirmIconListener != 0) {
             this.confirmIconToggle.setOnClickListener(confirmIconListener);

@@ -192,16 +192,16 @@ public class DialogCommonEdittextBindingImpl extends DialogCommonEdittextBinding
         }
         if (dialogConfigDirty != 0L) {
             this.editText.setTextColor(dialogConfigDialogContentColor);
-            ViewBindings2.setTextSize(this.editText, dialogConfigDialogContentTextSize);
+            ViewBindings2.setTextSizeSp(this.editText, dialogConfigDialogContentTextSize);
             this.leftButton.setOnClickListener(dialogConfigOnLeftBtnClickListener);
             TextViewBindingAdapter.setText(this.leftButton, dialogConfigLeftBtnStringString);
             this.leftButton.setTextColor(dialogConfigLeftBtnStringTextColor);
-            ViewBindings2.setTextSize(this.leftButton, dialogConfigLeftBtnTextSize);
-            ViewBindings2.setVisible(this.leftButton, dialogConfigLeftBtnIsVisible);
+            ViewBindings2.setTextSizeSp(this.leftButton, dialogConfigLeftBtnTextSize);
+            ViewBindings2.setVisibleOrGone(this.leftButton, dialogConfigLeftBtnIsVisible);
             this.rightButton.setOnClickListener(dialogConfigOnRightBtnClickListener);
             TextViewBindingAdapter.setText(this.rightButton, dialogConfigRightBtnStringString);
             this.rightButton.setTextColor(dialogConfigRightBtnStringTextColor);
-            ViewBindings2.setTextSize(this.rightButton, dialogConfigRightBtnTextSize);
+            ViewBindings2.setTextSizeSp(this.rightButton, dialogConfigRightBtnTextSize);
         }
         if (lengthLimitedDirty != 0L) {
             // Filters are set only when the limit is true. A false value leaves the current

@@ -155,18 +155,18 @@ public class DialogCommonWithTitleBindingImpl extends DialogCommonWithTitleBindi
         if (configDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleText, dialogConfigDialogTitleString);
             this.titleText.setTextColor(dialogConfigDialogTitleTextColor);
-            ViewBindings2.setTextSize(this.titleText, dialogConfigDialogTitleTextSize);
+            ViewBindings2.setTextSizeSp(this.titleText, dialogConfigDialogTitleTextSize);
             this.tvLeftButton.setOnClickListener(dialogConfigOnLeftBtnClickListener);
             TextViewBindingAdapter.setText(this.tvLeftButton, dialogConfigLeftBtnStringString);
             this.tvLeftButton.setTextColor(dialogConfigLeftBtnStringTextColor);
-            ViewBindings2.setTextSize(this.tvLeftButton, dialogConfigLeftBtnTextSize);
-            ViewBindings2.setVisible(this.tvLeftButton, dialogConfigLeftBtnIsVisible);
+            ViewBindings2.setTextSizeSp(this.tvLeftButton, dialogConfigLeftBtnTextSize);
+            ViewBindings2.setVisibleOrGone(this.tvLeftButton, dialogConfigLeftBtnIsVisible);
             this.tvRightButton.setOnClickListener(dialogConfigOnRightBtnClickListener);
             TextViewBindingAdapter.setText(this.tvRightButton, dialogConfigRightBtnStringString);
             this.tvRightButton.setTextColor(dialogConfigRightBtnStringTextColor);
-            ViewBindings2.setTextSize(this.tvRightButton, dialogConfigRightBtnTextSize);
+            ViewBindings2.setTextSizeSp(this.tvRightButton, dialogConfigRightBtnTextSize);
             this.contentText.setTextColor(dialogConfigDialogContentColor);
-            ViewBindings2.setTextSize(this.contentText, dialogConfigDialogContentTextSize);
+            ViewBindings2.setTextSizeSp(this.contentText, dialogConfigDialogContentTextSize);
         }
     }
 }

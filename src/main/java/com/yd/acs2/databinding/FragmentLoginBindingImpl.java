@@ -136,7 +136,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         // rebind. A head change alone gives flags 0x1, and 0x1 & 0x2 is 0, so no filter call is
         // made.
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewBindings2.setPasswordFilter(this.passwordInput, 14);
+                ViewBindings2.setNoChineseAndEmojiFilter(this.passwordInput, 14);
                 ViewBindings2.setNoEmojiFilter(this.phoneInput, 11);
         }
         // Head bindings run after this layout's own, in the same pass.
