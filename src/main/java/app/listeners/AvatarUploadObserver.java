@@ -34,7 +34,7 @@ public class AvatarUploadObserver implements Observer {
             ToastUtil.show("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25", 0L);
         }
         else {
-            HashMap uploadAvatarParams = ParamMapBuilder.build("avatarFile", filePath);
+            HashMap uploadAvatarParams = ParamMapBuilder.of("avatarFile", filePath);
             // Loading is left visible here; AvatarUpdateCallback is expected to end it.
             ApiClient
                     .getInstance()

@@ -16,7 +16,7 @@ public class RePasswordClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.etPassword.setText("");
+        activity.binding.passwdInput.setText("");
         // The clear and eye icons are refreshed because their state depends on the field now being
         // empty.
         activity.refreshClearAndEyeState();

@@ -21,7 +21,7 @@ public class RePasswordClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String pwd = activity.binding.passwordEdit.getText().toString();
+        String pwd = activity.binding.passwdInput.getText().toString();
         // An invalid password shows a tip and sends nothing.
         if (!SignUtil.isValidPassword(pwd)) {
             activity.binding.tipText.setText(activity.getResources().getString(R.string.re_password_edit_toast));
@@ -30,7 +30,7 @@ public class RePasswordClickListener implements View.OnClickListener {
             // The password is AES-encrypted before it leaves the device. The same ciphertext is
             // sent both as newPwd and as the third request argument.
             String encryptPwd = AESUtils.encryptString(pwd);
-            Map<String, Object> paramMap = ParamMapBuilder.create("newPwd", encryptPwd);
+            Map<String, Object> paramMap = ParamMapBuilder.of("newPwd", encryptPwd);
             // vToken comes from the earlier verification step on the activity.
             paramMap.put("vToken", activity.vToken);
             activity.showLoading();

@@ -19,17 +19,17 @@ public class RePasswordVisibilityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The state flips first, and both the input type and the icon below read the new value.
-        activity.binding.ivEye.setSelected(
-                !activity.binding.ivEye.isSelected());
-        if (activity.binding.ivEye.isSelected()) {
+        activity.binding.passwdVisibleView.setSelected(
+                !activity.binding.passwdVisibleView.isSelected());
+        if (activity.binding.passwdVisibleView.isSelected()) {
             // A visible password uses the visible-password variation, which keeps the text class.
-            activity.binding.etPassword.setInputType(
+            activity.binding.passwdInput.setInputType(
                     InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             );
         } else {
-            activity.binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            activity.binding.passwdInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        activity.binding.ivEye.setImageResource(activity.binding.ivEye.isSelected()
+        activity.binding.passwdVisibleView.setImageResource(activity.binding.passwdVisibleView.isSelected()
                 ? R.drawable.ic_input_visible : R.drawable.ic_input_invisible);
     }
 

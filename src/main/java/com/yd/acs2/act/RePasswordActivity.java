@@ -35,7 +35,7 @@ public class RePasswordActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_re_password);
         titleBar.setTitle(getResources().getString(R.string.find_password));
         titleBar.setShowRightBtn(false);
-        binding.setTitleBar(titleBar);
+        binding.setViewModel(titleBar);
         binding.passwdInput.addTextChangedListener(new PasswordTextWatcher(this));
         binding.clearPasswdView.setVisibility(View.GONE);
         binding.clearPasswdView.setOnClickListener(new RePasswordClearClickListener(this));

@@ -19,19 +19,19 @@ import app.model.HeadSettingBean;
  */
 public abstract class ActivityRePasswordBinding extends ViewDataBinding {
   @NonNull
-  public final Button btn;
+  public final Button submitButton;
 
   @NonNull
-  public final ImageView clearPasswd;
+  public final ImageView clearPasswdView;
 
   @NonNull
-  public final TextView netError;
+  public final TextView tipText;
 
   @NonNull
   public final EditText passwdInput;
 
   @NonNull
-  public final ImageView passwdVisible;
+  public final ImageView passwdVisibleView;
 
   @Bindable
   public HeadSettingBean mViewModel;
@@ -50,11 +50,11 @@ public abstract class ActivityRePasswordBinding extends ViewDataBinding {
       Button btn, ImageView clearPasswd, TextView netError,
       EditText passwdInput, ImageView passwdVisible) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btn = btn;
-    this.clearPasswd = clearPasswd;
-    this.netError = netError;
+    this.submitButton = btn;
+    this.clearPasswdView = clearPasswd;
+    this.tipText = netError;
     this.passwdInput = passwdInput;
-    this.passwdVisible = passwdVisible;
+    this.passwdVisibleView = passwdVisible;
   }
 
   /**
