@@ -13,6 +13,6 @@ public class ClearTextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.inputView.setText("");
+        activity.binding.editText.setText("");
     }
 }

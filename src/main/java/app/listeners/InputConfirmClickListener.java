@@ -19,7 +19,7 @@ public class InputConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The trimmed text is stored on the activity before validation, so an empty or
         // whitespace-only entry still overwrites inputText.
-        settingActivity.inputText = EditTextUtils.getTrimmedText(settingActivity.binding.inputEdit);
+        settingActivity.inputText = EditTextUtils.getTrimmedText(settingActivity.binding.editText);
         if (StringUtils.isEmpty(settingActivity.inputText)) {
             ToastUtil.show("请输入有效值.", 0L);
         } else {

@@ -18,11 +18,11 @@ import app.model.HeadSettingBean;
  */
 public abstract class ActivityTextSettingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView clear;
+  public final ImageView clearButton;
   @NonNull
-  public final EditText editText2;
+  public final EditText editText;
   @NonNull
-  public final TextView tips;
+  public final TextView tipsText;
   @Bindable
   public HeadSettingBean mSettingItem;
   @Bindable
@@ -33,9 +33,9 @@ public abstract class ActivityTextSettingBinding extends ViewDataBinding {
   public ActivityTextSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView clear, EditText editText2, TextView tips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clear = clear;
-    this.editText2 = editText2;
-    this.tips = tips;
+    this.clearButton = clear;
+    this.editText = editText2;
+    this.tipsText = tips;
   }
 
   /**

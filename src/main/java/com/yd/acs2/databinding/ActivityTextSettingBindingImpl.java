@@ -162,7 +162,7 @@ public class ActivityTextSettingBindingImpl extends ActivityTextSettingBinding {
 
         // The mask 0x401 covers the item bit or the init bit.
         if ((dirtyFlags & 0x401L) != 0) {
-            this.layoutHead.setSettingItem(settingItem);
+            this.layoutHead.setHeadConfig(settingItem);
         }
         if (dirtyFlagsShowError != 0) {
             this.layoutHead.setShowError(showError);
