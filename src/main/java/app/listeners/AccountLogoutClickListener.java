@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.common.BottomDialogs;
-import net.ActionSheet.ActionSheetItem;
+import app.net.AddressAdapterFactory.ActionSheetItem;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AccountSafetyActivity;
 import com.yd.acs2.act.AuthenticateActivity;
@@ -34,7 +34,7 @@ public class AccountLogoutClickListener implements View.OnClickListener {
         adapter.items = items;
         adapter.notifyDataSetChanged();
 
-        adapter.onItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+        adapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Dialog dialog, int position) {
                 dialog.dismiss();

@@ -34,7 +34,7 @@ public class AccountSafetyOptionsClickListener implements View.OnClickListener {
         items.add(new ActionSheetItem(1, "注销"));
         adapter.items = items;
         adapter.notifyDataSetChanged();
-        adapter.onItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+        adapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Dialog dialog, int position) {
                 // The sheet is dismissed for every choice, including cancel.

@@ -54,7 +54,7 @@ public class AvatarClickListener implements View.OnClickListener{
                                 // updated in that order.
                                 userInfo.setRealName(inputText);
                                 UserSession.getInstance().saveUserInfo(userInfo);
-                                activity.binding.bindUserInfo(userInfo);
+                                activity.binding.setUserInfo(userInfo);
                             }
                         });
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.common.BottomDialogs;
 import app.model.UserInfoBean;
-import app.net.ActionSheet.ActionSheetItem;
+import app.net.AddressAdapterFactory.ActionSheetItem;
 import app.net.UserSession;
 
 import com.yd.acs2.act.PersonalInformationActivity;
@@ -48,8 +48,8 @@ public class GenderPickerClickListener implements View.OnClickListener {
                     public void run() {
                         // Ids are 1 for male and 2 for female; the cast keeps that int value.
                         user.setGender((int) (item.id));
-                        UserSession.getInstance().saveUser(user);
-                        activity.binding.setUser(user);
+                        UserSession.getInstance().saveUserInfo(user);
+                        activity.binding.setUserInfo(user);
                     }
                 });
             }

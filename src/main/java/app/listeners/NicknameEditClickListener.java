@@ -49,7 +49,7 @@ public class NicknameEditClickListener implements View.OnClickListener {
                     public void run() {
                         user.setNickname(nickname);
                         UserSession.getInstance().saveUserInfo(user);
-                        activity.binding.setUser(user);
+                        activity.binding.setUserInfo(user);
                     }
                 });
             }

@@ -46,17 +46,17 @@ public class PersonalInformationActivity extends BaseActivity {
         getImagePicker();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_information);
         titleBar.setTitle(getResources().getString(R.string.personal_information_title));
-        binding.setTitleBar(titleBar);
+        binding.setHeadInfo(titleBar);
         if (userBean != null) {
-            ViewBindings2.loadImageCached(binding.avatarImage, userBean.getAvatarUrl(), R.drawable.ic_head_img);
+            ViewBindings2.loadImageCached(binding.avatarView, userBean.getAvatarUrl(), R.drawable.ic_head_img);
         }
-        binding.setAvatarListener(new PersonalInfoAvatarListener(this));
+        binding.setAvatarClickListener(new PersonalInfoAvatarListener(this));
         // The listeners receive userBean even when it is null; only the avatar load and
         // setUserInfo are guarded against a null value.
-        binding.setNicknameClickListener(new NicknameEditClickListener(this, userBean));
-        binding.avatarItem.setOnClickListener(new AvatarClickListener(this, userBean));
-        binding.genderItem.setOnClickListener(new GenderPickerClickListener(this, userBean));
-        binding.setEmptyClickListener(new PersonalInfoEmptyClickListener(this));
+        binding.setAddressClickListener(new NicknameEditClickListener(this, userBean));
+        binding.realNameLayout.setOnClickListener(new AvatarClickListener(this, userBean));
+        binding.genderLayout.setOnClickListener(new GenderPickerClickListener(this, userBean));
+        binding.setPhoneClickListener(new PersonalInfoEmptyClickListener(this));
         if (userBean != null) {
             binding.setUserInfo(userBean);
         }
