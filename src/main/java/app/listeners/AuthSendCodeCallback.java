@@ -30,7 +30,7 @@ public class AuthSendCodeCallback extends ApiClient.ApiCallback {
             activity.startCountdown();
         } else {
             // On failure the send button is enabled again so the user can retry.
-            activity.binding.tvSendCode.setEnabled(true);
+            activity.binding.sendCodeText.setEnabled(true);
             String tip;
             // A null response also reaches this branch and is dereferenced here.
             if (responseBean.code == 110) {

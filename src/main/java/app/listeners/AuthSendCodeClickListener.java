@@ -24,7 +24,7 @@ public class AuthSendCodeClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        String phoneNum = PhoneNumberFormatter.format(activity.binding.phoneInput);
+        String phoneNum = EditTextUtils.getTrimmedText(activity.binding.codeEdit);
         // An invalid number stops here with a toast, before the button is disabled.
         if (!StringUtils.isValidPhone(phoneNum)) {
             ToastUtil.show(activity.getResources().getString(R.string.register_phone_num_err), 0L);
@@ -34,7 +34,7 @@ public class AuthSendCodeClickListener implements View.OnClickListener {
                 .createMap("type", "1", "mobileNum", phoneNum);
         // Disabled before the request to prevent repeated sends; AuthSendCodeCallback is expected
         // to re-enable it.
-        activity.binding.sendCodeButton.setEnabled(false);
+        activity.binding.sendCodeText.setEnabled(false);
         ApiClient
                 .getInstance()
                 .post(activity.isDeleteAccount

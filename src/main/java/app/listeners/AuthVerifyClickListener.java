@@ -26,7 +26,7 @@ public class AuthVerifyClickListener implements View.OnClickListener {
         // Account deletion posts the code to the v3 deleteAccount endpoint; otherwise the code is
         // checked against the current mobile number through the legacy API.
         if (activity.isDeleteAccount) {
-            String vCode = PhoneNumberFormatter.format(activity.binding.etVCode);
+            String vCode = EditTextUtils.getTrimmedText(activity.binding.phoneEdit);
             // An empty code stops here with a toast and no request, so the loading indicator is
             // never shown.
             if (StringUtils.isEmpty(vCode)) {
@@ -41,7 +41,7 @@ public class AuthVerifyClickListener implements View.OnClickListener {
             // This branch sends the trimmed text even when it is empty, leaving validation to the
             // server.
             HashMap<String, Object> params = new HashMap<>();
-            String vCode = activity.binding.etVCode.getText().toString().trim();
+            String vCode = activity.binding.phoneEdit.getText().toString().trim();
             params.put("vCode", vCode);
             activity.showLoading();
             ApiClient.getInstance()

@@ -32,7 +32,7 @@ public class ChangePhoneCallback extends ApiClient.ApiCallback {
         } else {
             // Any failure, including a null response, re-enables retry. Only code 101 also shows
             // the wrong-code toast.
-            activity.binding.setRetryEnabled(Boolean.TRUE);
+            activity.binding.setInputEnabled(Boolean.TRUE);
             if (response != null && response.code == 101) {
                 ToastUtil.show(activity.getResources().getString(R.string.verifynewphone_vcode_fail), 0L);
             }

@@ -13,7 +13,7 @@ public class ChangePhoneClearClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        activity.binding.phoneInput.setText("");
+        activity.binding.phoneEdit.setText("");
         activity.refreshButtons();
     }
     

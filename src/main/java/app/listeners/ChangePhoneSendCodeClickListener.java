@@ -23,7 +23,7 @@ public class ChangePhoneSendCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String phoneNum = PhoneNumberFormatter.format(activity.binding.etPhone);
+        String phoneNum = EditTextUtils.getTrimmedText(activity.binding.phoneEdit);
         // Numbers that fail the mobile check stop here with a toast and no request.
         if (!StringUtils.isMobile(phoneNum)) {
             ToastUtil.show(activity.getResources().getString(R.string.register_phone_num_err), 0L);

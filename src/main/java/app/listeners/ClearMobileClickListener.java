@@ -16,7 +16,7 @@ public class ClearMobileClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        activity.binding.mobileInput.setText("");
+        activity.binding.codeEdit.setText("");
         activity.refreshButtons();
     }
 }

@@ -16,7 +16,7 @@ public class ResetAuthClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.activity.binding.inputField.setText("");
+        this.activity.binding.phoneEdit.setText("");
         this.activity.refreshButtons();
     }
 }

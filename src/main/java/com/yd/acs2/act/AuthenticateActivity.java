@@ -10,9 +10,8 @@ import app.common.CodeCountDownTimer;
 import app.listeners.AuthSendCodeClickListener;
 import app.listeners.AuthVerifyClickListener;
 import app.listeners.ClearMobileClickListener;
-import app.listeners.CodeTextWatcher;
+import app.listeners.AuthenticateInputWatcher;
 import app.listeners.EditTextUtils;
-import app.listeners.MobileTextWatcher;
 import app.listeners.ResetAuthClickListener;
 import app.model.LoginResult;
 import app.net.UserSession;
@@ -48,10 +47,10 @@ public class AuthenticateActivity extends BaseActivity {
 
         // The watcher names look crossed with the fields they are attached to. Check the behaviour
         // in each listener before moving them.
-        binding.codeEdit.addTextChangedListener(new MobileTextWatcher(this));
+        binding.codeEdit.addTextChangedListener(new AuthenticateInputWatcher(this));
         binding.clearCodeButton.setVisibility(View.GONE);
         binding.clearCodeButton.setOnClickListener(new ClearMobileClickListener(this));
-        binding.phoneEdit.addTextChangedListener(new CodeTextWatcher(this));
+        binding.phoneEdit.addTextChangedListener(new AuthenticateInputWatcher(this));
         binding.clearPhoneButton.setVisibility(View.GONE);
         binding.clearPhoneButton.setOnClickListener(new ResetAuthClickListener(this));
         binding.sendCodeText.setOnClickListener(new AuthSendCodeClickListener(this));

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.listeners.ChangePhoneClearClickListener;
 import app.listeners.ChangePhoneSendCodeClickListener;
-import listeners.ChangePhoneTextWatcher;
+import app.listeners.ChangePhoneTextWatcher;
 import app.listeners.EditTextUtils;
 import app.util2.ButtonStateUtils;
 

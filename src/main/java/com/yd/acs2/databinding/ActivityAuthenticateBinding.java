@@ -41,6 +41,8 @@ public abstract class ActivityAuthenticateBinding extends ViewDataBinding {
 	@Bindable
 	public View.OnClickListener mSubmitListener;
 	@Bindable
+	public View.OnClickListener mSendCodeListener;
+	@Bindable
 	public String mHint;
 	@Bindable
 	public TextWatcher mTextWatcher;

@@ -26,19 +26,19 @@ public abstract class ActivityChangePhoneNewPhoneBinding extends ViewDataBinding
     public View.OnClickListener mListener;
 
     @NonNull
-    public final ImageView clearUserName;
+    public final ImageView backButton;
     @NonNull
-    public final EditText etMobile;
+    public final EditText phoneEdit;
     @NonNull
-    public final Button sendcode;
+    public final Button sendButton;
 
     public ActivityChangePhoneNewPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                      ImageView clearUserName, EditText etMobile, Button sendcode
+                                                      ImageView backButton, EditText phoneEdit, Button sendButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearUserName = clearUserName;
-        this.etMobile = etMobile;
-        this.sendcode = sendcode;
+        this.backButton = backButton;
+        this.phoneEdit = phoneEdit;
+        this.sendButton = sendButton;
     }
 
     /**

@@ -57,7 +57,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
         setContainedBinding(this.layoutHead);
         ((LinearLayout) bindings[0]).setTag(null);
         // etMobile is a bound view, so its binding tag is cleared; the id-only views keep theirs.
-        this.etMobile.setTag(null);
+        this.phoneEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -181,7 +181,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // Applied once per full rebind with a fixed value of 11; no variable changes it later.
-            ViewBindings2.setNoEmojiFilter(this.etMobile, 11);
+            ViewBindings2.setNoEmojiFilter(this.phoneEdit, 11);
         }
         executeBindingsOn(layoutHead);
     }

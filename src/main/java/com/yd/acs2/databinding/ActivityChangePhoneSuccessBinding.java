@@ -25,6 +25,12 @@ public abstract class ActivityChangePhoneSuccessBinding extends ViewDataBinding 
     public SpannableStringBuilder mMessage;
     @Bindable
     public View.OnClickListener mSecondClickListener;
+    @Bindable
+    public View.OnClickListener mClickListener;
+    @Bindable
+    public Boolean mShowError;
+    @Bindable
+    public View.OnClickListener mRetryListener;
 
     public ActivityChangePhoneSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
