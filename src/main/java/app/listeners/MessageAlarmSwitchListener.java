@@ -20,10 +20,10 @@ public class MessageAlarmSwitchListener implements CompoundButton.OnCheckedChang
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         activity.newMessageAlarm = isChecked;
-        activity.binding.setNewMessageChecked(isChecked);
+        activity.binding.setPushEnabled(isChecked);
         // Saved under "isNewMessageAlarm", which restores the switch state later.
         PrefsEditor
                 .getInstance(activity)
-                .saveBoolean("isNewMessageAlarm", activity.newMessageAlarm);
+                .putBoolean2("isNewMessageAlarm", activity.newMessageAlarm);
     }
 }

@@ -30,7 +30,7 @@ public class MessageSettingResultCallback extends ApiClient.ApiCallback {
                 String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;
             }
-            activity.binding.setNewMessageMode(activity.newMessageMode);
+            activity.binding.setVibrateEnabled(activity.newMessageMode);
             newState = activity.newMessageMode;
         } else {
             newState = AppConfig2.autoLoginEnabled;

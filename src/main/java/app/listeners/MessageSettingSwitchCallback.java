@@ -29,7 +29,7 @@ public class MessageSettingSwitchCallback extends ApiClient.ApiCallback {
                 String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;
             }
-            activity.binding.setNewMessageMode(activity.newMessageMode);
+            activity.binding.setVibrateEnabled(activity.newMessageMode);
             AddressAdapterFactory.saveMessageSetting(activity, activity.newMessageMode);
         }
     }

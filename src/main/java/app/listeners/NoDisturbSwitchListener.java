@@ -20,9 +20,9 @@ public class NoDisturbSwitchListener implements CompoundButton.OnCheckedChangeLi
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         activity.noDisturbEnabled = isChecked;
-        activity.binding.setNoDisturbChecked(isChecked);
+        activity.binding.setSoundEnabled(isChecked);
         PrefsEditor
                 .getInstance(activity)
-                .saveBoolean("isNoDisturbModel", activity.noDisturbEnabled);
+                .putBoolean2("isNoDisturbModel", activity.noDisturbEnabled);
     }
 }

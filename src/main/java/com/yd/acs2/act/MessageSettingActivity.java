@@ -51,28 +51,28 @@ public class MessageSettingActivity extends BaseActivity  {
         titleBar.setTitle(getResources().getString(R.string.message_setting_title));
         binding.setResult(titleBar);
 
-        newMessageMode = PrefsEditor.getInstance(this).getBoolean("newMessageMode",AppConfig2.autoLoginEnabled);
+        newMessageMode = PrefsEditor.getInstance(this).prefs.getBoolean("newMessageMode",AppConfig2.autoLoginEnabled);
         binding.setVibrateEnabled(newMessageMode);
 
-        newMessageAlarm = PrefsEditor.getInstance(this).getBoolean("isNewMessageAlarm",true);
+        newMessageAlarm = PrefsEditor.getInstance(this).prefs.getBoolean("isNewMessageAlarm",true);
         binding.setPushEnabled(newMessageAlarm);
 
         // This defaults to true when the key has never been written, while the field's own default
         // is false.
-        noDisturbEnabled = PrefsEditor.getInstance(this).getBoolean("isNoDisturbModel",true);
+        noDisturbEnabled = PrefsEditor.getInstance(this).prefs.getBoolean("isNoDisturbModel",true);
         binding.setSoundEnabled(noDisturbEnabled);
 
-        noDisturbStartTime = PrefsEditor.getInstance(this).getString("isNoDisturbModelStartTimeStr","00:00");
-        noDisturbEndTime = PrefsEditor.getInstance(this).getString("isNoDisturbModelEndTimeStr","08:00");
+        noDisturbStartTime = PrefsEditor.getInstance(this).prefs.getString("isNoDisturbModelStartTimeStr","00:00");
+        noDisturbEndTime = PrefsEditor.getInstance(this).prefs.getString("isNoDisturbModelEndTimeStr","08:00");
 
         binding.setHintText(noDisturbStartTime);
         binding.setSummaryText(noDisturbEndTime);
 
         binding.setPushCheckedListener(new MessageAlarmSwitchListener(this));
-        binding.setVibrateCheckedListener(new NoDisturbSwitchListener(this));
+        binding.setVibrateCheckedListener(new MessageSettingCheckListener(this));
         binding.setSaveClickListener(new MessageSettingSwitchOffClickListener(this));
-        binding.setBackClickListener(new MessageSettingSwitchOnClickListener(this));
-        binding.setSoundCheckedListener(new MessageSettingCheckListener(this));
+        binding.setHelpClickListener(new MessageSettingSwitchOnClickListener(this));
+        binding.setSoundCheckedListener(new NoDisturbSwitchListener(this));
 
         HashMap<String,Object> paramMap = new HashMap<>();
         ApiClient.getInstance().post("/Other/getXingeMessageType",
@@ -98,7 +98,7 @@ public class MessageSettingActivity extends BaseActivity  {
                 if(type == 0){
                     noDisturbStartTime = infoDate;
 
-                    PrefsEditor.getInstance(MessageSettingActivity.this).putString("isNoDisturbModelStartTimeStr",noDisturbStartTime);
+                    PrefsEditor.getInstance(MessageSettingActivity.this).putString3("isNoDisturbModelStartTimeStr",noDisturbStartTime);
 
                     binding.setHintText(noDisturbStartTime);
                 } else {
@@ -110,7 +110,7 @@ public class MessageSettingActivity extends BaseActivity  {
                         ToastUtil.show(getResources().getString(R.string.message_setting_time_err), 0L);
                     } else {
                         noDisturbEndTime = infoDate;
-                        PrefsEditor.getInstance(MessageSettingActivity.this).putString("isNoDisturbModelEndTimeStr",noDisturbEndTime);
+                        PrefsEditor.getInstance(MessageSettingActivity.this).putString3("isNoDisturbModelEndTimeStr",noDisturbEndTime);
                         binding.setSummaryText(noDisturbEndTime);
                     }
                 }

@@ -8,12 +8,14 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivitySettingBinding;
 
 import app.listeners.AccountSafetyClickListener;
+import app.listeners.PushSwitchListener;
 import app.listeners.SettingAboutClickListener;
 import app.listeners.SettingLogoutClickListener;
 import app.listeners.SettingMessageClickListener;
+import app.net.UserSession;
 
 /**
- * 描述:设置: 账号与安全、消息设置、关于我们、退出登录
+ * 描述:设置: 账号与安全、消息设置、关于我们、推送开关、退出登录
  */
 public class SettingActivity extends BaseActivity {
     public ActivitySettingBinding binding;
@@ -27,6 +29,8 @@ public class SettingActivity extends BaseActivity {
         binding.setSecondItemClickListener(new SettingMessageClickListener(this));
         binding.setThirdItemClickListener(new SettingAboutClickListener(this));
         binding.setButtonClickListener(new SettingLogoutClickListener(this));
+        binding.switchView.setChecked(UserSession.getInstance().getPrefs().getBoolean("pushEnable", true));
+        binding.switchView.setOnCheckedChangeListener(new PushSwitchListener(this));
         return binding;
     }
 }
