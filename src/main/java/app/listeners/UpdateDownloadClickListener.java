@@ -36,7 +36,7 @@ public class UpdateDownloadClickListener implements View.OnClickListener {
         String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         UpdateManager.Builder builder = new UpdateManager.Builder();
         builder.activity = host;
-        builder.httpManager = host.httpManager;
+        builder.httpManager = host.httpCallback;
         builder.targetPath = absolutePath;
         builder.silentMode = false;
         // Falls back when the external storage path is empty: internal cache if storage is

@@ -23,17 +23,18 @@ import androidx.viewbinding.ViewBinding;
 import app.model.AppVersionInfo;
 import app.model.DialogBean;
 
-import http.HttpClient;
+import app.http.ApiClient;
 import app.listeners.AlertCloseClickListener;
-import listener.NoVersionInfoRunnable;
+import app.listeners.AlertFinishRunnable;
 import app.listeners.UpdateDownloadClickListener;
 import app.common.LeftButtonListener;
-import dialog.LinkClickSpan;
+import app.common.LinkClickSpan;
 import app.common.RightButtonListener;
 import app.util.DialogSizer;
 import app.util.StringUtils;
 
 import com.norbenor.yd.xxkm.R;
+import com.vector.update_app.HttpManager;
 import com.vector.update_app.service.DownloadService;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.DialogCommonWithTitleBinding;
@@ -129,7 +130,7 @@ public class AlertActivity extends BaseActivity {
         }
         else
         {
-            runOnUiThread(new NoVersionInfoRunnable(this));
+            runOnUiThread(new AlertFinishRunnable(this));
         }
 
         return null;
@@ -143,42 +144,42 @@ public class AlertActivity extends BaseActivity {
         }
     }
 
-    public l4.a_2 httpCallback = new l4.a_2() {
+    public HttpManager httpCallback = new HttpManager() {
         @Override
-        public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull l4.a_2.a_3 callback) {
-            HttpClient apiClient = new HttpClient(AlertActivity.this);
+        public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.Callback callback) {
+            ApiClient apiClient = new ApiClient(AlertActivity.this);
 
             HashMap<String, Object> map = new HashMap<>();
             map.putAll(params);
 
-            apiClient.postForm(url, null, map, new HttpClient.ResponseCallback() {
+            apiClient.postForm(url, null, map, new ApiClient.ResponseCallback() {
                 @Override
-                public void onResponse(HttpClient.ApiResponse response) {
-                    callback.a(response.body);
+                public void onResponse2(ApiClient.ApiResponse response) {
+                    callback.onResponse(response.body);
                 }
             });
         }
 
         // 异步请求
         @Override
-        public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull l4.a_2.a_3 callback) {
-            HttpClient apiClient = new HttpClient(AlertActivity.this);
+        public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.Callback callback) {
+            ApiClient apiClient = new ApiClient(AlertActivity.this);
 
             HashMap<String, Object> map = new HashMap<>();
             map.putAll(params);
 
-            apiClient.get(url, null, map, new HttpClient.ResponseCallback() {
+            apiClient.get2(url, null, map, new ApiClient.ResponseCallback() {
                 @Override
-                public void onResponse(HttpClient.ApiResponse response) {
-                    callback.a(response.body);
+                public void onResponse2(ApiClient.ApiResponse response) {
+                    callback.onResponse(response.body);
                 }
             });
         }
 
         // 异步下载文件
         @Override
-        public void download(@NonNull String url, @NonNull String targetPath, @NonNull String action, @NonNull l4.a_2.b_2 callback) {
-            HttpClient apiClient = new HttpClient(AlertActivity.this);
+        public void download(@NonNull String url, @NonNull String targetPath, @NonNull String action, @NonNull HttpManager.FileCallback callback) {
+            ApiClient apiClient = new ApiClient(AlertActivity.this);
             DownloadService.c_2 downloadCallback = (DownloadService.c_2) callback;
             DownloadService service = downloadCallback.this$0;
 
@@ -222,9 +223,9 @@ public class AlertActivity extends BaseActivity {
                 idownloadCallback.onStart();
             }
 
-            apiClient.get(url, null, null, new HttpClient.ResponseCallback() {
+            apiClient.get2(url, null, null, new ApiClient.ResponseCallback() {
                 @Override
-                public void onResponse(HttpClient.ApiResponse response) {
+                public void onResponse2(ApiClient.ApiResponse response) {
                     ((DownloadService.c_2) callback).a(1.0f, 1L);
 
                     if (response.bytes != null && response.bytes.length > 0) {
