@@ -2,6 +2,7 @@ package app.update;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.net.Uri;
 import android.os.IBinder;
 
 import com.vector.update_app.service.DownloadService;
@@ -21,7 +22,8 @@ public class DownloadServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         UpdateBean bean = manager.updateBean;
-        ((DownloadService.DownloadBinder) service).start(bean.apkFileUrl, bean.targetPath, bean.httpManager, listener);
+        String fileName = Uri.parse(bean.apkFileUrl).getLastPathSegment();
+        ((DownloadService.DownloadBinder) service).start(bean.httpManager, bean.apkFileUrl, bean.targetPath, fileName, listener);
     }
 
     @Override

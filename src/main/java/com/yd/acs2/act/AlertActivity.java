@@ -146,7 +146,7 @@ public class AlertActivity extends BaseActivity {
 
     public HttpManager httpCallback = new HttpManager() {
         @Override
-        public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.Callback callback) {
+        public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.a_3 callback) {
             ApiClient apiClient = new ApiClient(AlertActivity.this);
 
             HashMap<String, Object> map = new HashMap<>();
@@ -155,14 +155,14 @@ public class AlertActivity extends BaseActivity {
             apiClient.postForm(url, null, map, new ApiClient.ResponseCallback() {
                 @Override
                 public void onResponse2(ApiClient.ApiResponse response) {
-                    callback.onResponse(response.body);
+                    callback.a(response.body);
                 }
             });
         }
 
         // 异步请求
         @Override
-        public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.Callback callback) {
+        public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull HttpManager.a_3 callback) {
             ApiClient apiClient = new ApiClient(AlertActivity.this);
 
             HashMap<String, Object> map = new HashMap<>();
@@ -171,14 +171,14 @@ public class AlertActivity extends BaseActivity {
             apiClient.get2(url, null, map, new ApiClient.ResponseCallback() {
                 @Override
                 public void onResponse2(ApiClient.ApiResponse response) {
-                    callback.onResponse(response.body);
+                    callback.a(response.body);
                 }
             });
         }
 
         // 异步下载文件
         @Override
-        public void download(@NonNull String url, @NonNull String targetPath, @NonNull String action, @NonNull HttpManager.FileCallback callback) {
+        public void download(@NonNull String url, @NonNull String targetPath, @NonNull String action, @NonNull HttpManager.b_2 callback) {
             ApiClient apiClient = new ApiClient(AlertActivity.this);
             DownloadService.c_2 downloadCallback = (DownloadService.c_2) callback;
             DownloadService service = downloadCallback.this$0;
