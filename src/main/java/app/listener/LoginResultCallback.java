@@ -52,8 +52,8 @@ public class LoginResultCallback extends ApiClient.ApiCallback {
 				ManagerDB.clean();
 			}
 		}
-		// Closes the fragment whether or not the login succeeded.
-		loginFragment.dismiss();
+		// Loading is dismissed whether or not the login succeeded.
+		loginFragment.dismissLoading();
 		if (response != null && response.isSucc()) {
 			LoginResult result = response.data;
 			// A successful reply without data means the phone must be verified; result code 161

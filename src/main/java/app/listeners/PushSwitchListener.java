@@ -18,7 +18,7 @@ public class PushSwitchListener implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         UserSession
                 .getInstance()
-                .getPrefs()
+                .getPreferences()
                 .edit()
                 .putBoolean("pushEnable", isChecked)
                 .commit();

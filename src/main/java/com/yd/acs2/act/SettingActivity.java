@@ -29,7 +29,7 @@ public class SettingActivity extends BaseActivity {
         binding.setSecondItemClickListener(new SettingMessageClickListener(this));
         binding.setThirdItemClickListener(new SettingAboutClickListener(this));
         binding.setButtonClickListener(new SettingLogoutClickListener(this));
-        binding.switchView.setChecked(UserSession.getInstance().getPrefs().getBoolean("pushEnable", true));
+        binding.switchView.setChecked(UserSession.getInstance().getPreferences().getBoolean("pushEnable", true));
         binding.switchView.setOnCheckedChangeListener(new PushSwitchListener(this));
         return binding;
     }
