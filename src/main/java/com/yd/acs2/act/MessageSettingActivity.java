@@ -29,10 +29,10 @@ import java.util.Date;
 import java.util.HashMap;
 
 import density.DensityUtils;
-import pickerconfig.PickerBuilder;
-import pickerlistener.CustomLayoutListener;
-import pickerlistener.DateSelectListener;
-import pickerview.DatePickerPopup;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import app.toast.ToastUtil;
 
 /**
@@ -92,8 +92,8 @@ public class MessageSettingActivity extends BaseActivity  {
         // values are all set to this same calendar.
         calendar.set(1, 2, 5,Integer.parseInt(s_tmp[0]),Integer.parseInt(s_tmp[1]));
 
-        DateSelectListener listener = new DateSelectListener() {
-            @Override public void onDateSelected(Date date, View v) {
+        OnTimeSelectListener listener = new OnTimeSelectListener() {
+            @Override public void onTimeSelect(Date date, View v) {
                 String infoDate = new SimpleDateFormat("HH:mm").format(date);
                 if(type == 0){
                     noDisturbStartTime = infoDate;
@@ -119,49 +119,49 @@ public class MessageSettingActivity extends BaseActivity  {
 
 
 
-        PickerBuilder options = new PickerBuilder(2);
+        PickerOptions options = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
         options.context = this;
-        options.dateSelectListener = listener;
+        options.timeSelectListener = listener;
         options.date = calendar;
         options.startDate = calendar;
         options.endDate = calendar;
         options.layoutRes = R.layout.layout_time_picker_hours_mins;
-        options.customListener = new CustomLayoutListener() {
+        options.customListener = new CustomListener() {
                     @Override
                     public void customLayout(View v) {
                         TextView titleView = (TextView)v.findViewById(R.id.tv_title);
                         titleView.setText(type == 0 ? getResources().getString(R.string.message_setting_do_not_disturb_model_start_time) : getResources().getString(R.string.message_setting_do_not_disturb_model_end_time));
                     }
                 };
-        options.bgColor = getResources().getColor(R.color.white);
+        options.bgColorWheel = getResources().getColor(R.color.white);
         // Only the hour and minute wheels are shown.
         options.type = new boolean[]{false, false, false, true, true, false};
-        options.labelYear = "";
-        options.labelMonth = "  ";
-        options.labelDay = "  ";
-        options.labelHours = "";
-        options.labelMinutes = "";
-        options.labelSeconds = "";
-        options.centerLabel = false;
-        options.titleColor = getResources().getColor(R.color.textBlack111111);
-        options.titleSize = 17;
-        options.cancelColor = getResources().getColor(R.color.textGray666666);
-        options.subCalSize = 15;
+        options.label_year = "";
+        options.label_month = "  ";
+        options.label_day = "  ";
+        options.label_hours = "";
+        options.label_minutes = "";
+        options.label_seconds = "";
+        options.isCenterLabel = false;
+        options.textColorTitle = getResources().getColor(R.color.textBlack111111);
+        options.textSizeTitle = 17;
+        options.textColorCancel = getResources().getColor(R.color.textGray666666);
+        options.textSizeSubmitCancel = 15;
         options.dividerColor = getResources().getColor(R.color.bgLineD3D3D3);
         options.cyclic = true;
-        options.gravity = 2;
-        options.dividerType = WheelView.b_2.FILL;
+        options.textGravity = 2;
+        options.dividerType = WheelView.DividerType.FILL;
         // global WheelView settings shared by all wheels
         WheelView.V2 = DensityUtils.dp2px(this, 45.0F);
         WheelView.W2 = 7;
-        options.dialogMode = true;
-        final DatePickerPopup picker = new DatePickerPopup(options);
+        options.isDialog = true;
+        final TimePickerView picker = new TimePickerView(options);
         // The picker is passed to PickerDialogUtil and also shown directly.
         PickerDialogUtil.show(picker);
         picker.show();
 
-        final ImageView confirm = (ImageView) picker.findView(R.id.iv_confirm);
-        ImageView cancel = (ImageView) picker.findView(R.id.iv_cancel);
+        final ImageView confirm = (ImageView) picker.findViewById(R.id.iv_confirm);
+        ImageView cancel = (ImageView) picker.findViewById(R.id.iv_cancel);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class MessageSettingActivity extends BaseActivity  {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                picker.confirm();
+                picker.returnData();
             }
         });
     }
