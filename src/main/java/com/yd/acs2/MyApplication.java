@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import com.yd.acs2.act.LoginActivity;
 
+import app.net.UserSession;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
@@ -29,6 +31,7 @@ public class MyApplication extends Application {
         application = this;
         appContext = getApplicationContext();
         context = appContext;
+        UserSession.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

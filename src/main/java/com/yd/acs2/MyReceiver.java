@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.content.ContextCompat;
-
 import com.yd.acs2.service.MyService;
 
 /**
@@ -14,6 +12,6 @@ import com.yd.acs2.service.MyService;
 public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ContextCompat.startForegroundService(context, new Intent(context, MyService.class));
+        context.startService(new Intent(context, MyService.class));
     }
 }
