@@ -46,7 +46,7 @@ public class AboutUsExportClickListener implements View.OnClickListener {
                     String filePath = activity.getExternalCacheDir().getAbsolutePath() + "/" + mobileNum + ".txt";
                     File file = new File(filePath);
                     FileUtils.copyStream(new FileInputStream(new File(LogUtils.logFilePath)), new FileOutputStream(new File(filePath)));
-                    FileUploader.upload(file, new AboutUsUploadObserver(activity));
+                    FileUploader.uploadImage(file, new AboutUsUploadObserver(activity));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
