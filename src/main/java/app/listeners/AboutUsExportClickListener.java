@@ -6,7 +6,7 @@ import com.yd.acs2.act.AboutUsActivity;
 
 import app.net.UserSession;
 import app.model.LoginResult;
-import h5.FileUploader;
+import app.upload.FileUploader;
 import app.util.FileUtils;
 import app.util.LogUtils;
 
@@ -46,7 +46,7 @@ public class AboutUsExportClickListener implements View.OnClickListener {
                     String filePath = activity.getExternalCacheDir().getAbsolutePath() + "/" + mobileNum + ".txt";
                     File file = new File(filePath);
                     FileUtils.copyStream(new FileInputStream(new File(LogUtils.logFilePath)), new FileOutputStream(new File(filePath)));
-                    FileUploader.upload(file, new AboutUsUploadObserver(activity));
+                    FileUploader.uploadImage(file, new AboutUsUploadObserver(activity));
                 }
             } catch (IOException e) {
                 e.printStackTrace();

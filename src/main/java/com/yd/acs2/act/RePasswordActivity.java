@@ -16,7 +16,7 @@ import app.listeners.RePasswordClearClickListener;
 import app.listeners.RePasswordClickListener;
 import app.listeners.RePasswordVisibilityClickListener;
 
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 /**
  * 描述:重置密码
@@ -35,7 +35,7 @@ public class RePasswordActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_re_password);
         titleBar.setTitle(getResources().getString(R.string.find_password));
         titleBar.setShowRightBtn(false);
-        binding.setTitleBar(titleBar);
+        binding.setViewModel(titleBar);
         binding.passwdInput.addTextChangedListener(new PasswordTextWatcher(this));
         binding.clearPasswdView.setVisibility(View.GONE);
         binding.clearPasswdView.setOnClickListener(new RePasswordClearClickListener(this));
@@ -64,9 +64,9 @@ public class RePasswordActivity extends BaseActivity {
             binding.clearPasswdView.setVisibility(View.GONE);
         }
         if (str.length() > 0) {
-            ButtonStateUtils.setState(binding.submitButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, true, this);
         } else {
-            ButtonStateUtils.setState(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
         }
     }
 }
