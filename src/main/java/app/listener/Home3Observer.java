@@ -8,7 +8,7 @@ import app.model.ProjectListBean;
 import app.net.LocationHelper;
 import app.net.UserSession;
 import app.util.LogUtils;
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.annimon.stream.Stream;
 import com.yd.acs2.fragment.Home3Fragment;

@@ -6,13 +6,13 @@ import com.yd.acs2.fragment.Home4Fragment;
 
 import java.util.Objects;
 
-import app.plugin.ComponentCallback;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Refreshes the menu when the refresh layout is ready.
  */
-public class Home4RefreshListener implements ComponentCallback {
+public class Home4RefreshListener implements OnRefreshListener {
 
     public final Home4Fragment fragment;
 
@@ -21,7 +21,7 @@ public class Home4RefreshListener implements ComponentCallback {
     }
 
     @Override
-    public void onComponentReady(@NonNull RefreshLayout component) {
+    public void onRefresh(@NonNull RefreshLayout component) {
         // The layout is required; a null one throws before any refresh.
         Objects.requireNonNull(component);
         RefreshTask task = new RefreshTask(component, 1);

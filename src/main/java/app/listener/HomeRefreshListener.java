@@ -2,15 +2,15 @@ package app.listener;
 
 import androidx.annotation.NonNull;
 
-import app.plugin.ComponentCallback;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yd.acs2.fragment.HomeFragment;
 
 /**
  * Reloads home data on pull to refresh and stops the indicator once loading hands back the task.
  */
-public class HomeRefreshListener implements ComponentCallback {
+public class HomeRefreshListener implements OnRefreshListener {
 
     public final HomeFragment fragment;
 
@@ -19,12 +19,12 @@ public class HomeRefreshListener implements ComponentCallback {
     }
 
     @Override
-    public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         final RefreshLayout rl = refreshLayout;
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                ((SmartRefreshLayout) rl).j();
+                ((SmartRefreshLayout) rl).finishRefresh();
             }
         };
         // Whether the refresh ends depends on loadHomeData running the task.

@@ -3,7 +3,7 @@ package app.listener;
 import androidx.lifecycle.Observer;
 
 import app.common.CollectionUtils;
-import app.file.FileUploader;
+import app.upload.FileUploader;
 
 import com.yd.acs2.fragment.LivewFragment;
 import com.yd.acs2.widget.ScrollWebView;

@@ -3,7 +3,7 @@ package app.listener;
 import com.annimon.stream.function.Function;
 import com.yd.acs2.fragment.WebMineFragment2;
 
-import app.menu.BaseItem;
+import menu.BaseItem;
 import app.model.LoginResult;
 import app.net.MenuItem;
 

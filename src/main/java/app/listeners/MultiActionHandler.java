@@ -34,7 +34,7 @@ import app.common.CollectionUtils2;
 import app.common.ImagePicker;
 import app.common.ImageUtils;
 import helper.HomeNewRefreshCallback;
-import helper.ToastUtil;
+import app.toast.ToastUtil;
 import app.listener.LivewObserver;
 import app.listener.RelateIdentityListCallback;
 import app.model.AddressListBean;
@@ -43,8 +43,8 @@ import model.IdentityConstants;
 import app.net.ApiClient;
 import app.net.MenuItem;
 import app.net.SceneType;
-import app.plugin.ComponentCallback;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import text.StringBuilderUtil;
 import app.util.StringUtils;
 
@@ -58,7 +58,7 @@ import java.util.Map;
  * callback casts target by that type, so a callback invoked on a handler built for another target
  * fails with ClassCastException.
  */
-public final class MultiActionHandler implements ComponentCallback, ImagePicker.ImagePickListener, Consumer, OnBannerListener, DialogListAdapter.DialogItemActionListener, Predicate, NestedScrollView.OnScrollChangeListener {
+public final class MultiActionHandler implements OnRefreshListener, ImagePicker.ImagePickListener, Consumer, OnBannerListener, DialogListAdapter.DialogItemActionListener, Predicate, NestedScrollView.OnScrollChangeListener {
     /**
      * Values used: 0-6 and 10-18, set only by the constructors below; 7, 8, 9, 11 and 14 are not
      * branched on.
@@ -164,7 +164,7 @@ public final class MultiActionHandler implements ComponentCallback, ImagePicker.
     }
 
     @Override
-    public void onComponentReady(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Types 0, 1, 2 and 4 share the same message-list load and differ only in the activity
         // cast; type 5 loads invites; any other type is treated as RelateIdentityListFragment.
         switch (type){
@@ -200,7 +200,7 @@ public final class MultiActionHandler implements ComponentCallback, ImagePicker.
                     that5.setEmptyState(true);
                     // refreshLayout may be null on the first load, which is why it is checked.
                     if (refreshLayout != null) {
-                        ((SmartRefreshLayout) refreshLayout).j();
+                        ((SmartRefreshLayout) refreshLayout).finishRefresh();
                     }
                 } else {
                     Map<String, Object> params = new HashMap<>();

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import app.common.CollectionUtils2;
 import app.ctid.CtidRelatedInfo;
-import app.function.ItemSelectable;
-import app.home.BaseItem;
+import app.widget.ItemSelectable;
+import menu.BaseItem;
 import app.model.AddressListBean;
 import app.model.ProjectInfo;
 import app.net.IdentityType;

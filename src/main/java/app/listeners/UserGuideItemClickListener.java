@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.yd.acs2.act.UserGuideActivity;
 import com.yd.acs2.act.UserGuideDetailActivity;

@@ -6,7 +6,7 @@ import app.ctid.CtidRelatedInfo;
 import app.ctid.CtidStatusResp;
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.adapter.HomeQrCodeAdapter;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.common.CollectionUtils2;
 import app.model.AddressListBean;
-import app.model.BaseItem;
+import menu.BaseItem;
 import app.net.MenuItem;
 import app.util.StringUtils;
 

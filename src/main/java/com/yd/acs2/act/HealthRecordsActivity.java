@@ -51,7 +51,7 @@ public class HealthRecordsActivity extends BaseActivity {
 		final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		layoutManager.setOrientation(RecyclerView.VERTICAL);
 		recordAdapter = new HealthRecordsAdapter();
-		binding.refreshLayout.C2 = false;//去掉下拉刷新
+		binding.refreshLayout.setEnableRefresh(false);//去掉下拉刷新
 		binding.setLayoutManager(layoutManager);
 		binding.setAdapter(recordAdapter);
 		//加载项目列表

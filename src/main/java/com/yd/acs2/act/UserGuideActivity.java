@@ -55,7 +55,7 @@ public class UserGuideActivity extends BaseActivity {
         headBinding = DataBindingUtil.bind(view);
         binding.setClickListener(view);
         //不支持下拉刷新
-        binding.refreshLayout.C2=false;
+        binding.refreshLayout.setEnableRefresh(false);
         // Stays null when index is neither 0 nor 1.
         List<HelpItem> list=null;
         switch (index){

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import app.listeners.ScrollChangeListener;
 import app.listeners.UserGuideCloseClickListener;
@@ -47,7 +48,7 @@ public class UserGuideDetailCBKActivity extends BaseActivity {
         filter = getIntent().getIntExtra("filter",1);
         webViewType=getIntent().getIntExtra("webViewType",0);
         //不支持下拉刷新
-        binding.refreshLayout.C2=false;
+        binding.swipeContain.setEnableRefresh(false);
         binding.webView.getViewTreeObserver().addOnScrollChangedListener(new ScrollChangeListener(this));
         titleBar.setTitle(title);
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
@@ -58,7 +59,7 @@ public class UserGuideDetailCBKActivity extends BaseActivity {
             titleBar.setBtnTextColor(getResources().getColor(R.color.textBlack));
             titleBar.setBtnOnClickListener(new UserGuideCloseClickListener(this));
         }
-        binding.setSettingItem(titleBar);
+        binding.setViewModel(titleBar);
         String helpUrl=url;
         // Settings and both clients are set before loadUrl so the first load already uses them.
         binding.webView.initSettings();
@@ -74,8 +75,8 @@ public class UserGuideDetailCBKActivity extends BaseActivity {
         public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress != 100){
                 // 加载中
-                k3.b_2 state = binding.refreshLayout.x3;
-                k3.b_2 refreshing = k3.b_2.Refreshing;
+                RefreshState state = binding.swipeContain.getState();
+                RefreshState refreshing = RefreshState.Refreshing;
             }
         }
 

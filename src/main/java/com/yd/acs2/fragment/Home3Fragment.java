@@ -72,7 +72,7 @@ import app.util.PermissionHelper;
 import app.util.ServiceNotifier;
 import app.util.StatusBarUtils;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 /**
  * 首页。

@@ -63,7 +63,7 @@ import app.project.ui.QuitLineService;
 import app.util.DebugLog;
 import app.util.PermissionHelper;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -251,8 +251,8 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
                                                         // A red star only when a current address exists; the
                                                         // last-project fallback shows white.
                                                         this.binding9.locationFocused.setImageResource(this.hasCurrentProject ? R.mipmap.icon_start_red : R.mipmap.icon_start_white);
-                                                        this.binding9.smartRefreshLayout.u(new NetCardPagingBar(getActivity()));
-                                                        this.binding9.smartRefreshLayout.Z2 = new Home4RefreshListener(this);
+                                                        this.binding9.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
+                                                        this.binding9.smartRefreshLayout.setOnRefreshListener(new Home4RefreshListener(this));
                                                         refreshMenu(null);
                                                         return this.binding9;
                                                     }

@@ -3,7 +3,7 @@ package com.yd.acs2.fragment;
 import app.ble.lock.BrimeLixManager;
 import app.common.UrlEncoder;
 import app.config.UiConfig;
-import app.dialog.LoadingDialog;
+import app.widget.LoadingDialog;
 import app.listener.AddAddressCallback;
 import app.listener.EmptyHomeTask;
 import app.listener.HomeAppBarListener;
@@ -12,7 +12,7 @@ import app.listener.HomeDelayedClickListener;
 import app.home.HomeHeaders;
 import app.listener.HomeInfoCallback;
 import app.listener.HomeListCallback;
-import app.home.HomePageChangeCallback;
+import app.listener.HomePageChangeCallback;
 import app.listener.HomeRefreshListener;
 import app.listener.LiveClickListener;
 import app.listener.RoomListCallback;
@@ -292,7 +292,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
     this.binding.d2.setOnClickListener(new UserGuideClickListener(this));
     this.binding.d2.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
     this.binding.d2.getPaint().setAntiAlias(true);
-    this.binding.q2.C2 = false;
+    this.binding.q2.setEnableRefresh(false);
     this.binding.n2.setAdapter(new HomeQrCodeAdapter(getActivity()));
     this.binding.n2.setOffscreenPageLimit(1);
     this.binding.n2.registerOnPageChangeCallback(new HomePageChangeCallback(this));
@@ -320,8 +320,8 @@ public class HomeFragment extends BaseFragment implements LineSource {
     this.refreshHomeBean();
     this.updateRankInfo(UserSession.getInstance().getRankInfo());
 
-    this.binding.q2.u(new NetCardPagingBar(this.getActivity()));
-    this.binding.q2.Z2 = new HomeRefreshListener(this);
+    this.binding.q2.setRefreshHeader(new NetCardPagingBar(this.getActivity()));
+    this.binding.q2.setOnRefreshListener(new HomeRefreshListener(this));
 
     loadHomeData(new EmptyHomeTask(this));
 

@@ -57,7 +57,7 @@ import app.listener.SearchFocusListener;
 
 import app.listeners.LocationResultCallback;
 
-import app.plugin.ComponentCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.project.ui.AddressDetailCallbacks;
 import app.project.ui.IdRangeMatcher;
@@ -73,8 +73,8 @@ import app.util.StatusBarUtils;
 import app.util.ThreadUtils;
 
 import rank.RankInfo;
-import refreshheader.NetCardPagingBar;
-import refresh.RefreshLayout;
+import app.widget.NetCardPagingBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import popup.SearchResultPopup;
 import watcher.SimpleTextWatcher;
 
@@ -260,14 +260,14 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         binding.moreButton.setOnClickListener(new HomeClickListener(this,7));
 
         binding.refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
-        binding.refreshLayout.componentCallback = new ComponentCallback() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh reloads everything; the RefreshCallback is passed as
                 // onComplete so the header can finish when loading completes.
                 loadRemoteData(new RefreshCallback(refreshLayout, 2));
             }
-        };
+        });
 
         binding.contentPager.unregisterOnPageChangeCallback(indicatorPageListener);
         binding.contentPager.registerOnPageChangeCallback(indicatorPageListener);

@@ -16,10 +16,10 @@ import app.listener.WebMineRefreshCallback;
 import app.listener.SignStatusCallback2;
 import app.listener.NoOpRunnable;
 import refresh.HomeNewRefreshCallback;
-import common.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 import image.ImageLoader;
-import refreshlayout.RefreshLayout;
-import refreshlistener.RefreshComponentCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,15 +92,15 @@ public class WebMineFragment2 extends BaseFragment {
         userId = UserSession.current().getUserId();
         // 下拉刷新
         binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
-        binding.smartRefreshLayout.componentCallback = new RefreshComponentCallback() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The refresh callback ends the pull-to-refresh once the user info request
                 // completes.
                 HomeNewRefreshCallback onFinished = new HomeNewRefreshCallback(this);
                 ApiClient.getInstance().get("/User/getInfo", new HashMap<>(), null, new WebMineRefreshCallback(WebMineFragment2.this, onFinished));
             }
-        };
+        });
 
         binding.userHead.setAlpha(1.0f);
         // The header starts hidden and the avatar area fully shown; the scroll handler adjusts
