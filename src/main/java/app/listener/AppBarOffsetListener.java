@@ -74,27 +74,27 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             float ratio = (float) (appBarLayout.getTotalScrollRange() + offset) / appBarLayout.getTotalScrollRange();
             if (ratio < 0.2) {
                 if (ratio == 0) {
-                    homeNewFragment.binding11.collapseIcon.setImageBitmap(null);
+                    homeNewFragment.binding.collapseIcon.setImageBitmap(null);
                 } else {
-                    homeNewFragment.binding11.collapseIcon.setImageResource(R.drawable.home_coll_down);
+                    homeNewFragment.binding.collapseIcon.setImageResource(R.drawable.home_coll_down);
                 }
 
-                homeNewFragment.binding11.topBar.setBackgroundColor(-166793);
+                homeNewFragment.binding.topBar.setBackgroundColor(-166793);
                 // Index 0 is the icon for the collapsed, coloured style; index 1 for the expanded
                 // style.
-                homeNewFragment.binding11.locationIcon.setImageResource(homeNewFragment.locationIcons[0]);
-                homeNewFragment.binding11.locationText.setTextColor(-1);
-                homeNewFragment.binding11.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_with_no_line);
-                homeNewFragment.binding11.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head);
-                homeNewFragment.binding11.messageIcon.setImageResource(R.drawable.ic_nav_messages_white);
+                homeNewFragment.binding.locationIcon.setImageResource(homeNewFragment.locationIcons[0]);
+                homeNewFragment.binding.locationText.setTextColor(-1);
+                homeNewFragment.binding.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_with_no_line);
+                homeNewFragment.binding.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head);
+                homeNewFragment.binding.messageIcon.setImageResource(R.drawable.ic_nav_messages_white);
             } else {
-                homeNewFragment.binding11.collapseIcon.setImageResource(R.drawable.home_coll_up);
-                homeNewFragment.binding11.topBar.setBackgroundColor(-1);
-                homeNewFragment.binding11.locationIcon.setImageResource(homeNewFragment.locationIcons[1]);
-                homeNewFragment.binding11.locationText.setTextColor(-12303292);
-                homeNewFragment.binding11.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_solid_halftransparent_with_no_line);
-                homeNewFragment.binding11.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head_black);
-                homeNewFragment.binding11.messageIcon.setImageResource(R.drawable.ic_nav_messages_black);
+                homeNewFragment.binding.collapseIcon.setImageResource(R.drawable.home_coll_up);
+                homeNewFragment.binding.topBar.setBackgroundColor(-1);
+                homeNewFragment.binding.locationIcon.setImageResource(homeNewFragment.locationIcons[1]);
+                homeNewFragment.binding.locationText.setTextColor(-12303292);
+                homeNewFragment.binding.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_solid_halftransparent_with_no_line);
+                homeNewFragment.binding.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head_black);
+                homeNewFragment.binding.messageIcon.setImageResource(R.drawable.ic_nav_messages_black);
             }
       }
    }

@@ -25,28 +25,28 @@ public class HomeAppBarListener implements AppBarLayout.OnOffsetChangedListener 
 		if (percentage < 0.2) {
 			// Fully collapsed hides the collapse arrow entirely.
 			if (percentage == 0) {
-                homeFragment.binding10.collapseIcon.setImageBitmap(null);
+                homeFragment.binding.collapseIcon.setImageBitmap(null);
 			} else {
-                homeFragment.binding10.collapseIcon.setImageResource(R.drawable.home_coll_down);
+                homeFragment.binding.collapseIcon.setImageResource(R.drawable.home_coll_down);
 			}
 
             // -166793 is an opaque ARGB colour; -1 below is white.
-            homeFragment.binding10.topBar.setBackgroundColor(-166793);
-            homeFragment.binding10.locationIcon.setImageResource(R.drawable.loc_white);
-            homeFragment.binding10.locationText.setTextColor(-1);
-            homeFragment.binding10.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_with_no_line);
-            homeFragment.binding10.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head);
-            homeFragment.binding10.messageIcon.setImageResource(R.drawable.ic_nav_messages_white);
+            homeFragment.binding.topBar.setBackgroundColor(-166793);
+            homeFragment.binding.locationIcon.setImageResource(R.drawable.loc_white);
+            homeFragment.binding.locationText.setTextColor(-1);
+            homeFragment.binding.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_with_no_line);
+            homeFragment.binding.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head);
+            homeFragment.binding.messageIcon.setImageResource(R.drawable.ic_nav_messages_white);
 		} else {
-            homeFragment.binding10.collapseIcon.setImageResource(R.drawable.home_coll_up);
+            homeFragment.binding.collapseIcon.setImageResource(R.drawable.home_coll_up);
 
-            homeFragment.binding10.topBar.setBackgroundColor(-1);
-            homeFragment.binding10.locationIcon.setImageResource(R.drawable.u56);
+            homeFragment.binding.topBar.setBackgroundColor(-1);
+            homeFragment.binding.locationIcon.setImageResource(R.drawable.u56);
             // -12303292 equals Color.DKGRAY.
-            homeFragment.binding10.locationText.setTextColor(-12303292);
-            homeFragment.binding10.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_solid_halftransparent_with_no_line);
-            homeFragment.binding10.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head_black);
-            homeFragment.binding10.messageIcon.setImageResource(R.drawable.ic_nav_messages_black);
+            homeFragment.binding.locationText.setTextColor(-12303292);
+            homeFragment.binding.searchBar.setBackgroundResource(R.drawable.bg_corner_20dp_solid_halftransparent_with_no_line);
+            homeFragment.binding.scanIcon.setImageResource(R.drawable.ic_nav_qrscan_head_black);
+            homeFragment.binding.messageIcon.setImageResource(R.drawable.ic_nav_messages_black);
 		}
 
 	}

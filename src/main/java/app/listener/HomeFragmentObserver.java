@@ -48,8 +48,8 @@ public final class HomeFragmentObserver implements Observer {
                     fragment.gridAdapter = new HomeGridAdapter((BaseActivity) fragment.getActivity(), filtered);
                     // The indicator count is read from the new adapter, so it must be set after
                     // the adapter is assigned.
-                    fragment.binding11.menuIndicator.setCount(fragment.gridAdapter.getItemCount());
-                    fragment.binding11.menuGrid.setAdapter(fragment.gridAdapter);
+                    fragment.binding.menuIndicator.setCount(fragment.gridAdapter.getItemCount());
+                    fragment.binding.menuGrid.setAdapter(fragment.gridAdapter);
                     // A null main adapter means listeners were never bound; later updates only
                     // refresh the content.
                     if (fragment.mainAdapter == null) {
@@ -82,7 +82,7 @@ public final class HomeFragmentObserver implements Observer {
                 LogUtils.debug("----------- loc:1    " + loc);
                 // A null location leaves a retry label and hides the focus tip.
                 if (loc == null) {
-                    fragment.binding11.locationText.setText("重新定位");
+                    fragment.binding.locationText.setText("重新定位");
                     fragment.showFocusTip(false, true);
                 } else {
                     fragment.handleLocation(loc);

@@ -47,7 +47,7 @@ public final class HomeTask implements Runnable {
             default: {
                 HomeNewFragment fragment = this.fragment;
                 // The view is gone, so nothing is queried or posted.
-                if (fragment.binding11 == null) {
+                if (fragment.binding == null) {
                     break;
                 }
 

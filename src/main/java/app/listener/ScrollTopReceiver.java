@@ -21,6 +21,6 @@ public class ScrollTopReceiver extends ResultReceiver {
     @Override
     public void onReceiveResult(int resultCode, Bundle resultData) {
         super.onReceiveResult(resultCode, resultData);
-        homeFragment.binding10.scrollView.scrollTo(0, 0);
+        homeFragment.binding.scrollView.scrollTo(0, 0);
     }
 }

@@ -19,7 +19,7 @@ public class TabSelectListener2 extends TabSelectedAdapter {
     public void onTabSelected(TabLayout.Tab tab) {
 
         // false switches pages without the swipe animation.
-        tabFragment.binding20.viewPager.setCurrentItem(tab.getPosition(), false);
+        tabFragment.binding.viewPager.setCurrentItem(tab.getPosition(), false);
 
     }
 }

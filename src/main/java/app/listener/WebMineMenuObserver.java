@@ -71,7 +71,7 @@ public final class WebMineMenuObserver implements Observer {
                     List<MenuItem> list = Stream.of(keys).map(new MenuMapper(menu)).withoutNulls().sortBy(OrderMapper.orderNumInstance).toList();
 
                     WebMineFragment2.MineMenuListAdapter statusAdapter = new WebMineFragment2.MineMenuListAdapter(list, null);
-                    fragment.binding24.menuList.setAdapter(statusAdapter);
+                    fragment.binding.menuList.setAdapter(statusAdapter);
                 }
                 break;
             }

@@ -96,18 +96,18 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
             } else {
                 // 根据用户选择的身份更新UI和开关状态
                 if (position == 2) { // 如果用户选择了索引为2的身份
-                    that.binding17.extraLayout.setVisibility(View.VISIBLE); // 显示与该身份相关的额外信息布局
+                    that.binding.extraLayout.setVisibility(View.VISIBLE); // 显示与该身份相关的额外信息布局
                     // 设置用户的开关状态为开启
                     that.faceRecord = 1;
-                    that.binding17.permissionText.setText("允许");
+                    that.binding.permissionText.setText("允许");
                 } else { // 如果用户选择了其他身份
-                    that.binding17.extraLayout.setVisibility(View.GONE); // 隐藏与该身份相关的额外信息布局
+                    that.binding.extraLayout.setVisibility(View.GONE); // 隐藏与该身份相关的额外信息布局
                     // 设置用户的开关状态为关闭
                     that.faceRecord = 0;
-                    that.binding17.permissionText.setText("不允许");
+                    that.binding.permissionText.setText("不允许");
                 }
                 // 更新身份文本显示为选定的身份名称
-                that.binding17.identityText.setText(IdentityConstants.IDENTITYS[position]);
+                that.binding.identityText.setText(IdentityConstants.IDENTITYS[position]);
                 // 更新当前身份为选定的身份（从1开始）
                 that.identity = position+1;
             }
@@ -229,20 +229,20 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
         // ignored and positions are measured on screen.
         WebMineFragment2 that = (WebMineFragment2) target;
         int[] viewLocation = new int[2];
-        that.binding24.header.getLocationOnScreen(viewLocation);
-        int headerBottom = viewLocation[1] + that.binding24.header.getHeight();
-        that.binding24.userHeadContainer.getLocationOnScreen(viewLocation);
-        int headBottom = viewLocation[1] + that.binding24.userHeadContainer.getHeight();
+        that.binding.header.getLocationOnScreen(viewLocation);
+        int headerBottom = viewLocation[1] + that.binding.header.getHeight();
+        that.binding.userHeadContainer.getLocationOnScreen(viewLocation);
+        int headBottom = viewLocation[1] + that.binding.userHeadContainer.getHeight();
         // Distance of the avatar bottom below the header bottom, e.g. 300 - 250 = 50 keeps the
         // avatar shown; 0 or less means the avatar is hidden behind the header.
         headBottom -= headerBottom;
         // Alpha switches hard between 0 and 1; there is no fade across the overlap.
         if (headBottom <= 0){
-            that.binding24.header.setAlpha(1f);
-            that.binding24.userHead.setAlpha(0f);
+            that.binding.header.setAlpha(1f);
+            that.binding.userHead.setAlpha(0f);
         }else {
-            that.binding24.userHead.setAlpha(1f);
-            that.binding24.header.setAlpha(0f);
+            that.binding.userHead.setAlpha(1f);
+            that.binding.header.setAlpha(0f);
         }
     }
 

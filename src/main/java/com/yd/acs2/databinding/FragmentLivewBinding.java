@@ -26,4 +26,9 @@ public abstract class FragmentLivewBinding extends ViewDataBinding {
   }
 
   public static final int layoutId = 0;
+
+  @NonNull
+  public static FragmentLivewBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.fragment_livew, root, attachToRoot, null);
+  }
 }

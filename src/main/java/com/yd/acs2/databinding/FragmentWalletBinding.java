@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.norbenor.yd.xxkm.R;
+
 /**
  * Several constructor views, line and amountView, are not retained; contentView is kept under the
  * name listContainer.
@@ -74,5 +76,24 @@ public final class FragmentWalletBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return root;
+  }
+
+  /**
+   * Finds the views by id in an inflated fragment_wallet; the header is the included layout_head.
+   */
+  @NonNull
+  public static FragmentWalletBinding bind(@NonNull View rootView) {
+    return new FragmentWalletBinding((LinearLayout) rootView,
+        (TextView) rootView.findViewById(R.id.titleText),
+        (Button) rootView.findViewById(R.id.actionButton),
+        LayoutHeadBinding.bind(rootView.findViewById(R.id.header)),
+        (ImageView) rootView.findViewById(R.id.line),
+        rootView.findViewById(R.id.amountView),
+        (LinearLayout) rootView.findViewById(R.id.contentView),
+        (RecyclerView) rootView.findViewById(R.id.recyclerView),
+        (TextView) rootView.findViewById(R.id.balanceText),
+        (TextView) rootView.findViewById(R.id.amountText),
+        (TextView) rootView.findViewById(R.id.hintText),
+        (RelativeLayout) rootView.findViewById(R.id.menuContainer));
   }
 }

@@ -81,4 +81,9 @@ public abstract class FragmentWebMine2Binding extends ViewDataBinding {
     this.userHead = userHead;
     this.userHeadContainer = userHeadContainer;
   }
+
+  @NonNull
+  public static FragmentWebMine2Binding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.fragment_web_mine2, root, attachToRoot, null);
+  }
 }

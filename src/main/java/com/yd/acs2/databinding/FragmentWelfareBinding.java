@@ -61,4 +61,9 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
         this.totalGetText = totalGetText;
         this.webContainer = webContainer;
     }
+
+  @NonNull
+  public static FragmentWelfareBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.fragment_welfare, root, attachToRoot, null);
+  }
 }
