@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.ResponseBean;
 import app.net.ShopApi;
-import app.shop.SignInfo;
+import app.sign.SignInfo;
 import com.yd.acs2.fragment.WebMineFragment2;
 
 /**

@@ -7,7 +7,7 @@ import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.fragment.WebMineFragment2;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import app.account.AccountBalance;
+import app.wallet.AccountBalance;
 
 /**
  * One observer class whose kind field picks the action; each shared instance below fixes one kind.

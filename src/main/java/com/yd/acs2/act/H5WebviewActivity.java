@@ -19,8 +19,8 @@ import app.listeners.DialogResultHandler;
 import app.listeners.MultiActionHandler;
 import app.util.PermissionHelper;
 import app.util.StringUtils;
-import web.WebCallback;
-import web.WebViewCallback;
+import bridge.WebCallback;
+import bridge.WebViewCallback;
 
 public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 	public ActivityH5WebviewBinding binding;

@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import binding.ViewBindings;
+import app.binding.ViewBindings2;
 import app.common.UrlRouter;
 import app.db.query.AuthManageItemBinder;
 import app.db.query.AuthorizeManageClickListener;
@@ -63,7 +63,7 @@ public class HomeGridAdapter extends RecyclerView.Adapter {
                         TextView menuName = view.findViewById(R.id.title);
                         ImageView image = view.findViewById(R.id.image);
                         menuName.setText(menuItem.menuName);
-                        ViewBindings.loadImageCached(image, menuItem.icon,
+                        ViewBindings2.loadImageCached(image, menuItem.icon,
                                 com.norbenor.yd.xxkm.R.drawable.u3272);
                     }
                 }, new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import binding.ViewBindings;
+import app.binding.ViewBindings2;
 import app.net.MenuItem;
 
 import android.widget.ImageView;
@@ -32,7 +32,7 @@ public class HomeGridMenuAdapter extends BaseQuickAdapter<MenuItem, BaseViewHold
             if(iconRes != null) {
                 imageView.setImageResource(iconRes);
             } else {
-                ViewBindings.loadImageCached(imageView, menu.icon, com.norbenor.yd.xxkm.R.drawable.u3272);
+                ViewBindings2.loadImageCached(imageView, menu.icon, com.norbenor.yd.xxkm.R.drawable.u3272);
             }
         }
         TextView textView = helper.getViewOrNull(R.id.title);

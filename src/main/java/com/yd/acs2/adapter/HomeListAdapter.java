@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import binding.ViewBindings;
+import app.binding.ViewBindings2;
 import app.bean.NoticeMessage;
 import binder.ItemBinder;
 import app.common.CollectionUtils2;
@@ -114,7 +114,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
 
         public void loadImage(ImageView view, String url) {
             // Images get a 5 dp value (converted to pixels) and the shared placeholder.
-            ViewBindings.loadImageWithPlaceholder(view, url,
+            ViewBindings2.loadImageWithPlaceholder(view, url,
                     DensityUtils.dpToPx(getContext(), 5.0F), R.drawable.u3272);
         }
 

@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import binding.ViewBindings;
+import app.binding.ViewBindings2;
 import app.net.MenuItem;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public class HomePagerAdapter2 extends PagerAdapter {
             if(iconRes != null) {
                 imageView.setImageResource(iconRes);
             } else {
-                ViewBindings.loadImageCached(imageView, menuItem.icon, R.drawable.u3272);
+                ViewBindings2.loadImageCached(imageView, menuItem.icon, R.drawable.u3272);
             }
         }
         TextView textView = view.findViewById(com.ralmetra.R.id.title);

@@ -1,6 +1,6 @@
 package com.yd.acs2.fragment;
 
-import net.AppConfig;
+import app.net.AppConfig;
 import app.net.UserSession;
 
 import android.os.Bundle;

@@ -22,7 +22,7 @@ import app.model.LoginResult;
 import app.model.ProjectInfo;
 import app.model.ProjectInfo2;
 
-import rank.RankInfo;
+import app.model.RankInfo;
 
 import app.net.LocationHelper;
 import app.net.MenuItem;

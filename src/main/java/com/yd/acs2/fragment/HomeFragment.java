@@ -22,7 +22,7 @@ import app.home.ServiceClickListener;
 import app.home.ShopClickListener;
 import app.listener.UserGuideClickListener;
 import app.listeners.ResultObserver;
-import app.member.RankInfo;
+import app.model.RankInfo;
 import app.model.AddressListBean;
 import app.model.LoginResult;
 import app.model.ResponseBean;

@@ -72,7 +72,7 @@ import app.util.PermissionHelper;
 import app.util.StatusBarUtils;
 import app.util.ThreadUtils;
 
-import rank.RankInfo;
+import app.model.RankInfo;
 import app.widget.NetCardPagingBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import popup.SearchResultPopup;

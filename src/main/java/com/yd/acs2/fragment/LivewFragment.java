@@ -8,10 +8,10 @@ import app.util.PermissionHelper;
 import app.util.StatusBarUtils;
 import app.net.AppConfig2;
 
-import helper.StringBuilderUtil;
-import helper.text.builder.concat.PathUtils;
-import web.WebCallback;
-import web.WebViewCallback;
+import app.util.StringBuilderUtil;
+import app.util.PathUtils;
+import bridge.WebCallback;
+import bridge.WebViewCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -112,7 +112,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
         currentUserId = UserSession.getInstance().getCurrentUserId();
         // The callback is attached again on every reload, and jsBridge keeps the most recent
         // result.
-        jsBridge = binding14.webView.attachCallback(this);
+        jsBridge = binding14.webView.attachJsBridge(this);
 
         // The H5 host comes from AppConfig2.h5HostAlt. The hash route selects the life index page
         // inside that single-page app.

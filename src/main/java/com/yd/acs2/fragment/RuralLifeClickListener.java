@@ -6,8 +6,8 @@ import com.yd.acs2.act.ChooseProjectActivity;
 import com.yd.acs2.act.H5WebviewActivity;
 
 import app.net.AppConfig2;
-import strings.text.concat.url.PathUtils;
-import strings.StringBuilderUtil;
+import app.util.PathUtils;
+import app.util.StringBuilderUtil;
 
 /**
  * Opens the rural life H5 page after the authorization check.

@@ -6,8 +6,8 @@ import app.net.AppConfig2;
 import app.model.LoginResult;
 import app.listener.WelfareStatsCallback;
 import app.util.StatusBarUtils;
-import strings.text.concat.url.PathUtils;
-import strings.StringBuilderUtil;
+import app.util.PathUtils;
+import app.util.StringBuilderUtil;
 
 import android.graphics.Color;
 import android.os.Bundle;
