@@ -1,0 +1,25 @@
+package homebanner;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.yd.acs2.ui.home.HomeRecommandBannerAdapter;
+
+import display.DensityUtils;
+
+/**
+ * Clips a HomeRecommandBannerAdapter page's image to a rectangle with 5dp rounded corners.
+ */
+public class RecommendImageOutlineProvider extends ViewOutlineProvider {
+    public final HomeRecommandBannerAdapter adapter;
+
+    public RecommendImageOutlineProvider(HomeRecommandBannerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void getOutline(View view, Outline outline) {
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), DensityUtils.dpToPx(view.getContext(), 5));
+    }
+}
