@@ -44,7 +44,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 		}
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_webview);
 		if (!StringUtils.isEmpty(url)) {
-			webClient = binding.webView.bindCallback(this);
+			webClient = binding.webView.attachJsBridge(this);
 			binding.webView.loadUrl(url);
 		}
 		return binding;

@@ -62,7 +62,7 @@ public class UserGuideDetailCBKActivity extends BaseActivity {
         binding.setViewModel(titleBar);
         String helpUrl=url;
         // Settings and both clients are set before loadUrl so the first load already uses them.
-        binding.webView.initSettings();
+        binding.webView.setupJsBridge();
         binding.webView.setWebChromeClient(chromeClient);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.loadUrl(helpUrl);

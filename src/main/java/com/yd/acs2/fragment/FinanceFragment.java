@@ -66,7 +66,7 @@ public class FinanceFragment extends BaseFragment {
     public void loadWebPage() {
         // The user id is recorded before loading so onResume can spot a later change.
         lastUserId = UserSession.getInstance().getUserId();
-        binding7.webView.initSettings();
+        binding7.webView.setupJsBridge();
         binding7.webView.setWebChromeClient(new WebChromeClient() {
         });
         // The host comes from configuration and the path uses a hash route.

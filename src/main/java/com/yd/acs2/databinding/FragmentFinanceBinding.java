@@ -1,0 +1,31 @@
+package com.yd.acs2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.widget.ScrollWebView;
+
+/**
+ * Binding of fragment_finance: one ScrollWebView (id webView); no variables.
+ */
+public abstract class FragmentFinanceBinding extends ViewDataBinding {
+    @NonNull
+    public final ScrollWebView webView;
+
+    public FragmentFinanceBinding(Object bindingComponent, View root, int localFieldCount, ScrollWebView webView) {
+        super(bindingComponent, root, localFieldCount);
+        this.webView = webView;
+    }
+
+    @NonNull
+    public static FragmentFinanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_finance, root, attachToRoot, null);
+    }
+}
