@@ -33,7 +33,7 @@ import com.youth.banner.listener.OnBannerListener;
 import app.common.CollectionUtils2;
 import app.common.ImagePicker;
 import app.common.ImageUtils;
-import helper.HomeNewRefreshCallback;
+import app.util.HomeNewRefreshCallback;
 import app.toast.ToastUtil;
 import app.listener.LivewObserver;
 import app.listener.RelateIdentityListCallback;

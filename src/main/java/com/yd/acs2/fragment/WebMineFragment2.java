@@ -15,9 +15,9 @@ import app.listener.WebMineMenuObserver;
 import app.listener.WebMineRefreshCallback;
 import app.listener.SignStatusCallback2;
 import app.listener.NoOpRunnable;
-import refresh.HomeNewRefreshCallback;
+import app.util.HomeNewRefreshCallback;
 import app.widget.NetCardPagingBar;
-import image.ImageLoader;
+import app.binding.ViewBindings2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -205,7 +205,7 @@ public class WebMineFragment2 extends BaseFragment {
         if (userInfo == null) {
             return;
         }
-        ImageLoader.loadImageCached(binding.avatar, userInfo.getAvatarUrl(), R.drawable.ic_head_img);
+        ViewBindings2.loadImageCached(binding.avatar, userInfo.getAvatarUrl(), R.drawable.ic_head_img);
         // A blank nickname shows the placeholder "昵称" instead of empty text.
         binding.nameText.setText(StringUtils.isBlank(userInfo.getNickname())
                 ? "昵称" : userInfo.getNickname());
@@ -234,7 +234,7 @@ public class WebMineFragment2 extends BaseFragment {
                 if (item.iconRes != null) {
                     in.setImageResource(item.iconRes);
                 } else {
-                    ImageLoader.loadImageCached(in, item.icon, R.drawable.u3272);
+                    ViewBindings2.loadImageCached(in, item.icon, R.drawable.u3272);
                 }
             }
             TextView t = helper.getViewOrNull(R.id.title);
