@@ -25,11 +25,11 @@ public class WelfareStatsCallback extends ShopApi.ResultCallback {
 
         WelfareStats stats = data.data;
         float progress = stats.scale != null ? stats.scale : 0f;
-        fragment.binding.progressBar.setValue(progress);
+        fragment.binding.progressRing.setValue(progress);
         // Truncates, not rounds: a scale of 0.456 shows "45%".
-        fragment.binding.percentText.setText(String.format("%d%%", (int)(progress*100)));
-        fragment.binding.lessTotalText.setText(stats.lessTotal != null ? stats.lessTotal.toString() : "0");
-        fragment.binding.produceTotalText.setText(stats.produceTotal != null ? stats.produceTotal.toString() : "0");
-        fragment.binding.produceTodayText.setText(stats.produceToday != null ? stats.produceToday.toString() : "0");
+        fragment.binding.consumePercentText.setText(String.format("%d%%", (int)(progress*100)));
+        fragment.binding.lessConsumeText.setText(stats.lessTotal != null ? stats.lessTotal.toString() : "0");
+        fragment.binding.totalGetText.setText(stats.produceTotal != null ? stats.produceTotal.toString() : "0");
+        fragment.binding.todayGetText.setText(stats.produceToday != null ? stats.produceToday.toString() : "0");
     }
 }

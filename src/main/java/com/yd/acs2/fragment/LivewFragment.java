@@ -61,7 +61,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
         titleBar.setTextColor(Color.WHITE);
         titleBar.setShowLeftIbBack(false);
         titleBar.setTitle("生活");
-        binding14.header.bindTitleBar(titleBar);
+        binding14.headBinding.setHeadConfig(titleBar);
         // Records the current user id, which onResume compares against the session's.
         loadPage();
         // 顶部内边距加上状态栏高度

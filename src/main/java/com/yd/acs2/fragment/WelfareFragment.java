@@ -45,7 +45,7 @@ public class WelfareFragment extends BaseFragment {
         //设置是否显示返回键
         titleBar.setShowLeftIbBack(false);
         titleBar.setTitle("福利");
-        binding.titleBarContainer.setTitleBar(titleBar);
+        binding.headLayout.setHeadConfig(titleBar);
 
         setupViews();
         int statusBarHeight = getStatusBarHeight();
@@ -60,10 +60,10 @@ public class WelfareFragment extends BaseFragment {
     public void setupViews() {
         userId = UserSession.current().getUserId();
 
-        binding.consumeCard.title.setText("我的消费金");
-        binding.consumeCard.action.setText("查看全部");
+        binding.mineHeadItem.titleView.setText("我的消费金");
+        binding.mineHeadItem.valueView.setText("查看全部");
 
-        binding.consumeCard.getRoot().setOnClickListener(new View.OnClickListener() {
+        binding.mineHeadItem.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String host = AppConfig2.h5Host;
@@ -74,11 +74,11 @@ public class WelfareFragment extends BaseFragment {
 
         // Shows zeros until the stats callback fills in real values. With 0f the percent reads
         // "0%".
-        binding.progress.setValue(0f);
-        binding.percentText.setText(String.format("%d%%", (int) 0f));
-        binding.consumeText.setText("0");
-        binding.pointsText.setText("0");
-        binding.couponText.setText("0");
+        binding.progressRing.setValue(0f);
+        binding.consumePercentText.setText(String.format("%d%%", (int) 0f));
+        binding.lessConsumeText.setText("0");
+        binding.totalGetText.setText("0");
+        binding.todayGetText.setText("0");
 
         HashMap<String, Object> params = new HashMap<>();
 
@@ -92,10 +92,10 @@ public class WelfareFragment extends BaseFragment {
         ShopApi.getInstance().send(true, "https://shop.example/homeUserConsumes", headers, params, null, new WelfareStatsCallback(this));
 
         // The cache is cleared on every setup so a switched user does not see stale H5 content.
-        binding.webView.clearCache();
+        binding.webContainer.clearCache(true);
         String host = AppConfig2.h5Host;
         String url = PathUtils.join(new StringBuilder().append("https://"), host, "/v2/#/pages/welfare/index");
-        binding.webView.loadUrl(url);
+        binding.webContainer.loadUrl(url);
     }
 
     @Override
