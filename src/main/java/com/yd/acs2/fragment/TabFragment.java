@@ -212,7 +212,7 @@ public class TabFragment extends BaseFragment implements LineSource {
 
     @Override
     public AddressListBean pickFirst(List<AddressListBean> list) {
-        return LineRequests.fetchUtil(this, list);
+        return LineRequests.firstMatch(this, list);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class TabFragment extends BaseFragment implements LineSource {
 
     @Override
     public void fetchAll(boolean refresh, Observer<List<AddressListBean>> observer) {
-        LineRequests.fetchAllLines(this, refresh, observer);
+        LineRequests.fetchAll(this, refresh, observer);
     }
 
     public Observer<AddressListBean> projectObserver = new TabObserver(this, 0);
