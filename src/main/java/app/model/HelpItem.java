@@ -9,16 +9,8 @@ public class HelpItem implements Serializable {
     public long id;
     public String itemName;
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
-    }
-
-    public String getItemName() {
-        return itemName;
     }
 
     public void setItemName(String itemName) {
