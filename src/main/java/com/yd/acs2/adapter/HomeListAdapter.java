@@ -2,7 +2,7 @@ package com.yd.acs2.adapter;
 
 import app.binding.ViewBindings2;
 import app.bean.NoticeMessage;
-import binder.ItemBinder;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
 import app.common.CollectionUtils2;
 import display.DensityUtils;
 import menu.AdvertisementItem;
@@ -54,9 +54,11 @@ import com.yd.acs2.model.db.ConcurrentMessageDb;
 import com.yd.acs2.ui.home.HomeRecommandBannerAdapter2;
 import com.youth.banner.Banner;
 
-import g0.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import n0.r_2;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +87,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
     }
 
     public static abstract class BaseItemProvider<T extends BaseItem>
-            extends ItemBinder<T> {
+            extends QuickItemBinder<T> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, T item) {
@@ -284,13 +286,13 @@ public class HomeListAdapter extends BaseBinderAdapter {
             try {
                 // Every image source uses the shared placeholder drawable; load failures are only
                 // logged.
-                w0.f_2 options = new w0.f_2()
-                        .d(k_2.d)
-                        .p(new r_2(), true)
-                        .j(R.drawable.u3272)
-                        .f(R.drawable.u3272)
-                        .e(R.drawable.u3272);
-                com.bumptech.glide.b_2.d(view.getContext()).l(url).a(options).z(view);
+                RequestOptions options = new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .transform(new FitCenter())
+                        .placeholder(R.drawable.u3272)
+                        .fallback(R.drawable.u3272)
+                        .error(R.drawable.u3272);
+                Glide.with(view.getContext()).load(url).apply(options).into(view);
             } catch (Exception e) {
                 e.printStackTrace();
             }
