@@ -31,7 +31,7 @@ public final class HomeCouponBannerObserver implements Observer {
         if (!CollectionUtils2.isEmpty((List<?>)value)) {
             // 0 is View.VISIBLE.
             this.banner.setVisibility(0);
-            this.banner.setAdapter(new HomeCouponBanner(this.provider.b(), (List)value, this.position));
+            this.banner.setAdapter(new HomeCouponBanner(this.provider.getContext(), (List)value, this.position));
         } else {
             // 8 is View.GONE; the row is hidden through the provider together with the prepare
             // flag.

@@ -26,8 +26,9 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 	public ActivityH5WebviewBinding binding;
 	public WebCallback webClient;
 	public ImagePicker fileChooserHelper;
-	public String pendingMessage;
-	public String pendingUrl;
+	public String pageTitle;
+	public String pageUrl;
+	public static final int defaultValue = 0;
 
 	@Override
 	public ViewBinding getBinding() {
@@ -72,7 +73,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 
 	@Override
 	public boolean showDialog(String title, final String message, String url) {
-		PermissionHelper.checkPermission(this, new DialogResultHandler(this, message, url, title));
+		PermissionHelper.requestCameraAndStorage(this, new DialogResultHandler(this, message, url, title));
 		return true;
 	}
 

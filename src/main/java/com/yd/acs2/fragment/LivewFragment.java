@@ -48,7 +48,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
     }
     @Override
     public boolean onBridgeCall(String action, String params, String funcRef) {
-        PermissionHelper.checkPermissions(getActivity(), new DialogResultHandler(LivewFragment.this, params, funcRef, action));
+        PermissionHelper.requestCameraAndStorage(getActivity(), new DialogResultHandler(LivewFragment.this, params, funcRef, action));
         return true;
     }
 
