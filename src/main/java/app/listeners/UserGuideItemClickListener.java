@@ -30,10 +30,10 @@ public class UserGuideItemClickListener extends OnRecyclerItemClickListener {
         // and other positions do nothing.
         if (pos == 0) {
             Intent intent = new Intent(activity, UserGuideDetailActivity.class);
-            intent.putExtra("idStr",activity.adapter.dataList.get(pos).getId());
+            intent.putExtra("idStr",activity.adapter.items.get(pos).getId());
             activity.startActivity(intent);
         } else if (pos == 1) {
-            ToastUtil.show(activity.adapter.dataList.get(pos).getTitle(), 0L);
+            ToastUtil.show(activity.adapter.items.get(pos).getTitle(), 0L);
         }
     }
 }

@@ -10,13 +10,15 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemUserGuideBinding;
 
+import app.model.GuideItem;
+
 /**
  * Binds each guide entry straight to its layout.
  */
-public class UserGuideAdapter extends BaseRecyclerViewAdapter {
+public class UserGuideAdapter extends BaseRecyclerViewAdapter<GuideItem, RecyclerView.ViewHolder> {
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemUserGuideBinding binding = (ItemUserGuideBinding) ((BaseViewHolder<?>) holder).binding;
         binding.setGuide(items.get(position));
         // Bindings are forced to run now so a recycled row never briefly shows the previous entry.
