@@ -27,7 +27,7 @@ public class HomeAdapter extends BaseRecyclerViewAdapter<HomeAdapter.HomeItem, R
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
         // The view type returned above (always 0) is used directly as the layout resource id
         // passed to inflate.
         View rootView = LayoutInflater.from(null).inflate(viewType, parent, false);
@@ -36,7 +36,7 @@ public class HomeAdapter extends BaseRecyclerViewAdapter<HomeAdapter.HomeItem, R
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         Objects.requireNonNull(items.get(position));
 
     }

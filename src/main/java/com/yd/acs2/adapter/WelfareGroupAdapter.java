@@ -16,7 +16,7 @@ import com.yd.acs2.databinding.ItemWelfareGroupBinding;
 /**
  * Welfare category list that highlights the checked entry.
  */
-public class WelfareGroupAdapter extends BaseRecyclerViewAdapter {
+public class WelfareGroupAdapter extends BaseRecyclerViewAdapter<WelfareBean, RecyclerView.ViewHolder> {
 
     public View.OnClickListener clickListener = new View.OnClickListener() {
 
@@ -30,21 +30,21 @@ public class WelfareGroupAdapter extends BaseRecyclerViewAdapter {
     };
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemWelfareGroupBinding binding = ((BaseViewHolder<ItemWelfareGroupBinding>) holder).binding;
         WelfareBean item = items.get(position);
-        binding.setPosition(position);
+        binding.setTag(position);
         binding.setClickListener(clickListener);
-        binding.setWelfare(item);
+        binding.setGroup(item);
         // The last row shows no divider; every other row does.
-        binding.setShowDivider(position >= items.size() - 1 ? Boolean.FALSE : Boolean.TRUE);
+        binding.setVisible(position >= items.size() - 1 ? Boolean.FALSE : Boolean.TRUE);
 
         if (item.isChecked()) {
-            binding.setBackgroundRes(R.drawable.bg_corner_6dp_solid_gray_with_no_line);
-            binding.setTextColor(context.getResources().getColor(R.color.textBlack));
+            binding.setBackgroundResId(R.drawable.bg_corner_6dp_solid_gray_with_no_line);
+            binding.setTextColorValue(context.getResources().getColor(R.color.textBlack));
         } else {
-            binding.setBackgroundRes(R.drawable.bg_transparent);
-            binding.setTextColor(context.getResources().getColor(R.color.textGrayABABAB));
+            binding.setBackgroundResId(R.drawable.bg_transparent);
+            binding.setTextColorValue(context.getResources().getColor(R.color.textGrayABABAB));
         }
 
         binding.executePendingBindings();
