@@ -151,7 +151,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
     public final void updateTipLayout(boolean show, boolean needGrant) {
         if (!show) {
             // 8 is View.GONE and 0 below is View.VISIBLE.
-            this.binding9.tipLayout.htClickLayout.setVisibility(8);
+            this.binding9.tipLayout.rootLayout.setVisibility(8);
             return;
         }
         // This is recorded before the early returns below, so it reflects the last requested state
@@ -161,20 +161,20 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
             if (this.grantPending) {
                 return;
             }
-            this.binding9.tipLayout.htClickLayout.setVisibility(0);
-            this.binding9.tipLayout.htTv.setText(R.string.str_home_grant_loc_permission);
-            this.binding9.tipLayout.htGo.setText(R.string.str_home_go_grant);
+            this.binding9.tipLayout.rootLayout.setVisibility(0);
+            this.binding9.tipLayout.tvHint.setText(R.string.str_home_grant_loc_permission);
+            this.binding9.tipLayout.tvGo.setText(R.string.str_home_go_grant);
             return;
         }
         if (this.focusedProject == null) {
             return;
         }
-        this.binding9.tipLayout.htClickLayout.setVisibility(0);
-        this.binding9.tipLayout.htTv.setText(this.focusedProject.getProjectName());
+        this.binding9.tipLayout.rootLayout.setVisibility(0);
+        this.binding9.tipLayout.tvHint.setText(this.focusedProject.getProjectName());
         if (isFocused(this.focusedProject.getProjectId())) {
-            this.binding9.tipLayout.htGo.setText(R.string.str_home_go_switch);
+            this.binding9.tipLayout.tvGo.setText(R.string.str_home_go_switch);
         } else {
-            this.binding9.tipLayout.htGo.setText(R.string.str_home_go_focus);
+            this.binding9.tipLayout.tvGo.setText(R.string.str_home_go_focus);
         }
     }
 
@@ -225,8 +225,8 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
                                                         this.binding9.projectLayout.setOnClickListener(new Home4ClickListener(this, 0));
                                                         this.binding9.locationLayout.setOnClickListener(new Home4ClickListener(this, 1));
                                                         this.binding9.scan.setOnClickListener(new Home4ClickListener(this, 2));
-                                                        this.binding9.tipLayout.htClose.setOnClickListener(new Home4ClickListener(this, 3));
-                                                        this.binding9.tipLayout.htAction.setOnClickListener(new Home4ClickListener(this, 4));
+                                                        this.binding9.tipLayout.ivClose.setOnClickListener(new Home4ClickListener(this, 3));
+                                                        this.binding9.tipLayout.clOpen.setOnClickListener(new Home4ClickListener(this, 4));
                                                         // Starts a non-forced location request as soon as
                                                         // the views exist. Its callback may touch binding9,
                                                         // which is why the binding is assigned before this
