@@ -70,8 +70,8 @@ public final class WebMineMenuObserver implements Observer {
                     // are sorted by orderNum.
                     List<MenuItem> list = Stream.of(keys).map(new MenuMapper(menu)).withoutNulls().sortBy(OrderMapper.orderNumInstance).toList();
 
-                    WebMineFragment2.MineMenuListAdapter statusAdapter = new WebMineFragment2.MineMenuListAdapter(list, null);
-                    fragment.binding.menuList.setAdapter(statusAdapter);
+                    WebMineFragment2.MineMenuListAdapter statusAdapter = new WebMineFragment2.MineMenuListAdapter(list);
+                    fragment.binding.myMenus.setAdapter(statusAdapter);
                 }
                 break;
             }

@@ -254,7 +254,7 @@ public class WebMineFragment2 extends BaseFragment {
     public static class MineMenuListAdapter extends BaseAdapter {
         public final List<MenuItem> items;
 
-        private MineMenuListAdapter(List<MenuItem> items) {
+        public MineMenuListAdapter(List<MenuItem> items) {
             this.items = items;
         }
 
