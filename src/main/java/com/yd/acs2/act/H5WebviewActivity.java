@@ -19,15 +19,16 @@ import app.listeners.DialogResultHandler;
 import app.listeners.MultiActionHandler;
 import app.util.PermissionHelper;
 import app.util.StringUtils;
-import web.WebCallback;
-import web.WebViewCallback;
+import bridge.WebCallback;
+import bridge.WebViewCallback;
 
 public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 	public ActivityH5WebviewBinding binding;
 	public WebCallback webClient;
 	public ImagePicker fileChooserHelper;
-	public String pendingMessage;
-	public String pendingUrl;
+	public String pageTitle;
+	public String pageUrl;
+	public static final int defaultValue = 0;
 
 	@Override
 	public ViewBinding getBinding() {
@@ -44,7 +45,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 		}
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_webview);
 		if (!StringUtils.isEmpty(url)) {
-			webClient = binding.webView.bindCallback(this);
+			webClient = binding.webView.attachJsBridge(this);
 			binding.webView.loadUrl(url);
 		}
 		return binding;
@@ -72,7 +73,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 
 	@Override
 	public boolean showDialog(String title, final String message, String url) {
-		PermissionHelper.checkPermission(this, new DialogResultHandler(this, message, url, title));
+		PermissionHelper.requestCameraAndStorage(this, new DialogResultHandler(this, message, url, title));
 		return true;
 	}
 

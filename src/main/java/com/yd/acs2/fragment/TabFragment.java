@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Bottom-tab host whose tab row and pager pages come from one list, fragments, so the tab order
@@ -212,7 +212,7 @@ public class TabFragment extends BaseFragment implements LineSource {
 
     @Override
     public AddressListBean pickFirst(List<AddressListBean> list) {
-        return LineRequests.fetchUtil(this, list);
+        return LineRequests.firstMatch(this, list);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class TabFragment extends BaseFragment implements LineSource {
 
     @Override
     public void fetchAll(boolean refresh, Observer<List<AddressListBean>> observer) {
-        LineRequests.fetchAllLines(this, refresh, observer);
+        LineRequests.fetchAll(this, refresh, observer);
     }
 
     public Observer<AddressListBean> projectObserver = new TabObserver(this, 0);

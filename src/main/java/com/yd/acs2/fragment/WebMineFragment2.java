@@ -15,11 +15,11 @@ import app.listener.WebMineMenuObserver;
 import app.listener.WebMineRefreshCallback;
 import app.listener.SignStatusCallback2;
 import app.listener.NoOpRunnable;
-import refresh.HomeNewRefreshCallback;
-import common.NetCardPagingBar;
-import image.ImageLoader;
-import refreshlayout.RefreshLayout;
-import refreshlistener.RefreshComponentCallback;
+import app.util.HomeNewRefreshCallback;
+import app.widget.NetCardPagingBar;
+import app.binding.ViewBindings2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,15 +92,15 @@ public class WebMineFragment2 extends BaseFragment {
         userId = UserSession.current().getUserId();
         // 下拉刷新
         binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
-        binding.smartRefreshLayout.componentCallback = new RefreshComponentCallback() {
+        binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The refresh callback ends the pull-to-refresh once the user info request
                 // completes.
                 HomeNewRefreshCallback onFinished = new HomeNewRefreshCallback(this);
                 ApiClient.getInstance().get("/User/getInfo", new HashMap<>(), null, new WebMineRefreshCallback(WebMineFragment2.this, onFinished));
             }
-        };
+        });
 
         binding.userHead.setAlpha(1.0f);
         // The header starts hidden and the avatar area fully shown; the scroll handler adjusts
@@ -205,7 +205,7 @@ public class WebMineFragment2 extends BaseFragment {
         if (userInfo == null) {
             return;
         }
-        ImageLoader.loadImageCached(binding.avatar, userInfo.getAvatarUrl(), R.drawable.ic_head_img);
+        ViewBindings2.loadImageCached(binding.avatar, userInfo.getAvatarUrl(), R.drawable.ic_head_img);
         // A blank nickname shows the placeholder "昵称" instead of empty text.
         binding.nameText.setText(StringUtils.isBlank(userInfo.getNickname())
                 ? "昵称" : userInfo.getNickname());
@@ -234,7 +234,7 @@ public class WebMineFragment2 extends BaseFragment {
                 if (item.iconRes != null) {
                     in.setImageResource(item.iconRes);
                 } else {
-                    ImageLoader.loadImageCached(in, item.icon, R.drawable.u3272);
+                    ViewBindings2.loadImageCached(in, item.icon, R.drawable.u3272);
                 }
             }
             TextView t = helper.getViewOrNull(R.id.title);
@@ -254,7 +254,7 @@ public class WebMineFragment2 extends BaseFragment {
     public static class MineMenuListAdapter extends BaseAdapter {
         public final List<MenuItem> items;
 
-        private MineMenuListAdapter(List<MenuItem> items) {
+        public MineMenuListAdapter(List<MenuItem> items) {
             this.items = items;
         }
 
