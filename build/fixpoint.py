@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Finds which of the first commit's files compile with all they reference, and rewrites
-build/not-in-build.txt to list the rest. Run after `mvn generate-sources` (needs target/classes with
+"""Finds which source files of src/main/java compile with all they reference, and rewrites
+build/not-in-build.txt to list the rest (the stubs/ sources must always compile). Run after `mvn generate-sources` (needs target/classes with
 the aar classes and target/generated-sources/r). Usage: python3 build/fixpoint.py [--only-check] [--show PATH_PREFIX ...]
 --only-check leaves the list as it is; --show prints the first round's errors (each file's own) for
 the files under the given prefixes of src/main/java."""
@@ -17,8 +17,8 @@ extra = []
 for root in ['stubs/java', 'stubs/server', 'target/generated-sources/r']:
     for d, _, fs in os.walk(root):
         extra += [os.path.join(d, f) for f in fs if f.endswith('.java')]
-new = sorted(allsrc - first)
-cand = set(f for f in allsrc & first)
+new = []
+cand = set(allsrc)
 if not os.path.exists('target/cp.txt') or os.path.getmtime('target/cp.txt') < os.path.getmtime('pom.xml'):
     subprocess.run('mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt', shell=True, check=True)
 cp = 'target/classes:' + open('target/cp.txt').read().strip()
@@ -60,7 +60,7 @@ while True:
         print(r.stderr[-5000:])
         sys.exit(1)
     cand -= badfirst
-notin = sorted(first - cand)
+notin = sorted(allsrc - cand)
 if '--only-check' not in sys.argv:
     open('build/not-in-build.txt', 'w').write(''.join(f + '\n' for f in notin))
-print(f'{len(cand)} of {len(first)} first-commit files compile; {len(notin)} listed in build/not-in-build.txt')
+print(f'{len(cand & first)} of {len(first)} first-commit files compile ({len(cand - first)} new ones); {len(notin)} listed in build/not-in-build.txt')
