@@ -165,11 +165,11 @@ public class AddressListBean extends BaseBean implements ProjectInfo2 {
         // The suffix is added only for addressType 1, and only when nodeAttribute matches one of
         // the three alias values; a null or other attribute adds nothing.
         if (getAddressType() == 1 && nodeId != 0) {
-            if (CollectionUtils2.isEqual(AppConfig2.byteOneAlias, getNodeAttribute())) {
+            if (CollectionUtils2.numbersEqual(AppConfig2.byteOneAlias, getNodeAttribute())) {
                 res = res + "(自住)";
-            }else if(CollectionUtils2.isEqual(AppConfig2.byteTwoAlias, getNodeAttribute())){
+            }else if(CollectionUtils2.numbersEqual(AppConfig2.byteTwoAlias, getNodeAttribute())){
                 res = res + "(混住)";
-            }else if(CollectionUtils2.isEqual(AppConfig2.byteThreeAlias, getNodeAttribute())){
+            }else if(CollectionUtils2.numbersEqual(AppConfig2.byteThreeAlias, getNodeAttribute())){
                 res = res + "(租住)";
             }
         }

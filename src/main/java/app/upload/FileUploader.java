@@ -2,6 +2,9 @@ package app.upload;
 
 import app.model.ResponseBean;
 import app.net.ApiClient;
+import app.net.UserSession;
+
+import android.preference.PreferenceManager;
 
 import androidx.lifecycle.Observer;
 
@@ -15,13 +18,32 @@ public class FileUploader {
 
     public static String userApiUrl = apiBaseUrl + "/user/api/app-v3";
 
+    /** The server used when the "appIP" setting holds none. */
+    public static String defaultIp = apiBaseUrl;
+
+    /** The server in use: the "appIP" setting (default preferences), else defaultIp. */
+    public static String baseUrl = defaultIp;
+
+    /** Takes the "appIP" setting again; a value without http:// or https:// is not taken. */
+    public static void refreshBaseUrl() {
+        String ip = defaultIp;
+        if (UserSession.context != null) {
+            ip = PreferenceManager.getDefaultSharedPreferences(UserSession.context).getString("appIP", defaultIp);
+        }
+        if (ip != null && (ip.startsWith("http://") || ip.startsWith("https://"))) {
+            baseUrl = ip.endsWith("/") ? ip.substring(0, ip.length() - 1) : ip;
+        } else {
+            baseUrl = defaultIp;
+        }
+    }
+
     public static void uploadImage(File file, final Observer<String> observer) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("file", file);
         HashMap<String, String> headers = new HashMap<>();
 
         ApiClient.getInstance().upload(false,
-                "https://api.example/api/file/api/app-v3/upload/uploadImageTemporary"
+                baseUrl + "/file/api/app-v3/upload/uploadImageTemporary"
                 ,
                 headers,
                 params,
@@ -46,7 +68,7 @@ public class FileUploader {
         HashMap<String, String> headers = new HashMap<>();
 
         ApiClient.getInstance().upload(false,
-                "https://api.example/api/file/api/app-v3/upload/uploadCTIDImages"
+                baseUrl + "/file/api/app-v3/upload/uploadCTIDImages"
                 ,
                 headers,
                 params,
@@ -70,7 +92,7 @@ public class FileUploader {
         HashMap<String, String> headers = new HashMap<>();
 
         ApiClient.getInstance().upload(false,
-                "https://api.example/api/file/api/app-v3/upload/uploadFaces"
+                baseUrl + "/file/api/app-v3/upload/uploadFaces"
                 ,
                 headers,
                 params,
@@ -95,7 +117,7 @@ public class FileUploader {
         HashMap<String, String> headers = new HashMap<>();
 
         ApiClient.getInstance().upload(false,
-                "https://api.example/api/file/api/app-v3/upload/uploadFaces2"
+                baseUrl + "/file/api/app-v3/upload/uploadFaces2"
                 ,
                 headers,
                 params,
@@ -120,7 +142,7 @@ public class FileUploader {
         HashMap<String, String> headers = new HashMap<>();
 
         ApiClient.getInstance().upload(false,
-                "https://api.example/api/file/api/app-v3/upload/uploadImageForever",
+                baseUrl + "/file/api/app-v3/upload/uploadImageForever",
                 headers,
                 params,
                 null,

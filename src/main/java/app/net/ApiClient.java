@@ -1,0 +1,328 @@
+package app.net;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.model.LoginResult;
+import app.model.ResponseBean;
+import app.toast.ToastUtil;
+import app.upload.FileUploader;
+
+/**
+ * The app's one server client. Paths are resolved against the server setting ("appIP" in the
+ * default preferences, see FileUploader.baseUrl): app-v3 paths ("/user/api/app-v3/...") go to
+ * appIP + path, the short legacy paths ("/User/login", "/CTID/...") to appIP + "/API/APP" + path,
+ * and full URLs are used as they are. The logged-in user's token is sent in the "token" header.
+ * The transport is app.http.ApiClient (OkHttp + Gson); every callback runs on the main thread.
+ *
+ * The many method names are one request each: POST unless the name says GET, a File (or list of
+ * Files) among the parameters makes it multipart. The Boolean and the String sign that callers pass
+ * are accepted as they are and change nothing in the request.
+ */
+public class ApiClient {
+    public static final String TOKEN_HEADER = "token";
+
+    public static ApiClient instance;
+
+    public app.http.ApiClient engine;
+
+    public ApiClient(Context context) {
+        engine = new app.http.ApiClient(context);
+    }
+
+    /** Also re-reads the server setting, so FileUploader.baseUrl in the call's arguments is current. */
+    public static synchronized ApiClient getInstance() {
+        FileUploader.refreshBaseUrl();
+        if (instance == null) {
+            instance = new ApiClient(UserSession.context);
+        }
+        return instance;
+    }
+
+    public static String resolve(String path) {
+        if (path == null) {
+            return null;
+        }
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        if (path.contains("/api/app-v3/")) {
+            return FileUploader.baseUrl + path;
+        }
+        return FileUploader.baseUrl + "/API/APP" + path;
+    }
+
+    // ---- POST, path + params ----
+
+    public void request(String path, Map<String, ?> params, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void request(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void request(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void request(String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", url, headers, params, callback);
+    }
+
+    public void request(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", url, headers, params, callback);
+    }
+
+    public void post(String path, Map<String, ?> params, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void post(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void post(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postJson(String path, Map<String, ?> params, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postParams(String path, Map<String, ?> params, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postV3(String path, Map<String, ?> params, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postV3(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void invokePost(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postLegacy(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postWithMeta(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void send(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postAuthed(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postRequest(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postWithAuth(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postWithFlag(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postWithLoading(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void postWithOption(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    public void requestWithFlag(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", path, null, params, callback);
+    }
+
+    // ---- POST, url + headers + params ----
+
+    public void postForm(String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", url, headers, params, callback);
+    }
+
+    public void postUrl(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", url, headers, params, callback);
+    }
+
+    public void postWithHeaders(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("POST", url, headers, params, callback);
+    }
+
+    public void upload(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("MULTIPART", url, headers, params, callback);
+    }
+
+    // ---- GET ----
+
+    public void get(String path, Map<String, ?> params, ApiCallback callback) {
+        send("GET", path, null, params, callback);
+    }
+
+    public void get(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("GET", path, null, params, callback);
+    }
+
+    public void getRequest(String path, Map<String, ?> params, ApiCallback callback) {
+        send("GET", path, null, params, callback);
+    }
+
+    public void getData(String path, Map<String, ?> params, String sign, ApiCallback callback) {
+        send("GET", path, null, params, callback);
+    }
+
+    // ---- the one request ----
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void send(String method, String path, Map<String, ?> headers, Map<String, ?> params, final ApiCallback callback) {
+        String url = resolve(path);
+        Map<String, String> allHeaders = new HashMap<>();
+        if (headers != null) {
+            for (Map.Entry<String, ?> e : headers.entrySet()) {
+                if (e.getValue() != null) {
+                    allHeaders.put(e.getKey(), String.valueOf(e.getValue()));
+                }
+            }
+        }
+        LoginResult login = UserSession.getInstance().getLoginResult();
+        if (login != null && !TextUtils.isEmpty(login.getToken()) && !allHeaders.containsKey(TOKEN_HEADER)) {
+            allHeaders.put(TOKEN_HEADER, login.getToken());
+        }
+        Map<String, Object> data = new HashMap<>();
+        if (params != null) {
+            data.putAll(params);
+        }
+        final Type type = callback != null ? callback.getResultType() : ResponseBean.class;
+        app.http.ApiClient.ResponseCallback<Object> bridge = new app.http.ApiClient.ResponseCallback<Object>() {
+            @Override
+            public void onResponse2(app.http.ApiClient.ApiResponse<Object> response) {
+                if (callback == null) {
+                    return;
+                }
+                Object result = response.data;
+                if (!(result instanceof ResponseBean)) {
+                    ResponseBean failed = new ResponseBean();
+                    failed.msg = response.message != null ? response.message : "数据格式非法";
+                    result = failed;
+                }
+                callback.deliver(result);
+            }
+
+            @Override
+            public Type getResponseType() {
+                return type;
+            }
+        };
+        if ("GET".equals(method)) {
+            engine.get2(url, allHeaders, data, bridge);
+        } else if ("MULTIPART".equals(method) || hasFile(data)) {
+            engine.postMultipart(url, allHeaders, data, bridge);
+        } else {
+            engine.postJson(url, allHeaders, data, bridge);
+        }
+    }
+
+    public static boolean hasFile(Map<String, Object> data) {
+        for (Object value : data.values()) {
+            if (value instanceof File) {
+                return true;
+            }
+            if (value instanceof List) {
+                for (Object item : (List) value) {
+                    if (item instanceof File) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A request's answer: a ResponseBean whose data has the type given as T (e.g.
+     * ApiCallback&lt;ResponseBean&lt;LoginResult&gt;&gt;); with no type argument data stays as Gson's
+     * maps and lists. A failed transport gives a ResponseBean with the message and no success code.
+     * The answer goes to onResult, onSuccess and onResponse, whichever the subclass overrides.
+     * Made with a Context, a failed answer's message is also shown as a toast.
+     */
+    public static abstract class ApiCallback<T> {
+        public Context context;
+
+        public ApiCallback() {
+        }
+
+        public ApiCallback(Context context) {
+            this.context = context;
+        }
+
+        public void onResult(T result) {
+        }
+
+        public void onSuccess(Object result) {
+        }
+
+        public void onResponse(Object result) {
+        }
+
+        @SuppressWarnings("unchecked")
+        public void deliver(Object result) {
+            if (context != null && result instanceof ResponseBean && !((ResponseBean) result).isSucc()) {
+                String msg = ((ResponseBean) result).msg;
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtil.show(msg, 0L);
+                }
+            }
+            onResult((T) result);
+            onSuccess(result);
+            onResponse(result);
+        }
+
+        /** The T of the nearest ApiCallback&lt;T&gt; in the class's ancestry, else ResponseBean. */
+        public Type getResultType() {
+            Class<?> cls = getClass();
+            while (cls != null && cls != ApiCallback.class) {
+                Type sup = cls.getGenericSuperclass();
+                if (sup instanceof ParameterizedType) {
+                    Type raw = ((ParameterizedType) sup).getRawType();
+                    if (raw instanceof Class && ApiCallback.class.isAssignableFrom((Class<?>) raw)) {
+                        Type arg = ((ParameterizedType) sup).getActualTypeArguments()[0];
+                        if (arg instanceof ParameterizedType) {
+                            return arg;
+                        }
+                        return ResponseBean.class;
+                    }
+                }
+                cls = cls.getSuperclass();
+            }
+            return ResponseBean.class;
+        }
+    }
+
+    /** The same callback under the name some callers use. */
+    public static abstract class Callback<T> extends ApiCallback<T> {
+        public Callback() {
+        }
+
+        public Callback(Context context) {
+            super(context);
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.net;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AddressListBean;
+import app.model.LoginResult;
+import app.model.UserInfoBean;
+
+/**
+ * The signed-in user: the login result (token, phone), the profile, the user's lines (addresses
+ * and projects), the current project and the menus. The login result, profile and lines are kept
+ * in the "user_session" preferences, so a stored login survives a restart.
+ */
+public class UserSession {
+    public static final String PREFS = "user_session";
+    public static final String KEY_LOGIN = "login_result";
+    public static final String KEY_USER_INFO = "user_info";
+    public static final String KEY_LINES = "line_list";
+
+    /** The application context; set by init (the Application, BaseActivity and BaseFragment call it). */
+    public static Context context;
+
+    public static UserSession instance;
+
+    public static final Gson gson = new Gson();
+
+    public LoginResult loginResult;
+    public UserInfoBean userInfo;
+    public List<AddressListBean> lineList;
+
+    /** The user's lines; observers see every saveLineList. */
+    public final MutableLiveData<List<AddressListBean>> projectData = new MutableLiveData<>();
+    public final MutableLiveData<List<AddressListBean>> addressLiveData = projectData;
+    /** The menus of the current project; observers see every setMenus. */
+    public final MutableLiveData<List<MenuItem>> menus = new MutableLiveData<>();
+    public final MutableLiveData<List<MenuItem>> menuData = menus;
+    public final MutableLiveData<List<MenuItem>> menuLiveData = menus;
+    public final MutableLiveData<List<MenuItem>> menusLive = menus;
+    /** The current project (one of the lines). */
+    public final MutableLiveData<AddressListBean> project = new MutableLiveData<>();
+    public final MutableLiveData<AddressListBean> currentProject = project;
+
+    public static synchronized void init(Context ctx) {
+        if (context == null && ctx != null) {
+            context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        }
+    }
+
+    public static synchronized UserSession getInstance() {
+        if (instance == null) {
+            instance = new UserSession();
+            instance.load();
+        }
+        return instance;
+    }
+
+    public static UserSession get() {
+        return getInstance();
+    }
+
+    public static UserSession current() {
+        return getInstance();
+    }
+
+    public SharedPreferences getPreferences() {
+        return context != null ? context.getSharedPreferences(PREFS, Context.MODE_PRIVATE) : null;
+    }
+
+    public void load() {
+        SharedPreferences prefs = getPreferences();
+        if (prefs == null) {
+            return;
+        }
+        loginResult = fromJson(prefs.getString(KEY_LOGIN, null), LoginResult.class);
+        userInfo = fromJson(prefs.getString(KEY_USER_INFO, null), UserInfoBean.class);
+        lineList = gson.fromJson(prefs.getString(KEY_LINES, "null"), new TypeToken<List<AddressListBean>>() {
+        }.getType());
+        if (lineList != null) {
+            projectData.setValue(lineList);
+            project.setValue(getDefaultAddress());
+        }
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return json == null ? null : gson.fromJson(json, type);
+    }
+
+    public void store(String key, Object value) {
+        SharedPreferences prefs = getPreferences();
+        if (prefs == null) {
+            return;
+        }
+        if (value == null) {
+            prefs.edit().remove(key).commit();
+        } else {
+            prefs.edit().putString(key, gson.toJson(value)).commit();
+        }
+    }
+
+    // ---- login ----
+
+    public LoginResult getLoginResult() {
+        if (loginResult == null && context != null) {
+            load();
+        }
+        return loginResult;
+    }
+
+    public LoginResult getUser() {
+        return getLoginResult();
+    }
+
+    public LoginResult getLoginInfo() {
+        return getLoginResult();
+    }
+
+    public boolean isLoggedIn() {
+        return getLoginResult() != null;
+    }
+
+    /** Saves a new login; a null one signs out and forgets the profile, lines and menus. */
+    public void setUser(LoginResult result) {
+        loginResult = result;
+        store(KEY_LOGIN, result);
+        if (result == null) {
+            saveUserInfo(null);
+            saveLineList(null);
+            project.setValue(null);
+            menus.setValue(null);
+        }
+    }
+
+    public void saveLogin(LoginResult result) {
+        setUser(result);
+    }
+
+    public void saveLoginResult(LoginResult result) {
+        setUser(result);
+    }
+
+    /** The signed-in user's phone number as a number (null when signed out). */
+    public Long getUserId() {
+        LoginResult login = getLoginResult();
+        if (login == null || login.getMobileNum() == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(login.getMobileNum().trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public Long getCurrentUserId() {
+        return getUserId();
+    }
+
+    // ---- profile ----
+
+    public UserInfoBean getUserInfo() {
+        return userInfo;
+    }
+
+    public void saveUserInfo(UserInfoBean info) {
+        userInfo = info;
+        store(KEY_USER_INFO, info);
+    }
+
+    public void saveUser(UserInfoBean info) {
+        saveUserInfo(info);
+    }
+
+    // ---- lines and the current project ----
+
+    public List<AddressListBean> getAddressList() {
+        return lineList != null ? lineList : new ArrayList<AddressListBean>();
+    }
+
+    public List<AddressListBean> getProjects() {
+        return getAddressList();
+    }
+
+    /** Keeps the lines; the current project stays if it is still among them, else the default line. */
+    public void saveLineList(List<AddressListBean> list) {
+        lineList = list;
+        store(KEY_LINES, list);
+        projectData.setValue(list);
+        AddressListBean now = project.getValue();
+        if (now == null || list == null || !list.contains(now) && findSame(list, now) == null) {
+            project.setValue(getDefaultAddress());
+        }
+    }
+
+    public static AddressListBean findSame(List<AddressListBean> list, AddressListBean line) {
+        for (AddressListBean item : list) {
+            if (item.getNodeId() == line.getNodeId() && item.getProjectId() != null && item.getProjectId().equals(line.getProjectId())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The line marked as default, else the first line, else null. */
+    public AddressListBean getDefaultAddress() {
+        List<AddressListBean> list = lineList;
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        for (AddressListBean item : list) {
+            if (item.isDefault()) {
+                return item;
+            }
+        }
+        return list.get(0);
+    }
+
+    public AddressListBean getProject() {
+        AddressListBean now = project.getValue();
+        return now != null ? now : getDefaultAddress();
+    }
+
+    public AddressListBean getCurrentProject() {
+        return getProject();
+    }
+
+    public AddressListBean getCurrentAddress() {
+        return getProject();
+    }
+
+    public AddressListBean getFocusedProject() {
+        return getProject();
+    }
+
+    public Long getProjectId() {
+        AddressListBean now = getProject();
+        return now != null ? now.getProjectId() : null;
+    }
+
+    public Long getCurrentProjectId() {
+        return getProjectId();
+    }
+
+    // ---- menus ----
+
+    public List<MenuItem> getMenus() {
+        List<MenuItem> list = menus.getValue();
+        return list != null ? list : new ArrayList<MenuItem>();
+    }
+
+    public List<MenuItem> getMenuList() {
+        return getMenus();
+    }
+
+    /** Takes the menus as the server sent them (maps) or as MenuItems. */
+    public void setMenus(List list) {
+        List<MenuItem> items = list == null ? null
+                : gson.<List<MenuItem>>fromJson(gson.toJson(list), new TypeToken<List<MenuItem>>() {
+        }.getType());
+        menus.setValue(items);
+    }
+
+    /** The menus under the menu whose perms is key (its children by parentId). */
+    public static List<MenuItem> filterMenus(List<MenuItem> list, String key) {
+        List<MenuItem> result = new ArrayList<>();
+        if (list == null || key == null) {
+            return result;
+        }
+        for (MenuItem parent : list) {
+            if (key.equals(parent.perms)) {
+                for (MenuItem child : list) {
+                    if (child != parent && child.parentId == parent.menuId) {
+                        result.add(child);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+}
