@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.model.LoginResult;
 import app.model.ResponseBean;
 import app.toast.ToastUtil;
@@ -32,6 +34,66 @@ public class ApiClient {
     public static ApiClient instance;
 
     public app.http.ApiClient engine;
+
+    /**
+     * What each endpoint's data is, for callbacks that do not say it with their type argument:
+     * the callers read data as these types. A name that is not (yet) a class leaves data as
+     * Gson's maps and lists.
+     */
+    public static final Map<String, String> DATA_TYPES = new HashMap<>();
+
+    static {
+        DATA_TYPES.put("/User/login", "app.model.LoginResult");
+        DATA_TYPES.put("/VCode/verifyNewMobileLogin", "app.model.LoginResult");
+        DATA_TYPES.put("/User/getInfo", "app.model.UserInfoBean");
+        DATA_TYPES.put("/Other/getHomePageInfo", "app.model.UserProfile");
+        DATA_TYPES.put("/system/api/app-v3/config/getConfig", "app.model.AppVersionInfo");
+        DATA_TYPES.put("/CTID/applyCTIDInfo", "app.ctid.ApplyCtidInfoResp");
+        DATA_TYPES.put("/CTID/applyQrCode", "app.ctid.CtidApplyQrCodeResp");
+        DATA_TYPES.put("/CTID/getCTIDList", "app.ctid.IdentityListResponse");
+        DATA_TYPES.put("/CTID/getCTIDStatus", "app.ctid.CtidStatusResp");
+        DATA_TYPES.put("/CTID/getQrCode", "app.ctid.CtidGetQrCodeResp");
+        DATA_TYPES.put("/user/api/app-v3/CTID/uploadCTIDInfo2", "app.ctid.UploadCtidInfoResp");
+        DATA_TYPES.put("/Card/getBindingStatus", "app.model.CardBuckleBindBean");
+        DATA_TYPES.put("/Msg/getVisitorAccessDetail", "app.bean.EntranceGuardNoticeDetail");
+        DATA_TYPES.put("/lpp/api/app-v3/Project/getList", "app.model.DistrictBean");
+        DATA_TYPES.put("/lpp/api/app-v3/Project/search", "app.model.DistrictBean");
+        DATA_TYPES.put("/project/api/app-v3/Invitation/getDetail", "app.model.FamilyInvitation");
+        DATA_TYPES.put("/project/api/app-v3/Line/GetLineInfoByNodeId", "app.model.LineInfoByNodeIdBean");
+        DATA_TYPES.put("/project/api/app-v3/Line/getProjectLineName", "app.model.AddressListBean");
+        DATA_TYPES.put("/project/api/app-v3/Line/getSimpleList", "app.data.FamilyLineListResponse");
+        DATA_TYPES.put("/project/api/app-v3/Member/getList", "app.model.Family");
+        DATA_TYPES.put("/project/api/app-v3/Node/getList", "app.model.RoomTier");
+        DATA_TYPES.put("/project/api/app-v3/VisitorAuth/getDynamicCodeDetail", "app.bean.AuthorizationDynamicCodeBean");
+        DATA_TYPES.put("/project/api/app-v3/VisitorAuth/twoDCode", "app.model.VisitorAuthTwoDCodeBean");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getTopWeights", "app.model.RankBean");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getExpireTime", "java.lang.Long");
+        DATA_TYPES.put("/third/api/app-v3/wallet/account", "app.wallet.AccountBalance");
+        DATA_TYPES.put("/helpModule/getDocumentDetail", "app.model.ForumPost");
+        DATA_TYPES.put("/file/api/app-v3/upload/uploadImageTemporary", "java.lang.String");
+        DATA_TYPES.put("/file/api/app-v3/upload/uploadImageForever", "java.lang.String");
+    }
+
+    /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */
+    public static Type dataTypeOf(String path) {
+        String name = DATA_TYPES.get(path);
+        if (name == null) {
+            for (Map.Entry<String, String> e : DATA_TYPES.entrySet()) {
+                if (path.endsWith(e.getKey())) {
+                    name = e.getValue();
+                    break;
+                }
+            }
+        }
+        if (name != null) {
+            try {
+                return TypeToken.getParameterized(ResponseBean.class, Class.forName(name)).getType();
+            } catch (ClassNotFoundException e) {
+                // not a class in this build: data stays as maps and lists
+            }
+        }
+        return ResponseBean.class;
+    }
 
     public ApiClient(Context context) {
         engine = new app.http.ApiClient(context);
@@ -210,7 +272,8 @@ public class ApiClient {
         if (params != null) {
             data.putAll(params);
         }
-        final Type type = callback != null ? callback.getResultType() : ResponseBean.class;
+        Type declared = callback != null ? callback.getResultType() : null;
+        final Type type = declared != null ? declared : dataTypeOf(path);
         app.http.ApiClient.ResponseCallback<Object> bridge = new app.http.ApiClient.ResponseCallback<Object>() {
             @Override
             public void onResponse2(app.http.ApiClient.ApiResponse<Object> response) {
@@ -295,7 +358,7 @@ public class ApiClient {
             onResponse(result);
         }
 
-        /** The T of the nearest ApiCallback&lt;T&gt; in the class's ancestry, else ResponseBean. */
+        /** The T of the nearest ApiCallback&lt;T&gt; in the class's ancestry, if it names a ResponseBean&lt;X&gt;, else null. */
         public Type getResultType() {
             Class<?> cls = getClass();
             while (cls != null && cls != ApiCallback.class) {
@@ -307,12 +370,12 @@ public class ApiClient {
                         if (arg instanceof ParameterizedType) {
                             return arg;
                         }
-                        return ResponseBean.class;
+                        return null;
                     }
                 }
                 cls = cls.getSuperclass();
             }
-            return ResponseBean.class;
+            return null;
         }
     }
 
