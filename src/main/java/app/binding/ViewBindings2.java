@@ -20,15 +20,15 @@ import app.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.yd.acs2.widget.VerificationCodeInput;
 
-import e0.d_2;
+import com.bumptech.glide.load.MultiTransformation;
 
-import g0.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import n0.i_2;
-import n0.m_2;
-import n0.w_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import w0.f_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -63,12 +63,12 @@ public class ViewBindings2 {
     public static void loadImageCached(ImageView imageView, String url,
                                        int placeHolder) {
         try {
-            // Placeholder is used both while loading and on error; k_2.d is passed as the disk
-            // cache setting.
-            f_2 options = new f_2()
-                    .j(placeHolder)
-                    .d(k_2.d)
-                    .e(placeHolder);
+            // Placeholder is used both while loading and on error; decoded resources are cached
+            // on disk.
+            RequestOptions options = new RequestOptions()
+                    .placeholder(placeHolder)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .error(placeHolder);
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(options)
@@ -83,11 +83,11 @@ public class ViewBindings2 {
         try {
             // Same as loadImageCached but with an extra transformation applied first, so the
             // result is reshaped before caching.
-            f_2 options = new f_2()
-                    .r(m_2.b, new n0.k_2())
-                    .d(k_2.d)
-                    .j(placeHolder)
-                    .e(placeHolder);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .placeholder(placeHolder)
+                    .error(placeHolder);
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(options)
@@ -100,15 +100,15 @@ public class ViewBindings2 {
     public static void loadImageWithPlaceholder(ImageView imageView, String url,
                                                 int radius, @DrawableRes int placeholder) {
         try {
-            // The two transformations are combined so both apply in order; radius is handed to w_2
-            // as given.
-            w0.a_2<?> options = new f_2()
-                    .d(k_2.d)
-                    .p(new d_2<>(new i_2(), new w_2(radius)), true);
+            // The two transformations are combined so both apply in order; radius is handed to
+            // RoundedCorners as given.
+            BaseRequestOptions<?> options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)));
             // A zero resource id means no placeholder, so the view stays blank while loading and
             // on failure.
             if (placeholder != 0)
-                options.j(placeholder).f(placeholder).e(placeholder);
+                options.placeholder(placeholder).fallback(placeholder).error(placeholder);
 
             Glide.with(imageView.getContext())
                     .load(url)

@@ -51,8 +51,9 @@ public class BottomDialogs {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        if (adapter instanceof ActionSheetAdapter) {
-            ((ActionSheetAdapter) adapter).dialog = dialog;
+        Object rows = adapter;
+        if (rows instanceof ActionSheetAdapter) {
+            ((ActionSheetAdapter) rows).dialog = dialog;
         }
         dialog.show();
         return dialog;

@@ -1,0 +1,8 @@
+package lazyinit;
+
+/** A value computed on first use. */
+public interface LazyValue<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

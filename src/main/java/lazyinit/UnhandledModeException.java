@@ -1,0 +1,5 @@
+package lazyinit;
+
+/** A LazyMode with no lazy value kind. */
+public class UnhandledModeException extends RuntimeException {
+}
