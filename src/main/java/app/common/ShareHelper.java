@@ -44,7 +44,7 @@ import sdkutil.ImageDownloader;
 import sdkutil.PackageUtils;
 import openapi.OpenApi;
 import openapi.ShareListener;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 import files.FileNames;
 
 public class ShareHelper {

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.item.BaseItem;
+import menu.BaseItem;
 import app.net.MenuItem;
 import com.annimon.stream.function.Function;
 

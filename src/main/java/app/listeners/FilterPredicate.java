@@ -9,7 +9,7 @@ import app.model.AddressListBean;
 import app.model.FamilyAddress;
 import app.net.SceneType;
 import app.common.CollectionUtils2;
-import app.data.TopPinItem;
+import menu.TopPinItem;
 
 import java.util.Objects;
 

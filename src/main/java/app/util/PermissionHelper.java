@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.yd.alibrary.dialog.DialogHelper;
 import com.yd.alibrary.dialog.DialogHolderActivity;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.util.Arrays;
 import java.util.Collections;
