@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 public class DialogSizer {
 

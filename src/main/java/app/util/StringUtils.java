@@ -127,4 +127,13 @@ public class StringUtils {
         }
         return span;
     }
+
+    /** The part of a file name after its last '.', or "" when it has none. */
+    public static String getExtension(String fileName) {
+        if (fileName == null) {
+            return "";
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot >= 0 && dot < fileName.length() - 1 ? fileName.substring(dot + 1) : "";
+    }
 }
