@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.annimon.stream.Optional;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -13,6 +15,7 @@ import java.util.List;
 
 import app.model.AddressListBean;
 import app.model.LoginResult;
+import app.model.ProjectInfo;
 import app.model.UserInfoBean;
 
 /**
@@ -48,6 +51,27 @@ public class UserSession {
     /** The current project (one of the lines). */
     public final MutableLiveData<AddressListBean> project = new MutableLiveData<>();
     public final MutableLiveData<AddressListBean> currentProject = project;
+    /** The login result; observers see every sign-in and sign-out. */
+    public final MutableLiveData<LoginResult> loginLiveData = new MutableLiveData<>();
+    /** The profile; observers see every saveUserInfo. */
+    public final MutableLiveData<UserInfoBean> refreshLive = new MutableLiveData<>();
+    /** Home page settings from the server (set by whoever loads them). */
+    public final MutableLiveData uiConfigLiveData = new MutableLiveData();
+    /** The user's authorizations (set by whoever loads them). */
+    public final MutableLiveData authListLiveData = new MutableLiveData();
+    /** The user's rank list (set by whoever loads it). */
+    public final MutableLiveData<List<Object>> rankListData = new MutableLiveData<>();
+    /** The project last chosen on the home page. */
+    public ProjectInfo lastProject;
+
+    /** The user's rank (an app.model.RankInfo) from the home data. */
+    public Object rankInfo;
+    /** Network ID (CTID) state of the signed-in user. */
+    public Object ctidInfo;
+    public Object ctidQrCode;
+    public Object ctidIdentity;
+    public Object ctidRelatedInfo;
+    public Object qrCodeResp;
 
     public static synchronized void init(Context ctx) {
         if (context == null && ctx != null) {
@@ -136,7 +160,14 @@ public class UserSession {
             saveLineList(null);
             project.setValue(null);
             menus.setValue(null);
+            rankInfo = null;
+            ctidInfo = null;
+            ctidQrCode = null;
+            ctidIdentity = null;
+            ctidRelatedInfo = null;
+            qrCodeResp = null;
         }
+        loginLiveData.setValue(result);
     }
 
     public void saveLogin(LoginResult result) {
@@ -173,6 +204,7 @@ public class UserSession {
     public void saveUserInfo(UserInfoBean info) {
         userInfo = info;
         store(KEY_USER_INFO, info);
+        refreshLive.setValue(info);
     }
 
     public void saveUser(UserInfoBean info) {
@@ -240,6 +272,26 @@ public class UserSession {
         return getProject();
     }
 
+    public AddressListBean getFocusedAddress() {
+        return getProject();
+    }
+
+    public AddressListBean getSelectedAddress() {
+        return getProject();
+    }
+
+    public AddressListBean getCurrentNode() {
+        return getProject();
+    }
+
+    public AddressListBean getCurrentFamily() {
+        return getProject();
+    }
+
+    public Optional<AddressListBean> getProjectOptional() {
+        return Optional.ofNullable(getProject());
+    }
+
     public Long getProjectId() {
         AddressListBean now = getProject();
         return now != null ? now.getProjectId() : null;
@@ -284,5 +336,91 @@ public class UserSession {
             }
         }
         return result;
+    }
+
+    /** The menus under the menu whose perms is key, from the current menus. */
+    public static List<MenuItem> getMenuItems(String key) {
+        return filterMenus(getInstance().getMenus(), key);
+    }
+
+    public static List<MenuItem> getMenuConfig(String key) {
+        return getMenuItems(key);
+    }
+
+    public static List<MenuItem> getMenuByKey(String key) {
+        return getMenuItems(key);
+    }
+
+    public List<MenuItem> getMenuItems() {
+        return getMenus();
+    }
+
+    public static List<MenuItem> filterMenuItems(List<MenuItem> list, String key) {
+        return filterMenus(list, key);
+    }
+
+    /** A menu's perms holding a JSON list of menus, as MenuItems (empty when it holds none). */
+    public static List<MenuItem> parsePerms(String perms) {
+        try {
+            List<MenuItem> items = gson.fromJson(perms, new TypeToken<List<MenuItem>>() {
+            }.getType());
+            return items != null ? items : new ArrayList<MenuItem>();
+        } catch (RuntimeException e) {
+            return new ArrayList<MenuItem>();
+        }
+    }
+
+    // ---- rank and network ID ----
+
+    @SuppressWarnings("unchecked")
+    public <T> T getRankInfo() {
+        return (T) rankInfo;
+    }
+
+    public void setRankInfo(Object info) {
+        rankInfo = info;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCtidInfo() {
+        return (T) ctidInfo;
+    }
+
+    public void setCtidInfo(Object info) {
+        ctidInfo = info;
+    }
+
+    public void setCtidData(Object info) {
+        ctidInfo = info;
+    }
+
+    public void saveUploadInfo(Object info) {
+        ctidInfo = info;
+    }
+
+    public <T> T getUploadResp() {
+        return getCtidInfo();
+    }
+
+    public void setCtidQrCode(Object qrCode) {
+        ctidQrCode = qrCode;
+    }
+
+    public void setQrCodeResp(Object resp) {
+        qrCodeResp = resp;
+    }
+
+    public void setCtidIdentity(Object identity) {
+        ctidIdentity = identity;
+    }
+
+    public void setCtidRelatedInfo(Object info) {
+        ctidRelatedInfo = info;
+    }
+
+    /** The network ID of the user, when one is known. */
+    @SuppressWarnings("unchecked")
+    public <T> T getAuthInfo() {
+        return (T) ctidRelatedInfo;
     }
 }
