@@ -324,10 +324,18 @@ public class ApiClient {
      * ApiCallback&lt;ResponseBean&lt;LoginResult&gt;&gt;); with no type argument data stays as Gson's
      * maps and lists. A failed transport gives a ResponseBean with the message and no success code.
      * The answer goes to onResult, onSuccess and onResponse, whichever the subclass overrides.
-     * Made with a Context, a failed answer's message is also shown as a toast.
+     * A failed answer's message is also shown as a toast (see autoHandleError).
      */
     public static abstract class ApiCallback<T> {
         public Context context;
+        /**
+         * A failed answer's message is shown as a toast unless a caller turns this off (the four
+         * names are the same switch as callers spell it).
+         */
+        public boolean autoHandleError = true;
+        public boolean showErrorToast = true;
+        public boolean showError = true;
+        public boolean refresh = true;
 
         public ApiCallback() {
         }
@@ -347,7 +355,8 @@ public class ApiClient {
 
         @SuppressWarnings("unchecked")
         public void deliver(Object result) {
-            if (context != null && result instanceof ResponseBean && !((ResponseBean) result).isSucc()) {
+            if (autoHandleError && showErrorToast && showError && refresh
+                    && result instanceof ResponseBean && !((ResponseBean) result).isSucc()) {
                 String msg = ((ResponseBean) result).msg;
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtil.show(msg, 0L);

@@ -55,6 +55,8 @@ public class UserSession {
     public final MutableLiveData<LoginResult> loginLiveData = new MutableLiveData<>();
     /** The profile; observers see every saveUserInfo. */
     public final MutableLiveData<UserInfoBean> refreshLive = new MutableLiveData<>();
+    /** The home page's profile data (set by whoever loads it). */
+    public final MutableLiveData<Object> profileLive = new MutableLiveData<>();
     /** Home page settings from the server (set by whoever loads them). */
     public final MutableLiveData uiConfigLiveData = new MutableLiveData();
     /** The user's authorizations (set by whoever loads them). */
@@ -93,6 +95,14 @@ public class UserSession {
 
     public static UserSession current() {
         return getInstance();
+    }
+
+    public SharedPreferences getPrefs() {
+        return getPreferences();
+    }
+
+    public SharedPreferences prefs() {
+        return getPreferences();
     }
 
     public SharedPreferences getPreferences() {

@@ -160,4 +160,42 @@ public class FileUploader {
 
     }
 
+    // The names callers use for the uploads above (which endpoint each stands for is read from
+    // the callers: a file list or a single file, kept or temporary).
+
+    public static void upload(File file, Observer<String> observer) {
+        uploadImageForever(file, observer);
+    }
+
+    public static void uploadFile(File file, Observer<String> observer) {
+        uploadImageForever(file, observer);
+    }
+
+    public static void uploadSingleFile(File file, Observer<String> observer) {
+        uploadImage(file, observer);
+    }
+
+    public static void uploadSignature(File file, Observer<String> observer) {
+        uploadImage(file, observer);
+    }
+
+    public static void upload(List<File> fileList, Observer<List<String>> observer) {
+        uploadCTIDImages(fileList, observer);
+    }
+
+    public static void uploadImages(List<File> fileList, Observer<List<String>> observer) {
+        uploadFaces(fileList, observer);
+    }
+
+    public static void uploadImageList(List<File> fileList, Observer<List<String>> observer) {
+        uploadFaces(fileList, observer);
+    }
+
+    public static void uploadToOss(List<File> fileList, Observer<List<String>> observer) {
+        uploadFaces2(fileList, observer);
+    }
+
+    public static void uploadFileList(List<File> fileList, Observer<List<String>> observer) {
+        uploadFaces2(fileList, observer);
+    }
 }

@@ -82,6 +82,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Closes this screen. */
+    public void closePage() {
+        finish();
+    }
+
     @Override
     protected void onDestroy() {
         dismissLoading();

@@ -64,6 +64,16 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         }
     }
 
+    /** Closes the loading indicator. */
+    public void dismiss() {
+        dismissLoading();
+    }
+
+    /** An id for this kind of page (its class name's hash), e.g. for a pager's item ids. */
+    public long getClassHash() {
+        return getClass().getName().hashCode();
+    }
+
     @Override
     public void onDestroyView() {
         dismissLoading();
