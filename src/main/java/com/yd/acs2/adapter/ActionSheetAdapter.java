@@ -12,12 +12,12 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemActionsheetListBinding;
 
-public class ActionSheetAdapter extends BaseRecyclerViewAdapter<AddressAdapterFactory.ActionSheetItem> {
+public class ActionSheetAdapter extends BaseRecyclerViewAdapter<AddressAdapterFactory.ActionSheetItem, RecyclerView.ViewHolder> {
     public Dialog dialog;
     public OnItemClickListener itemClickListener;
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, final int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, final int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         ItemActionsheetListBinding binding = (ItemActionsheetListBinding) baseViewHolder.binding;
         AddressAdapterFactory.ActionSheetItem item = items.get(position);
@@ -39,7 +39,7 @@ public class ActionSheetAdapter extends BaseRecyclerViewAdapter<AddressAdapterFa
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup v, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup v, int viewType) {
         ItemActionsheetListBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_actionsheet_list, v, false);
         return new BaseViewHolder<>(binding, null);
     }
