@@ -74,4 +74,62 @@ public class CollectionUtils2 {
 
         return number;
     }
+
+    // The names callers use for the checks above.
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return isNullOrEmpty(collection);
+    }
+
+    public static boolean isEqual(Number a, Number b) {
+        return numbersEqual(a, b);
+    }
+
+    public static boolean isSame(Number a, Number b) {
+        return numbersEqual(a, b);
+    }
+
+    public static boolean isSameId(Number a, Number b) {
+        return numbersEqual(a, b);
+    }
+
+    public static boolean areEqual(Number a, Number b) {
+        return numbersEqual(a, b);
+    }
+
+    public static boolean isOneOf(Number a, Number... numbers) {
+        return anyNumberEquals(a, numbers);
+    }
+
+    public static Number normalize(CharSequence text) {
+        return parseNumber(text);
+    }
+
+    public static boolean hasText(Object... objects) {
+        return noneBlank(objects);
+    }
+
+    public static boolean hasLocation(Object... objects) {
+        return noneBlank(objects);
+    }
+
+    public static boolean isAllNotEmpty(Object... objects) {
+        return noneBlank(objects);
+    }
+
+    public static CharSequence firstNonEmptyOr(CharSequence... texts) {
+        return firstNonEmpty(texts);
+    }
+
+    public static CharSequence textOrDefault(CharSequence... texts) {
+        return firstNonEmpty(texts);
+    }
+
+    public static CharSequence formatLocation(CharSequence... texts) {
+        return firstNonEmpty(texts);
+    }
+
+    public static CharSequence formatTime(String timestamp) {
+        return formatDateTime(timestamp);
+    }
 }
