@@ -2,6 +2,7 @@ package app.net;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -119,8 +120,17 @@ public class UserSession {
         lineList = gson.fromJson(prefs.getString(KEY_LINES, "null"), new TypeToken<List<AddressListBean>>() {
         }.getType());
         if (lineList != null) {
-            projectData.setValue(lineList);
-            project.setValue(getDefaultAddress());
+            set(projectData, lineList);
+            set(project, getDefaultAddress());
+        }
+    }
+
+    /** Sets a live value: at once on the main thread, else posted to it. */
+    public static <T> void set(MutableLiveData<T> live, T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            live.setValue(value);
+        } else {
+            live.postValue(value);
         }
     }
 
@@ -168,8 +178,8 @@ public class UserSession {
         if (result == null) {
             saveUserInfo(null);
             saveLineList(null);
-            project.setValue(null);
-            menus.setValue(null);
+            set(project, null);
+            set(menus, null);
             rankInfo = null;
             ctidInfo = null;
             ctidQrCode = null;
@@ -177,7 +187,7 @@ public class UserSession {
             ctidRelatedInfo = null;
             qrCodeResp = null;
         }
-        loginLiveData.setValue(result);
+        set(loginLiveData, result);
     }
 
     public void saveLogin(LoginResult result) {
@@ -214,7 +224,7 @@ public class UserSession {
     public void saveUserInfo(UserInfoBean info) {
         userInfo = info;
         store(KEY_USER_INFO, info);
-        refreshLive.setValue(info);
+        set(refreshLive, info);
     }
 
     public void saveUser(UserInfoBean info) {
@@ -235,10 +245,10 @@ public class UserSession {
     public void saveLineList(List<AddressListBean> list) {
         lineList = list;
         store(KEY_LINES, list);
-        projectData.setValue(list);
+        set(projectData, list);
         AddressListBean now = project.getValue();
         if (now == null || list == null || !list.contains(now) && findSame(list, now) == null) {
-            project.setValue(getDefaultAddress());
+            set(project, getDefaultAddress());
         }
     }
 
@@ -327,7 +337,7 @@ public class UserSession {
         List<MenuItem> items = list == null ? null
                 : gson.<List<MenuItem>>fromJson(gson.toJson(list), new TypeToken<List<MenuItem>>() {
         }.getType());
-        menus.setValue(items);
+        set(menus, items);
     }
 
     /** The menus under the menu whose perms is key (its children by parentId). */
