@@ -20,8 +20,8 @@ import java.io.OutputStream;
  * listener. The camera writes to a cache file shared through the app's FileProvider.
  */
 public class ImagePicker {
-    public static final int REQUEST_CAMERA = 0x3101;
-    public static final int REQUEST_ALBUM = 0x3102;
+    public static final int REQUEST_CAMERA = 10001;
+    public static final int REQUEST_ALBUM = 10002;
     public static final String AUTHORITY = "com.norbenor.yd.xxkm.fileProvider";
 
     /** Gets the picked picture; implementers override the one of these names they use. */
