@@ -3,7 +3,8 @@
 build/not-in-build.txt to list the rest (the stubs/ sources must always compile). Run after `mvn generate-sources` (needs target/classes with
 the aar classes and target/generated-sources/r). Usage: python3 build/fixpoint.py [--only-check] [--show PATH_PREFIX ...]
 --only-check leaves the list as it is; --show prints the first round's errors (each file's own) for
-the files under the given prefixes of src/main/java."""
+the files under the given prefixes of src/main/java; --why FILE... (paths under src/main/java)
+follows what keeps each file out: the out-of-build classes it names, recursively."""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
@@ -61,6 +62,23 @@ while True:
         sys.exit(1)
     cand -= badfirst
 notin = sorted(allsrc - cand)
+if '--why' in sys.argv:
+    todo, seen = list(sys.argv[sys.argv.index('--why') + 1:]), set()
+    bysimple = {}
+    for f in notin:
+        bysimple.setdefault(os.path.basename(f)[:-5].split('.')[0], []).append(f)
+    while todo:
+        f = todo.pop(0)
+        if f in seen or f in cand:
+            continue
+        seen.add(f)
+        r = subprocess.run(['javac', '-J-Xmx2g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '100000', '--release', '17',
+                            '-cp', cp + ':' + out + '/classes', '-d', out + '/why', 'src/main/java/' + f], capture_output=True, text=True)
+        names = sorted(set(re.findall(r'symbol: +class (\w+)', r.stderr)) | set(re.findall(r'import [\w.]*\.(\w+);\n', r.stderr)))
+        blockers = sorted(set(b for n in names for b in bysimple.get(n, [])))
+        other = len(re.findall(r': error:', r.stderr))
+        print(f'{f}: {other} errors; out-of-build classes named: {" ".join(blockers) or "-"}; unknown: {" ".join(n for n in names if n not in bysimple) or "-"}')
+        todo += blockers
 if '--only-check' not in sys.argv:
     open('build/not-in-build.txt', 'w').write(''.join(f + '\n' for f in notin))
 print(f'{len(cand & first)} of {len(first)} first-commit files compile ({len(cand - first)} new ones); {len(notin)} listed in build/not-in-build.txt')
