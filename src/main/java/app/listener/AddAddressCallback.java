@@ -2,7 +2,7 @@ package app.listener;
 
 import android.content.Context;
 
-import app.dialog.LoadingDialog;
+import app.widget.LoadingDialog;
 import app.model.LineInfoByNodeIdBean;
 import app.model.ProjectListBean;
 import app.model.ResponseBean;

@@ -2,6 +2,8 @@ package app.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.yd.acs2.act.AddAddressActivity;
+
 import app.model.ProjectListBean;
 import app.model.RoomNode;
 
@@ -10,10 +12,10 @@ import app.model.RoomNode;
  * relations.
  */
 public class AddAddressObserver implements Observer {
-    public final AddressCallback owner;
+    public final AddAddressActivity owner;
     public final ProjectListBean project;
 
-    public AddAddressObserver(AddressCallback owner, ProjectListBean project) {
+    public AddAddressObserver(AddAddressActivity owner, ProjectListBean project) {
         this.owner = owner;
         this.project = project;
     }
@@ -23,15 +25,15 @@ public class AddAddressObserver implements Observer {
         RoomNode node = (RoomNode) o;
         // A null project keeps the activity's current project and name.
         if (project != null) {
-            owner.dialog.activity.projectBean = project;
-            owner.dialog.activity.binding.setProjectName(project.getProjectName());
+            owner.projectBean = project;
+            owner.binding.setAddressText(project.getProjectName());
 
         }
 
         // 显示房间，单元数据
-        owner.dialog.activity.bindRoomInfo(node);
+        owner.bindRoomInfo(node);
 
         // 加载关系
-        owner.dialog.activity.loadRelation();
+        owner.loadRelation();
     }
 }

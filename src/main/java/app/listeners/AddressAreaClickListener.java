@@ -31,7 +31,7 @@ public class AddressAreaClickListener implements View.OnClickListener {
         Observer<ProjectListBean> onProjectSelected = new Observer<ProjectListBean>() {
             @Override
             public void onChanged(ProjectListBean projectBean) {
-                RoomListActivity.start(activity, projectBean, new AddAddressObserver(this, projectBean));
+                RoomListActivity.start(activity, projectBean, new AddAddressObserver(activity, projectBean));
             }
         };
         int rootId = AreaListActivity.ROOT_ID;

@@ -42,7 +42,7 @@ public class AddressDetailRemoveClickListener implements View.OnClickListener {
                     FamilyActivity.start(activity, activity.addressInfo, true);
                     ToastUtil.show(activity.getResources().getString(R.string.address_detail_admin_line_out), 0L);
                 } else {
-                    activity.quitLine(activity.addressInfo.getNodeId(), activity.addressInfo.getProjectId(), new ResultObserver(this));
+                    activity.quitLine(activity.addressInfo.getNodeId(), activity.addressInfo.getProjectId(), new ResultObserver(AddressDetailRemoveClickListener.this));
                 }
             }
         });

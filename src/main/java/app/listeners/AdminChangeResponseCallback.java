@@ -5,7 +5,7 @@ import com.yd.acs2.act.AdminChangesActivity;
 
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Only a successful response shows the toast and closes the screen. A null or failed response

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.yd.acs2.act.FamilyActivity;
 
-import v.g_2;
+import com.bigkoo.pickerview.view.BasePickerView;
 
 /**
  * Delegates close to the presenter; the activity argument is not kept.
  */
 public class FamilyCloseClickListener implements View.OnClickListener {
-    public final g_2 presenter;
+    public final BasePickerView presenter;
 
-    public FamilyCloseClickListener(FamilyActivity activity, g_2 presenter) {
+    public FamilyCloseClickListener(FamilyActivity activity, BasePickerView presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void onClick(View v) {
-        presenter.a();
+        presenter.dismiss();
     }
 }

@@ -6,9 +6,9 @@ import com.yd.acs2.act.FamilyActivity;
 
 import java.util.Date;
 
-import t.e_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class FamilyDateSelectListener implements e_2 {
+public class FamilyDateSelectListener implements OnTimeSelectListener {
 
     public final FamilyActivity activity;
 
@@ -17,7 +17,7 @@ public class FamilyDateSelectListener implements e_2 {
     }
 
     @Override
-    public void a(Date d, View view) {
+    public void onTimeSelect(Date d, View view) {
         // Stores the picked date as epoch milliseconds, then redraws the list so rows read the new
         // value.
         activity.timestamp = d.getTime();

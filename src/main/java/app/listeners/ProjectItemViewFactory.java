@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.ChooseProjectActivity;
-import functional.ItemSelectable;
+import app.widget.ItemSelectable;
 
 /**
  * Inflates a project list item and gives its indicator a pale red round background.

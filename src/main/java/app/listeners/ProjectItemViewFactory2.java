@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.ChooseProjectActivity;
 
-import function.ItemSelectable;
+import app.widget.ItemSelectable;
 
 /**
  * Builds one project row view for the choose-project screen, with a round pale indicator whose

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.annimon.stream.function.Function;
 
-import app.items.TopPinItem;
+import menu.TopPinItem;
 import app.model.AddressListBean;
 import app.net.AddressAdapterFactory;
 import app.net.MenuItem;

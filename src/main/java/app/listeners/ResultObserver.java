@@ -82,16 +82,16 @@ public final class ResultObserver implements Observer {
 
                 // A null file means the pick was cancelled; the list and adapter stay unchanged.
                 if (file != null) {
-                    outer.outer.pendingFiles.add(file);
+                    outer.activity.pendingFiles.add(file);
                     // The second argument is passed as 1 in every photo case here, keeping the
                     // adapters consistent.
-                    outer.outer.photoAdapter.setItemsWithCount(outer.outer.pendingFiles, 1);
+                    outer.activity.photoAdapter.setItemsWithCount(outer.activity.pendingFiles, 1);
                 }
 
                 break;
             }
             case 2: {
-                DialogCloseListener outer = (DialogCloseListener) target;
+                AddressDetailRemoveClickListener outer = (AddressDetailRemoveClickListener) target;
                 Boolean result = (Boolean) value;
 
                 if (result) {
@@ -422,7 +422,7 @@ public final class ResultObserver implements Observer {
         this.target = target;
     }
 
-    public ResultObserver(DialogCloseListener target) {
+    public ResultObserver(AddressDetailRemoveClickListener target) {
         kind = 2;
         this.target = target;
     }

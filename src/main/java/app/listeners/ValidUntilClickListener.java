@@ -11,10 +11,10 @@ import java.util.HashMap;
 
 public class ValidUntilClickListener implements View.OnClickListener {
     public final FamilyActivity activity;
-    public final v.g_2 loadingDialog;
+    public final com.bigkoo.pickerview.view.BasePickerView loadingDialog;
     public final FamilyMemberBean member;
 
-    public ValidUntilClickListener(FamilyActivity activity, v.g_2 loadingDialog, FamilyMemberBean member) {
+    public ValidUntilClickListener(FamilyActivity activity, com.bigkoo.pickerview.view.BasePickerView loadingDialog, FamilyMemberBean member) {
         this.activity = activity;
         this.loadingDialog = loadingDialog;
         this.member = member;
@@ -22,7 +22,7 @@ public class ValidUntilClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        loadingDialog.i();
+        loadingDialog.returnData();
         FamilyActivity familyActivity = this.activity;
         FamilyMemberBean familyMemberBean = this.member;
 
@@ -45,6 +45,6 @@ public class ValidUntilClickListener implements View.OnClickListener {
 
         ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Member/setValidUntil", map, null, new FamilyCallback(familyActivity));
         // The dialog is closed right after the request is queued, not when the response arrives.
-        loadingDialog.a();
+        loadingDialog.dismiss();
     }
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import app.db.query.ProjectListAdapter.ProjectItem;
-import app.helper.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.model.DistrictBean;
 import app.model.ProjectListBean;
 import app.model.ResponseBean;

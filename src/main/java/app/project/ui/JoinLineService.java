@@ -23,15 +23,17 @@ public interface JoinLineService {
      * @param reftype         地址类型
      * @param callback        结果回调
      */
-    void joinLine(List<String> annex,
+    default void joinLine(List<String> annex,
                   Long projectId, Long areaId,
                   Integer category, String name,
                   Integer applyWay, Integer reftype,
-                  Observer<Boolean> callback);
+                  Observer<Boolean> callback) {
+        JoinLineRequests.joinLine(this, annex, projectId, areaId, category, name, applyWay, reftype, callback);
+    }
 
     /**
      * Joins the given project as a temporary user without choosing an address.
      */
-    void joinTempUser(ProjectInfo2 info, Observer<Boolean> callback);
+    default void joinTempUser(ProjectInfo2 info, Observer<Boolean> callback) { JoinLineRequests.joinTempUser(this, info, callback); }
 
 }

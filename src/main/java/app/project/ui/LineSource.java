@@ -16,7 +16,7 @@ public interface LineSource {
      * 取首选线路，列表为 null 或空时返回 null。
      */
     @Nullable
-    AddressListBean pickFirst(List<AddressListBean> lines);
+    default AddressListBean pickFirst(List<AddressListBean> lines) { return LineRequests.firstMatch(this, lines); }
 
     /**
      * 分页加载线路列表。
@@ -26,12 +26,12 @@ public interface LineSource {
      * @param includeRoot 是否保留被过滤的项
      * @param callback    结果回调
      */
-    void fetchPage(int pageSize, int pageNo, boolean includeRoot, Observer<List<AddressListBean>> callback);
+    default void fetchPage(int pageSize, int pageNo, boolean includeRoot, Observer<List<AddressListBean>> callback) { LineRequests.fetchLines(this, pageSize, pageNo, includeRoot, callback); }
 
     /**
      * 加载全部线路。
      */
-    void fetchAll(boolean includeRoot, Observer<List<AddressListBean>> callback);
+    default void fetchAll(boolean includeRoot, Observer<List<AddressListBean>> callback) { LineRequests.fetchAll(this, includeRoot, callback); }
 
 
 }

@@ -21,7 +21,7 @@ public interface NearbyService {
      * @param count     返回数量
      * @param callback  结果回调
      */
-    void queryNearby(double longitude, double latitude, int count, Observer<List<ProjectInfo>> callback);
+    default void queryNearby(double longitude, double latitude, int count, Observer<List<ProjectInfo>> callback) { NearbyRequests.fetchNearby(this, longitude, latitude, count, callback); }
 
     /**
      * Formats with exactly six fraction digits, padding zeros and rounding beyond six.

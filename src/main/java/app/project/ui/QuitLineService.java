@@ -17,5 +17,5 @@ public interface QuitLineService {
      * @param projectId  项目 ID
      * @param callback   结果回调（请求成功且服务端返回成功时为 true）
      */
-    void quitLine(Long areaId, Long projectId, Observer<Boolean> callback);
+    default void quitLine(Long areaId, Long projectId, Observer<Boolean> callback) { QuitLineRequests.quitLine(this, areaId, projectId, callback); }
 }

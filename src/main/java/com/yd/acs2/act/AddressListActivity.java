@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.common.UiUtils;
 import app.listeners.AddressListItemListener;
 import app.listeners.AddressListItemListener2;

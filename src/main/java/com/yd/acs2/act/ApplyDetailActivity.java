@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import app.bean.ApplyRecordBean;
-import api.ApiClient;
+import app.net.ApiClient;
 import app.model.ApplyDetailBean;
 import app.model.ResponseBean;
 

@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import api.ApiClient;
+import app.net.ApiClient;
 import app.listeners.ApplyRecordTabListener;
 import app.listeners.ApplyRecordItemClickListener;
-import listener.ApplyRecordSecondItemClickListener;
+import app.listeners.ApplyRecordItemClickListener2;
 import app.listeners.ApplyRecordLoader;
 import app.listeners.ApplyRecordCallback;
 
@@ -58,7 +58,7 @@ public class ApplyRecordActivity extends BaseActivity {
 
         binding.tabs.addOnTabSelectedListener(new ApplyRecordTabListener(this));
         binding.historyList.addOnItemTouchListener(new ApplyRecordItemClickListener(this, binding.historyList));
-        binding.recordList.addOnItemTouchListener(new ApplyRecordSecondItemClickListener(this, binding.recordList));
+        binding.recordList.addOnItemTouchListener(new ApplyRecordItemClickListener2(this, binding.recordList));
 
         showLoading();
 

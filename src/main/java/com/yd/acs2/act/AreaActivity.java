@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.bean.CityBean;
 import app.model.ResponseBean;
-import listener.CityClickListener;
+import app.listeners.AreaItemClickListener;
 
 import app.util.PermissionHelper;
 import app.ui.PermissionResultHandler;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import api.ApiClient;
+import app.net.ApiClient;
 
 public class AreaActivity extends BaseActivity {
     public ResultReceiver resultReceiver;
@@ -48,7 +48,7 @@ public class AreaActivity extends BaseActivity {
         binding.setTitleBar(titleBar);
 
         cityAdapter = new CityListAdapter(this);
-        CityClickListener cityClickListener = new CityClickListener(this);
+        AreaItemClickListener cityClickListener = new AreaItemClickListener(this);
 
         cityAdapter.d = cityClickListener;
         cityAdapter.a.b(2);

@@ -27,7 +27,7 @@ import app.net.UserSession;
 import app.project.ui.NearbyRequests;
 import app.project.ui.NearbyService;
 
-import select.ItemSelectable;
+import app.widget.ItemSelectable;
 
 import app.listeners.ChooseProjectAreaClickListener;
 import app.listeners.ChooseProjectClickListener;

@@ -2,7 +2,7 @@ package com.yd.acs2.act;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.ProjectInfo;
+import app.model.ProjectInfo;
 
 import com.yd.acs2.base.OnRecyclerItemClickListener;
 

@@ -3,7 +3,7 @@ package com.yd.acs2.act;
 import android.view.View;
 
 import app.model.DistrictBean;
-import model.ProjectInfo;
+import app.model.ProjectInfo;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 

@@ -38,10 +38,10 @@ import app.util.StringUtils;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import picker.PickerBuilder;
-import popup.DatePickerPopup;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.TimePickerView;
 import display.DensityUtils;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Screen listing the members of one address node. It is opened through start(), which supplies the
@@ -162,7 +162,7 @@ public class FamilyActivity extends BaseActivity {
                 }
 
                 FamilyDateSelectListener listener = new FamilyDateSelectListener(this);
-                PickerBuilder pickerBuilder = new PickerBuilder(2);
+                PickerOptions pickerBuilder = new PickerOptions();
                 pickerBuilder.context = FamilyActivity.this;
                 pickerBuilder.timeSelectListener = listener;
                 // The picker opens at now and cannot go before now. The latest date allowed is the
@@ -173,18 +173,18 @@ public class FamilyActivity extends BaseActivity {
                 ValidityPeriodViewBinder customListener = new ValidityPeriodViewBinder(this);
                 pickerBuilder.layoutRes = R.layout.layout_time_picker_date_fill;
                 pickerBuilder.customListener = customListener;
-                pickerBuilder.bgColorWheel = getResources().getColor(com.ralmetra.R.color.white);
+                pickerBuilder.bgColor = getResources().getColor(com.ralmetra.R.color.white);
                 // Shows year, month, day, hour and minute wheels, but no seconds.
                 pickerBuilder.type = new boolean[]{true, true, true, true, true, false};
-                pickerBuilder.labelYear = "";
-                pickerBuilder.labelMonth = "  ";
-                pickerBuilder.labelDay = "  ";
-                pickerBuilder.labelHours = "";
-                pickerBuilder.labelMinutes = "";
-                pickerBuilder.labelSeconds = "";
-                pickerBuilder.cyclic = false;
+                pickerBuilder.labels[0] = "";
+                pickerBuilder.labels[1] = "  ";
+                pickerBuilder.labels[2] = "  ";
+                pickerBuilder.labels[3] = "";
+                pickerBuilder.labels[4] = "";
+                pickerBuilder.labels[5] = "";
+                pickerBuilder.cyclic = new boolean[]{false, false, false};
                 pickerBuilder.textColorCenter = getResources().getColor(R.color.textBlack111111);
-                pickerBuilder.textSizeCenter = 17;
+                pickerBuilder.textSizeContent = 17;
                 pickerBuilder.textColorOut = getResources().getColor(R.color.textGray666666);
                 pickerBuilder.textSizeOut = 15;
                 //分割线样式
@@ -196,15 +196,15 @@ public class FamilyActivity extends BaseActivity {
                 WheelView.V2 = DensityUtils.dp2px(this, 45.0F);
                 WheelView.W2 = 7;
                 pickerBuilder.isDialog = true;
-                DatePickerPopup popup = new DatePickerPopup(pickerBuilder);
+                TimePickerView popup = new TimePickerView(pickerBuilder);
                 PickerDialogUtil.configure(popup);
                 popup.show();
 
                 // The views are looked up only after show(), because the custom layout is inflated
                 // as the popup is shown.
-                ImageView cancelIV = (ImageView) popup.findViewById(R.id.iv_cancel);
+                ImageView cancelIV = (ImageView) popup.getDialog().findViewById(R.id.iv_cancel);
                 cancelIV.setOnClickListener(new FamilyCloseClickListener(this, popup));
-                ImageView confrimIV = (ImageView) popup.findViewById(R.id.iv_confirm);
+                ImageView confrimIV = (ImageView) popup.getDialog().findViewById(R.id.iv_confirm);
                 confrimIV.setOnClickListener(new ValidUntilClickListener(this, popup, member));
 
                 break;

@@ -19,7 +19,7 @@ import listener.MemberInputWatcher;
 import app.common.UiUtils;
 import app.net.AppConfig2;
 import app.ui.EditTextUtils;
-import widget.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 /**
  * Form for inviting a member to the family passed in as "familyBean".

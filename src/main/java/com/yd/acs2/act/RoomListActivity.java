@@ -30,7 +30,7 @@ import app.model.RoomNode;
 import app.bean.CityBean;
 import app.common.UiUtils;
 import app.net.ApiClient;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;

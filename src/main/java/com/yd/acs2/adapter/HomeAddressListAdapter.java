@@ -1,9 +1,9 @@
 package com.yd.acs2.adapter;
 
 import app.db.query.AddressEmptyClickListener;
-import listeners.AddressItemClickListener;
+import app.db.query.AddressItemClickListener;
 import app.db.query.AddressPlaceholderClickListener;
-import listeners.SetDefaultClickListener;
+import app.db.query.ItemClickListener;
 import app.db.query.UserGuideClickListener;
 import app.model.AddressListBean;
 
@@ -61,7 +61,7 @@ public class HomeAddressListAdapter extends BaseRecyclerViewAdapter<AddressListB
                 itemBinding.checkBox.setEnabled(true);
                 // The listener is attached only in this branch. A recycled view that later shows
                 // the default address keeps an earlier listener, but the checkbox is disabled.
-                itemBinding.checkBox.setOnClickListener(new SetDefaultClickListener(this, position));
+                itemBinding.checkBox.setOnClickListener(new ItemClickListener(this, position));
             }
 
         } else {
