@@ -5,11 +5,11 @@ import com.yd.acs2.act.ApplyRecordActivity;
 import java.util.List;
 
 import app.common.CollectionUtils;
-import data.ApplicationListData;
+import app.data.ApplicationListData;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
-public class ApplyRecordCallback extends ApiClient.ApiCallback {
+public class ApplyRecordCallback extends ApiClient.ApiCallback<ResponseBean<ApplicationListData>> {
 
     public final ApplyRecordActivity activity;
 

@@ -4,13 +4,13 @@ import com.yd.acs2.act.ApplyRecordActivity;
 import com.yd.acs2.adapter.ApplyRecordAdapter;
 
 import app.common.CollectionUtils;
-import data.ApplyRecordData;
+import app.data.ApplicationListData;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
 import java.util.List;
 
-public class ApplyRecordLoadCallback extends ApiClient.ApiCallback {
+public class ApplyRecordLoadCallback extends ApiClient.ApiCallback<ResponseBean<ApplicationListData>> {
     public final ApplyRecordActivity activity;
     public final Runnable onComplete;
 
@@ -31,7 +31,7 @@ public class ApplyRecordLoadCallback extends ApiClient.ApiCallback {
         // indicator it ends is always released.
         ResponseBean bean = (ResponseBean) result;
         if (bean != null && bean.data != null) {
-            ApplyRecordData applyRecordData = (ApplyRecordData) bean.data;
+            ApplicationListData applyRecordData = (ApplicationListData) bean.data;
             List applicationList = applyRecordData.applicationList;
             if (applicationList != null) {
                 // Entries the comparator matches are dropped before display; the list object is

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yd.acs2.act.AddressListActivity;
 
-import app.plugin.ComponentCallback;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class RefreshAddressListListener implements ComponentCallback {
+public class RefreshAddressListListener implements OnRefreshListener {
     public final AddressListActivity activity;
 
     public RefreshAddressListListener(AddressListActivity activity) {
@@ -16,12 +16,12 @@ public class RefreshAddressListListener implements ComponentCallback {
     }
 
     @Override
-    public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
         AddressListActivity self = activity;
         Runnable finishRefresh = new Runnable() {
             @Override
             public void run() {
-                ((SmartRefreshLayout) refreshLayout).j();
+                ((SmartRefreshLayout) refreshLayout).finishRefresh();
             }
         };
         self.fetchAll(true, new CallbackObserver(self, finishRefresh));

@@ -30,7 +30,7 @@ import com.yd.acs2.ui.wallet.WalletFragment;
 import app.db.query.CityListAdapter;
 import app.bean.NoticeMessage;
 import app.common.BottomDialogs;
-import app.index.SectionHeaderAdapter;
+import me.yokeyword.indexablerv.SimpleHeaderAdapter;
 import app.keyui.Ic2Listener;
 import app.model.AddressListBean;
 import app.model.ProjectInfo;
@@ -107,22 +107,22 @@ public final class ResultObserver implements Observer {
                 outer.dismissLoading();
                 if (result) {
                     // Refreshing reloads the list so the change just confirmed becomes visible.
-                    outer.binding.refreshLayout.refresh();
+                    outer.binding.smartRefreshLayout.autoRefresh();
                 }
 
                 break;
             }
             case 4: {
                 AddressNoticeListActivity outer = (AddressNoticeListActivity) target;
-                o6.f_2 builder = (o6.f_2) value;
+                org.greenrobot.greendao.query.QueryBuilder builder = (org.greenrobot.greendao.query.QueryBuilder) value;
 
                 // Filters address notices by message type 2, then limits, orders by update time
                 // and runs the query.
-                builder.a.a(UnityMessageBeanDao.Properties.MsgType.a(2), new o6.h_2[0]);
-                builder.h = 0;
-                builder.b(outer.requestCode);
-                builder.d(UnityMessageBeanDao.Properties.UpdateTime);
-                builder.a().b();
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new org.greenrobot.greendao.query.WhereCondition[0]);
+                builder.offset(0);
+                builder.limit(outer.requestCode);
+                builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
+                builder.build().list();
 
                 break;
             }
@@ -157,7 +157,7 @@ public final class ResultObserver implements Observer {
                 if (cityItems.size() > 0) {
                     // The "附" key and the "附近项目" title label the header section that is added only
                     // when at least one match exists.
-                    SectionHeaderAdapter<CityListAdapter.CityItem> section = new SectionHeaderAdapter<>(outer.adapter, "附", "附近项目", cityItems);
+                    SimpleHeaderAdapter<CityListAdapter.CityItem> section = new SimpleHeaderAdapter<>(outer.adapter, "附", "附近项目", cityItems);
 
                     outer.indexableLayout.c(section);
                 }
@@ -178,13 +178,13 @@ public final class ResultObserver implements Observer {
             }
             case 8: {
                 EntranceGuardNoticeListActivity outer = (EntranceGuardNoticeListActivity) target;
-                o6.f_2 builder = (o6.f_2) value;
+                org.greenrobot.greendao.query.QueryBuilder builder = (org.greenrobot.greendao.query.QueryBuilder) value;
 
                 // Same query setup as kind 4 but for message type 3, with no execution step here.
-                builder.a.a(UnityMessageBeanDao.Properties.MsgType.a(3), new o6.h_2[0]);
-                builder.h = 0;
-                builder.b(outer.defaultLimit);
-                builder.d(UnityMessageBeanDao.Properties.UpdateTime);
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new org.greenrobot.greendao.query.WhereCondition[0]);
+                builder.offset(0);
+                builder.limit(outer.defaultLimit);
+                builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 break;
             }
             case 9: {
@@ -281,7 +281,7 @@ public final class ResultObserver implements Observer {
             }
             case 17: {
                 Ic2Fragment outer = (Ic2Fragment) target;
-                outer.binding.refreshLayout.refresh();
+                outer.binding.smartRefreshLayout.autoRefresh();
                 break;
             }
             case 18: {
@@ -301,7 +301,7 @@ public final class ResultObserver implements Observer {
             }
             case 19: {
                 IcFragment outer = (IcFragment) target;
-                outer.binding.refreshLayout.refresh();
+                outer.binding.smartRefreshLayout.autoRefresh();
                 break;
             }
             case 20: {

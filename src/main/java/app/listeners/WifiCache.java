@@ -232,21 +232,21 @@ public final class WifiCache implements Observer {
                 Long aLong = (Long) this.extra;
                 // Messages are filtered by the project id in extra and message type 1, then sorted
                 // by update time.
-                o6.f_2 messageQueryBuilder = (o6.f_2) obj;
+                org.greenrobot.greendao.query.QueryBuilder messageQueryBuilder = (org.greenrobot.greendao.query.QueryBuilder) obj;
                 Objects.requireNonNull(homeAnnouncementListAdapter);
-                o6.h_2 whereCondition =
-                        UnityMessageBeanDao.Properties.ProjectId.a(aLong);
-                o6.h_2[] whereConditions =
-                        new o6.h_2[] {
-                            UnityMessageBeanDao.Properties.MsgType.a(1)
+                org.greenrobot.greendao.query.WhereCondition whereCondition =
+                        UnityMessageBeanDao.Properties.ProjectId.eq(aLong);
+                org.greenrobot.greendao.query.WhereCondition[] whereConditions =
+                        new org.greenrobot.greendao.query.WhereCondition[] {
+                            UnityMessageBeanDao.Properties.MsgType.eq(1)
                         };
-                messageQueryBuilder.a.a(whereCondition, whereConditions);
-                messageQueryBuilder.d(UnityMessageBeanDao.Properties.UpdateTime);
+                messageQueryBuilder.where(whereCondition, whereConditions);
+                messageQueryBuilder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 // A viewType of -1 shows one item only; a placeholder NoticeMessage is shown when
                 // the query returns nothing, so the slot is never empty.
                 if (-1 == homeAnnouncementListAdapter.viewType) {
-                    messageQueryBuilder.b(1);
-                    List list = messageQueryBuilder.c();
+                    messageQueryBuilder.limit(1);
+                    List list = messageQueryBuilder.list();
                     if (list != null && !list.isEmpty()) {
                         noticeMessage = (NoticeMessage)list.get(0);
                         LogUtils.debug("---------  at home" + noticeMessage.getProjectId());
@@ -259,7 +259,7 @@ public final class WifiCache implements Observer {
                     }
                 } else {
                     // Other view types show the whole result, which may be empty.
-                    List list = messageQueryBuilder.c();
+                    List list = messageQueryBuilder.list();
                     homeAnnouncementListAdapter.replaceItems(list);
                     LogUtils.debug("---------  latest" + list);
                 }

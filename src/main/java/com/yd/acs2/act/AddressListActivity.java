@@ -86,7 +86,7 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
         //标题栏
         binding = DataBindingUtil.setContentView(this, R.layout.activity_address_list);
         if (listType == 1) {
-            binding.addButton.setVisibility(View.GONE);
+            binding.btnBottom.setVisibility(View.GONE);
             //有改变
             setResult(Activity.RESULT_OK);
             titleBar.setTitle("场景管理");
@@ -97,23 +97,23 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
         titleBar.setShowRightIbEnter(listType != 1);
         titleBar.setIconRight(R.drawable.nav_icon_record);
         titleBar.setIbRightOnClickListener(new ApplyRecordClickListener(this));
-        binding.setItem(titleBar);
+        binding.setHeadConfig(titleBar);
         // The paging bar must be attached before the refresh listener so pulls have a footer to
         // drive.
-        binding.refreshLayout.u(new NetCardPagingBar(this));
-        binding.refreshLayout.Z2 = new RefreshAddressListListener(this);
+        binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(this));
+        binding.smartRefreshLayout.setOnRefreshListener(new RefreshAddressListListener(this));
         //隐藏空布局
-        binding.emptyLayout.setVisibility(View.GONE);
+        binding.nodataLayout.setVisibility(View.GONE);
         //适配器
         adapter = new AddressListAdapter(this,listType);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //初始化监听
-        binding.searchEdit.addTextChangedListener(new AddressSearchWatcher(this));
+        binding.searchKeyword.addTextChangedListener(new AddressSearchWatcher(this));
         adapter.clickListener = new WifiEncoderUtil(this);
         adapter.itemListener = new AddressListItemListener(this);
         adapter.itemChildListener = new AddressListItemListener2(this);
-        binding.addButton.setOnClickListener(new AddressListProjectClickListener(this));
+        binding.btnBottom.setOnClickListener(new AddressListProjectClickListener(this));
         //初始化数据
         showLoading();
         AddressListRefreshTask task = new AddressListRefreshTask(this);
@@ -126,7 +126,7 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
      */
     public void updateList(List<AddressListBean> list) {
         //设置空布局显示状态
-        binding.emptyLayout.setVisibility(list != null && list.size() > 0 ? View.GONE : View.VISIBLE);
+        binding.nodataLayout.setVisibility(list != null && list.size() > 0 ? View.GONE : View.VISIBLE);
         // A non-null list replaces the adapter items by reference, so later changes to the
         // caller's list show here. A null list clears the existing items, and the empty view is
         // shown for both null and an empty list.

@@ -12,7 +12,7 @@ import app.listeners.AreaItemClickListener;
 
 import app.util.PermissionHelper;
 import app.ui.PermissionResultHandler;
-import response.AreaListResponse;
+import app.data.AreaListResponse;
 import app.db.query.CityListAdapter;
 
 import com.norbenor.yd.xxkm.R;
@@ -86,7 +86,7 @@ public class AreaActivity extends BaseActivity {
         params.put("pageNum", "0");
 
         ApiClient.getInstance().request(true, "/lpp/api/app-v3/Area/getList", params, null,
-                new ApiClient.ApiCallback() {
+                new ApiClient.ApiCallback<ResponseBean<AreaListResponse>>() {
                     @Override
                     public void onSuccess(Object data) {
                         ResponseBean bean = (ResponseBean) data;

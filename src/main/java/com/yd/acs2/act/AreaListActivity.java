@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.db.query.CityListAdapter;
 import app.bean.CityBean;
-import dto.AreaListResponse;
+import app.data.AreaListResponse;
 import app.listeners.AreaSelectListener;
 import app.model.ResponseBean;
 import app.project.ui.NearbyRequests;
@@ -157,7 +157,7 @@ public class AreaListActivity extends BaseActivity implements NearbyService {
         requestMap.put("pageSize", "0");
         requestMap.put("pageNum", "0");
         showLoading();
-        ApiClient.getInstance().request(true, "/lpp/api/app-v3/Area/getList", requestMap, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request(true, "/lpp/api/app-v3/Area/getList", requestMap, null, new ApiClient.ApiCallback<ResponseBean<AreaListResponse>>() {
             @Override
             public void onSuccess(Object data) {
                 ResponseBean bean = (ResponseBean) data;

@@ -28,7 +28,7 @@ import app.common.CollectionUtils;
 import app.common.UiUtils;
 import app.net.ApiClient;
 import app.project.ui.AreaPicker;
-import response.InvitationListResponse;
+import app.data.InvitationListResponse;
 
 /**
  * Lists the sent invitations for the address in the "AddressListBean" extra. Entries matched by

@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import config.AppConfig;
+import app.net.AppConfig;
 
 import android.app.Dialog;
 import android.view.View;
