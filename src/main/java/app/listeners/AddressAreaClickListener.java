@@ -31,7 +31,7 @@ public class AddressAreaClickListener implements View.OnClickListener {
         Observer<ProjectListBean> onProjectSelected = new Observer<ProjectListBean>() {
             @Override
             public void onChanged(ProjectListBean projectBean) {
-                RoomListActivity.start(activity, projectBean, new AddAddressObserver(activity, projectBean));
+                RoomListActivity.launch(activity, projectBean, new AddAddressObserver(activity, projectBean));
             }
         };
         int rootId = AreaListActivity.ROOT_ID;

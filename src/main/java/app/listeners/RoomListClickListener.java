@@ -27,6 +27,6 @@ public class RoomListClickListener implements View.OnClickListener {
                 activity.loadRelation();
             }
         };
-        RoomListActivity.start(activity, activity.projectBean, onRoomSelected);
+        RoomListActivity.launch(activity, activity.projectBean, onRoomSelected);
     }
 }

@@ -137,6 +137,13 @@ public class AddAddressActivity extends BaseActivity implements JoinLineService 
         return binding;
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The picked or taken photo comes back here and goes on to AddAddressPhotoListener.
+        photoPicker.onActivityResult(requestCode, resultCode, data);
+    }
+
     /** 显示房间 */
     public void bindRoomInfo(RoomNode node) {
         roomNode = node;

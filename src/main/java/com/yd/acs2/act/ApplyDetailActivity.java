@@ -54,7 +54,7 @@ public class ApplyDetailActivity extends BaseActivity {
                 }
             }
 
-            binding.setTitleBar(titleBar);
+            binding.setItem(titleBar);
             binding.setActionClickListener(new ApplyDetailActionClickListener(this));
             binding.setClickListener(new ApplyDetailClickListener(this));
 

@@ -34,7 +34,7 @@ public class ApplyRecordActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_apply_record);
         titleBar.setTitle(getResources().getString(R.string.apply_record_title));
-        binding.setTitleBar(titleBar);
+        binding.setItem(titleBar);
 
         firstAdapter = new ApplyRecordAdapter();
         secondAdapter = new ApplyRecordAdapter();

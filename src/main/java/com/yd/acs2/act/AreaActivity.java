@@ -45,7 +45,7 @@ public class AreaActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_area);
         titleBar.setTitle(getResources().getString(R.string.city_list_title));
-        binding.setTitleBar(titleBar);
+        binding.setArea(titleBar);
 
         cityAdapter = new CityListAdapter(this);
         AreaItemClickListener cityClickListener = new AreaItemClickListener(this);
@@ -107,12 +107,12 @@ public class AreaActivity extends BaseActivity {
 
                                 if (cityAdapter.b != null) {
                                     titleBar.setTitle(getResources().getString(R.string.district_list_district));
-                                    binding.setTitleBar(titleBar);
+                                    binding.setArea(titleBar);
                                 }
 
                                 history.add(cityItems);
 
-                                me.yokeyword.indexablerv.a_2 adapter = cityAdapter;
+                                me.yokeyword.indexablerv.IndexableAdapter adapter = cityAdapter;
 
                                 adapter.c = null;
                                 adapter.b = cityItems;
@@ -130,7 +130,7 @@ public class AreaActivity extends BaseActivity {
             history.removeLast();
             cityAdapter.e(history.getLast());
             titleBar.setTitle(getResources().getString(R.string.city_list_title));
-            binding.setTitleBar(titleBar);
+            binding.setArea(titleBar);
         } else {
             super.onBackPressed();
         }

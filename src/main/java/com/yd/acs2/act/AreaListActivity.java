@@ -183,7 +183,7 @@ public class AreaListActivity extends BaseActivity implements NearbyService {
                         }
                         areaStack.add(items);
                         // hand the new list to the adapter
-                        me.yokeyword.indexablerv.a_2 indexableAdapter = adapter;
+                        me.yokeyword.indexablerv.IndexableAdapter indexableAdapter = adapter;
                         // The adapter fields are set directly, rather than through adapter.e,
                         // before the refresh call on a.
                         indexableAdapter.c = null;

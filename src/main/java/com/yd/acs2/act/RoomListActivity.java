@@ -68,7 +68,7 @@ public class RoomListActivity extends BaseActivity {
 
         titleBar.setTitle("选择房屋");
         titleBar.setIconLeft(R.drawable.ic_back_black);
-        binding.setTitleBar(titleBar);
+        binding.setItem(titleBar);
 
         refreshBreadcrumb();
 

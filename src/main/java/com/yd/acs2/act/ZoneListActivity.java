@@ -82,7 +82,7 @@ public class ZoneListActivity extends BaseActivity {
         titleBar.setIbRightOnClickListenerFirst(clickListener);
         titleBar.setTitleOnClickListener(clickListener);
 
-        binding.setTitleBar(titleBar);
+        binding.setZone(titleBar);
 
         indexableLayout = binding.indexableLayout;
         indexableLayout.setLayoutManager(new LinearLayoutManager(this));
@@ -167,7 +167,7 @@ public class ZoneListActivity extends BaseActivity {
             int defaultValue = ZoneListActivity.DEFAULT_VALUE;
             ZoneListActivity.this.titleBar.setIconRightFirst(R.drawable.ic_login_clear);
             ZoneListActivity.this.titleBar.setTitleEdit(true);
-            binding.setTitleBar(ZoneListActivity.this.titleBar);
+            binding.setZone(ZoneListActivity.this.titleBar);
         }
     };
 }
