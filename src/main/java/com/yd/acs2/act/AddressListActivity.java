@@ -67,7 +67,7 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
             String result = vm.cacheMap.get(encryptedText);
             if (result == null) {
                 try {
-                    result = ButtonStateUtils.decode(encryptedText);
+                    result = ButtonStateUtils.decodeBase64(encryptedText);
                     vm.cacheMap.put(encryptedText, result);
                 } catch (Exception e) {
                     return "";

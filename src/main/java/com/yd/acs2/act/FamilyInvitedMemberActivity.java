@@ -94,6 +94,6 @@ public class FamilyInvitedMemberActivity extends BaseActivity {
             confirmButton = binding.confirmButton;
             enabled = true;
         }
-        ButtonStateUtils.setEnabledStyle(confirmButton, enabled, this);
+        ButtonStateUtils.setButtonEnabledStyle(confirmButton, enabled, this);
     }
 }
