@@ -12,7 +12,7 @@ import com.yd.acs2.act.RoomListActivity;
 /**
  * 房间信息listcallback
  */
-public class RoomListCallback extends ApiClient.ApiCallback {
+public class RoomListCallback extends ApiClient.ApiCallback<ResponseBean<ProjectDetailBean>> {
 
     public final LoadingDialog loadingDialog;
     public final Long projectId;
@@ -23,6 +23,7 @@ public class RoomListCallback extends ApiClient.ApiCallback {
 
         this.loadingDialog = progressDialog;
         this.projectId = projectId;
+        this.context = context;
         this.context = context;
 
     }

@@ -209,7 +209,7 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
                             0,
                             projectListBean,// 小区
                             roomNode,// 房间信息
-                            new ChooseProjectRefreshObserver(this));
+                            new ChooseProjectRefreshObserver(ChooseProjectActivity.this));
                 }
             });
         }

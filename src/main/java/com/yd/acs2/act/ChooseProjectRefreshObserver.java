@@ -8,15 +8,15 @@ import androidx.lifecycle.Observer;
  */
 public class ChooseProjectRefreshObserver implements Observer {
 
-    public final ChooseProjectActivity.RefreshHandler holder;
+    public final ChooseProjectActivity activity;
 
     @Override
     public void onChanged(Object o) {
-        holder.activity.bindReceiver.send(0, null);
+        activity.bindReceiver.send(0, null);
     }
 
-    public ChooseProjectRefreshObserver(ChooseProjectActivity.RefreshHandler handler) {
+    public ChooseProjectRefreshObserver(ChooseProjectActivity activity) {
         super();
-        this.holder = handler;
+        this.activity = activity;
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.bean.ApplyRecordBean;
 import app.common.DateUtils2;
 import app.common.UiUtils;
 
@@ -14,7 +15,7 @@ import com.yd.acs2.databinding.ItemApplyRecordBinding;
 /**
  * Adapter for application records; shows a status tag and the joined node names.
  */
-public class ApplyRecordAdapter extends BaseRecyclerViewAdapter<ApplyRecordListBean, BaseViewHolder> {
+public class ApplyRecordAdapter extends BaseRecyclerViewAdapter<ApplyRecordBean, BaseViewHolder> {
 
     @Override
     public void bindItemHolder(BaseViewHolder holder, int position) {
