@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import com.annimon.stream.Stream;
 import com.yd.acs2.act.AddAddressActivity;
 import com.yd.acs2.act.AddressListActivity;
@@ -114,11 +117,11 @@ public final class ResultObserver implements Observer {
             }
             case 4: {
                 AddressNoticeListActivity outer = (AddressNoticeListActivity) target;
-                org.greenrobot.greendao.query.QueryBuilder builder = (org.greenrobot.greendao.query.QueryBuilder) value;
+                QueryBuilder builder = (QueryBuilder) value;
 
                 // Filters address notices by message type 2, then limits, orders by update time
                 // and runs the query.
-                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new org.greenrobot.greendao.query.WhereCondition[0]);
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new WhereCondition[0]);
                 builder.offset(0);
                 builder.limit(outer.requestCode);
                 builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
@@ -178,10 +181,10 @@ public final class ResultObserver implements Observer {
             }
             case 8: {
                 EntranceGuardNoticeListActivity outer = (EntranceGuardNoticeListActivity) target;
-                org.greenrobot.greendao.query.QueryBuilder builder = (org.greenrobot.greendao.query.QueryBuilder) value;
+                QueryBuilder builder = (QueryBuilder) value;
 
                 // Same query setup as kind 4 but for message type 3, with no execution step here.
-                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new org.greenrobot.greendao.query.WhereCondition[0]);
+                builder.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new WhereCondition[0]);
                 builder.offset(0);
                 builder.limit(outer.defaultLimit);
                 builder.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
@@ -281,7 +284,7 @@ public final class ResultObserver implements Observer {
             }
             case 17: {
                 Ic2Fragment outer = (Ic2Fragment) target;
-                outer.binding.smartRefreshLayout.autoRefresh();
+                outer.binding.refreshLayout.refresh();
                 break;
             }
             case 18: {
@@ -301,7 +304,7 @@ public final class ResultObserver implements Observer {
             }
             case 19: {
                 IcFragment outer = (IcFragment) target;
-                outer.binding.smartRefreshLayout.autoRefresh();
+                outer.binding.refreshLayout.refresh();
                 break;
             }
             case 20: {

@@ -9,6 +9,9 @@ import android.os.Bundle;
 import androidx.core.util.Pair;
 import androidx.lifecycle.Observer;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import app.bean.NoticeMessage;
 import app.common.BitmapCallbacks;
 import app.common.DialogHolder;
@@ -232,12 +235,12 @@ public final class WifiCache implements Observer {
                 Long aLong = (Long) this.extra;
                 // Messages are filtered by the project id in extra and message type 1, then sorted
                 // by update time.
-                org.greenrobot.greendao.query.QueryBuilder messageQueryBuilder = (org.greenrobot.greendao.query.QueryBuilder) obj;
+                QueryBuilder messageQueryBuilder = (QueryBuilder) obj;
                 Objects.requireNonNull(homeAnnouncementListAdapter);
-                org.greenrobot.greendao.query.WhereCondition whereCondition =
+                WhereCondition whereCondition =
                         UnityMessageBeanDao.Properties.ProjectId.eq(aLong);
-                org.greenrobot.greendao.query.WhereCondition[] whereConditions =
-                        new org.greenrobot.greendao.query.WhereCondition[] {
+                WhereCondition[] whereConditions =
+                        new WhereCondition[] {
                             UnityMessageBeanDao.Properties.MsgType.eq(1)
                         };
                 messageQueryBuilder.where(whereCondition, whereConditions);

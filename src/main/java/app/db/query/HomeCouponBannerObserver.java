@@ -28,10 +28,10 @@ public final class HomeCouponBannerObserver implements Observer {
         // The list is stored on the provider before the empty check, so an empty or null list is
         // stored too.
         this.provider.couponItems = (List)value;
-        if (!CollectionUtils2.isEmpty((List<?>)value)) {
+        if (!CollectionUtils2.isNullOrEmpty((List<?>)value)) {
             // 0 is View.VISIBLE.
             this.banner.setVisibility(0);
-            this.banner.setAdapter(new HomeCouponBanner(this.provider.b(), (List)value, this.position));
+            this.banner.setAdapter(new HomeCouponBanner(this.provider.getContext(), (List)value, this.position));
         } else {
             // 8 is View.GONE; the row is hidden through the provider together with the prepare
             // flag.

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding;
 
 import app.listeners.ChangePhoneClearClickListener;
 import app.listeners.ChangePhoneSendCodeClickListener;
-import listeners.ChangePhoneTextWatcher;
+import app.listeners.ChangePhoneTextWatcher;
 import app.listeners.EditTextUtils;
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
@@ -48,9 +48,9 @@ public class ChangePhoneNewPhoneActivity extends BaseActivity {
             binding.backButton.setVisibility(View.GONE);
         }
         if (phone.length() > 0) {
-            ButtonStateUtils.setButtonEnabled(binding.sendButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.sendButton, true, this);
         } else {
-            ButtonStateUtils.setButtonEnabled(binding.sendButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.sendButton, false, this);
         }
     }
 }
