@@ -1,7 +1,5 @@
 package com.yd.acs2.act;
 
-import android.app.Activity;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
@@ -72,11 +70,10 @@ public class AddressDetailActivity extends BaseActivity implements QuitLineServi
         queryFocus(nodeId, projectId, callback);
     }
 
-    /** Shows whether this address is the default one; the button is usable only when it is not. */
+    /** 设置默认: the icon and text follow whether this address is the default one. */
     public void updateDefaultButton(boolean isDefault) {
+        binding.setIconRes(isDefault ? R.drawable.middle_default_selected : R.drawable.middle_def_default);
         binding.setLabel(getResources().getString(isDefault ? R.string.address_detail_cancel_default : R.string.address_detail_set_default));
-        binding.setEnabledFlag(!isDefault);
-        setResult(Activity.RESULT_OK);
     }
 
     /** data of the line list answer: its "lineList". */
