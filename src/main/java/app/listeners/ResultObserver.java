@@ -33,7 +33,7 @@ import com.yd.acs2.ui.wallet.WalletFragment;
 import app.db.query.CityListAdapter;
 import app.bean.NoticeMessage;
 import app.common.BottomDialogs;
-import app.index.SectionHeaderAdapter;
+import me.yokeyword.indexablerv.SimpleHeaderAdapter;
 import app.keyui.Ic2Listener;
 import app.model.AddressListBean;
 import app.model.ProjectInfo;
@@ -85,16 +85,16 @@ public final class ResultObserver implements Observer {
 
                 // A null file means the pick was cancelled; the list and adapter stay unchanged.
                 if (file != null) {
-                    outer.outer.pendingFiles.add(file);
+                    outer.activity.pendingFiles.add(file);
                     // The second argument is passed as 1 in every photo case here, keeping the
                     // adapters consistent.
-                    outer.outer.photoAdapter.setItemsWithCount(outer.outer.pendingFiles, 1);
+                    outer.activity.photoAdapter.setItemsWithCount(outer.activity.pendingFiles, 1);
                 }
 
                 break;
             }
             case 2: {
-                DialogCloseListener outer = (DialogCloseListener) target;
+                AddressDetailRemoveClickListener outer = (AddressDetailRemoveClickListener) target;
                 Boolean result = (Boolean) value;
 
                 if (result) {
@@ -110,7 +110,7 @@ public final class ResultObserver implements Observer {
                 outer.dismissLoading();
                 if (result) {
                     // Refreshing reloads the list so the change just confirmed becomes visible.
-                    outer.binding.refreshLayout.refresh();
+                    outer.binding.smartRefreshLayout.autoRefresh();
                 }
 
                 break;
@@ -160,7 +160,7 @@ public final class ResultObserver implements Observer {
                 if (cityItems.size() > 0) {
                     // The "附" key and the "附近项目" title label the header section that is added only
                     // when at least one match exists.
-                    SectionHeaderAdapter<CityListAdapter.CityItem> section = new SectionHeaderAdapter<>(outer.adapter, "附", "附近项目", cityItems);
+                    SimpleHeaderAdapter<CityListAdapter.CityItem> section = new SimpleHeaderAdapter<>(outer.adapter, "附", "附近项目", cityItems);
 
                     outer.indexableLayout.c(section);
                 }
@@ -425,7 +425,7 @@ public final class ResultObserver implements Observer {
         this.target = target;
     }
 
-    public ResultObserver(DialogCloseListener target) {
+    public ResultObserver(AddressDetailRemoveClickListener target) {
         kind = 2;
         this.target = target;
     }

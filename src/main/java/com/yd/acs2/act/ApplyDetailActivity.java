@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import app.bean.ApplyRecordBean;
-import api.ApiClient;
+import app.net.ApiClient;
 import app.model.ApplyDetailBean;
 import app.model.ResponseBean;
 
@@ -54,7 +54,7 @@ public class ApplyDetailActivity extends BaseActivity {
                 }
             }
 
-            binding.setTitleBar(titleBar);
+            binding.setItem(titleBar);
             binding.setActionClickListener(new ApplyDetailActionClickListener(this));
             binding.setClickListener(new ApplyDetailClickListener(this));
 

@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import app.bean.CityBean;
 import app.model.ResponseBean;
-import listener.CityClickListener;
+import app.listeners.AreaItemClickListener;
 
 import app.util.PermissionHelper;
 import app.ui.PermissionResultHandler;
-import response.AreaListResponse;
+import app.data.AreaListResponse;
 import app.db.query.CityListAdapter;
 
 import com.norbenor.yd.xxkm.R;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import api.ApiClient;
+import app.net.ApiClient;
 
 public class AreaActivity extends BaseActivity {
     public ResultReceiver resultReceiver;
@@ -45,10 +45,10 @@ public class AreaActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_area);
         titleBar.setTitle(getResources().getString(R.string.city_list_title));
-        binding.setTitleBar(titleBar);
+        binding.setArea(titleBar);
 
         cityAdapter = new CityListAdapter(this);
-        CityClickListener cityClickListener = new CityClickListener(this);
+        AreaItemClickListener cityClickListener = new AreaItemClickListener(this);
 
         cityAdapter.d = cityClickListener;
         cityAdapter.a.b(2);
@@ -86,7 +86,7 @@ public class AreaActivity extends BaseActivity {
         params.put("pageNum", "0");
 
         ApiClient.getInstance().request(true, "/lpp/api/app-v3/Area/getList", params, null,
-                new ApiClient.ApiCallback() {
+                new ApiClient.ApiCallback<ResponseBean<AreaListResponse>>() {
                     @Override
                     public void onSuccess(Object data) {
                         ResponseBean bean = (ResponseBean) data;
@@ -107,12 +107,12 @@ public class AreaActivity extends BaseActivity {
 
                                 if (cityAdapter.b != null) {
                                     titleBar.setTitle(getResources().getString(R.string.district_list_district));
-                                    binding.setTitleBar(titleBar);
+                                    binding.setArea(titleBar);
                                 }
 
                                 history.add(cityItems);
 
-                                me.yokeyword.indexablerv.a_2 adapter = cityAdapter;
+                                me.yokeyword.indexablerv.IndexableAdapter adapter = cityAdapter;
 
                                 adapter.c = null;
                                 adapter.b = cityItems;
@@ -130,7 +130,7 @@ public class AreaActivity extends BaseActivity {
             history.removeLast();
             cityAdapter.e(history.getLast());
             titleBar.setTitle(getResources().getString(R.string.city_list_title));
-            binding.setTitleBar(titleBar);
+            binding.setArea(titleBar);
         } else {
             super.onBackPressed();
         }

@@ -27,7 +27,7 @@ import app.net.UserSession;
 import app.project.ui.NearbyRequests;
 import app.project.ui.NearbyService;
 
-import select.ItemSelectable;
+import app.widget.ItemSelectable;
 
 import app.listeners.ChooseProjectAreaClickListener;
 import app.listeners.ChooseProjectClickListener;
@@ -209,7 +209,7 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
                             0,
                             projectListBean,// 小区
                             roomNode,// 房间信息
-                            new ChooseProjectRefreshObserver(this));
+                            new ChooseProjectRefreshObserver(ChooseProjectActivity.this));
                 }
             });
         }

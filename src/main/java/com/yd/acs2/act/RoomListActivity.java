@@ -30,7 +30,7 @@ import app.model.RoomNode;
 import app.bean.CityBean;
 import app.common.UiUtils;
 import app.net.ApiClient;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
@@ -68,7 +68,7 @@ public class RoomListActivity extends BaseActivity {
 
         titleBar.setTitle("选择房屋");
         titleBar.setIconLeft(R.drawable.ic_back_black);
-        binding.setTitleBar(titleBar);
+        binding.setItem(titleBar);
 
         refreshBreadcrumb();
 
