@@ -16,6 +16,7 @@ import com.norbenor.yd.xxkm.db.dao.EntranceGuardNoticeDetailBeanDao;
 import com.norbenor.yd.xxkm.db.dao.EntranceGuardNoticeDetailNHBeanDao;
 import com.norbenor.yd.xxkm.db.dao.EntranceGuardNoticeListBeanDao;
 import com.norbenor.yd.xxkm.db.dao.FamilyInvitedRecordsBeanDao;
+import com.yd.acs2.model.db.MigrationDB;
 
 import org.greenrobot.greendao.database.Database;
 
