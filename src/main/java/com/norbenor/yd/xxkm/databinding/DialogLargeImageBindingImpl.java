@@ -79,7 +79,7 @@ public class DialogLargeImageBindingImpl extends DialogLargeImageBinding {
 
     @Override
     public void setQrCodeBitmap(@Nullable Bitmap QrCodeBitmap) {
-        this.qrCodeBitmap = QrCodeBitmap;
+        this.mQrCodeBitmap = QrCodeBitmap;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class DialogLargeImageBindingImpl extends DialogLargeImageBinding {
     }
     @Override
     public void setOutSideOnClickListener(@Nullable View.OnClickListener OutSideOnClickListener) {
-        this.outSideOnClickListener = OutSideOnClickListener;
+        this.mOutSideOnClickListener = OutSideOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,8 +110,8 @@ public class DialogLargeImageBindingImpl extends DialogLargeImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.Bitmap qrCodeBitmap = this.qrCodeBitmap;
-        android.view.View.OnClickListener outSideOnClickListener = this.outSideOnClickListener;
+        android.graphics.Bitmap qrCodeBitmap = this.mQrCodeBitmap;
+        android.view.View.OnClickListener outSideOnClickListener = this.mOutSideOnClickListener;
         // 0x6 is the listener bit 0x2 plus the invalidate-all bit 0x4, so a full rebind also
         // reapplies the listener, even a null one.
         if ((dirtyFlags & 0x6L) != 0) {

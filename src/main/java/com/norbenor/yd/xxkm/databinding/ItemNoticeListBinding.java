@@ -93,7 +93,7 @@ public abstract class ItemNoticeListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNoticeListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_notice_list layout.
-    return ViewDataBinding.bind(component, view, R.layout.item_notice_list);
+    return (ItemNoticeListBinding) ViewDataBinding.bind(component, view, R.layout.item_notice_list);
   }
 
   public abstract void setNoticeListBean(@Nullable NoticeListBean noticeListBean);

@@ -57,14 +57,14 @@ public abstract class LayoutHeadWithFilterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutHeadWithFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (LayoutHeadWithFilterBinding)inflate(inflater, R.layout.layout_head_with_filter, parent, attachToParent, component);
+        return (LayoutHeadWithFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_head_with_filter, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static LayoutHeadWithFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller is responsible for adding
         // the root view somewhere.
-        return (LayoutHeadWithFilterBinding)inflate(inflater, R.layout.layout_head_with_filter, null, false, component);
+        return (LayoutHeadWithFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_head_with_filter, null, false, component);
     }
     @NonNull
     public static LayoutHeadWithFilterBinding inflate(@NonNull LayoutInflater inflater) {

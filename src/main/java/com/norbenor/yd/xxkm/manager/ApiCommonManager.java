@@ -8,6 +8,7 @@ import com.norbenor.yd.xxkm.bean.LoginBean;
 import com.norbenor.yd.xxkm.model.biz.manager.IApiCommonManagerCallBack;
 import com.norbenor.yd.xxkm.model.impl.manager.ApiCommonManagerImpl;
 import com.norbenor.yd.xxkm.utils.JsonUtil;
+import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 
 import java.util.HashMap;
 

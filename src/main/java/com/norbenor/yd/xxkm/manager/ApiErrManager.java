@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.norbenor.yd.xxkm.bean.LoginBean;
 import com.norbenor.yd.xxkm.bean.ResponseBean;
+import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 
 /**
  * api错误全局处理工具

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.DialogBean;
-import com.norbenor.yd.xxkm.databinding.DialogCommonEdittextBinding;
+import com.yd.acs2.databinding.DialogCommonEdittextBinding;
 
 /**
  * Helper for a dialog with one text field; the typed text is kept in a static field, so only one
