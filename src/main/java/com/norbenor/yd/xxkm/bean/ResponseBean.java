@@ -38,12 +38,9 @@ public class ResponseBean {
     }
 
     /**
-     * data as JSON; a string data (as ResponseBeanParseManager stores it) is already JSON text.
+     * data written back as JSON, to be parsed into the caller's bean.
      */
     public String getDataToJson() {
-        if (data instanceof String) {
-            return (String) data;
-        }
         return new Gson().toJson(data);
     }
 

@@ -1,20 +1,36 @@
 package com.norbenor.yd.xxkm.httpUtils;
 
+import java.io.IOException;
+
 import okhttp3.Call;
+import okhttp3.Response;
 
 /**
- * Callbacks of HttpUtil and OkhttpUtil; both run on the main thread.
+ * Callback of HttpUtil and OkhttpUtil: the body of a successful answer is turned into T (on the
+ * network thread), then onResponse or onFailure runs on the main thread.
  */
-public class CallBackUtil {
+public abstract class CallBackUtil<T> {
 
     /**
-     * Gets the response body as text, or the failure of the call (no connection, timeout, an
-     * HTTP error status).
+     * No connection, a timeout, an HTTP error status or an unreadable body.
      */
-    public static abstract class CallBackString {
+    public abstract void onFailure(Call call, Exception e);
 
-        public abstract void onFailure(Call call, Exception e);
+    public abstract void onResponse(T response);
 
-        public abstract void onResponse(String response);
+    /**
+     * The answer's body as T.
+     */
+    public abstract T onParseResponse(Call call, Response response) throws IOException;
+
+    /**
+     * Gets the response body as text.
+     */
+    public static abstract class CallBackString extends CallBackUtil<String> {
+
+        @Override
+        public String onParseResponse(Call call, Response response) throws IOException {
+            return response.body() == null ? "" : response.body().string();
+        }
     }
 }

@@ -33,11 +33,11 @@ public class HttpUtil {
     public static final String HEADER_TOKEN = "token";
     public static final String HEADER_TIME = "timestamp";
 
-    public static void okHttpPost(Context context, String path, Map params, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPost(Context context, String path, Map params, CallBackUtil callBack) {
         post(context, null, ApiConstant.rootUrlApiApp + path, formBody(params), 0, callBack);
     }
 
-    public static void okHttpPost(Context context, ViewDataBinding binding, String path, Map params, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPost(Context context, ViewDataBinding binding, String path, Map params, CallBackUtil callBack) {
         post(context, binding, ApiConstant.rootUrlApiApp + path, formBody(params), 0, callBack);
     }
 
@@ -45,28 +45,28 @@ public class HttpUtil {
      * time is the moment the request's sign was made with (PasswordUtil.sign); it is sent along
      * in the "timestamp" header.
      */
-    public static void okHttpPost(Context context, ViewDataBinding binding, String path, Map params, long time, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPost(Context context, ViewDataBinding binding, String path, Map params, long time, CallBackUtil callBack) {
         post(context, binding, ApiConstant.rootUrlApiApp + path, formBody(params), time, callBack);
     }
 
     /**
      * A path of the welfare (shop) service.
      */
-    public static void okHttpPostWelfare(Context context, ViewDataBinding binding, String path, Map params, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPostWelfare(Context context, ViewDataBinding binding, String path, Map params, CallBackUtil callBack) {
         post(context, binding, ApiConstant.rootUrlApiWelfare + path, formBody(params), 0, callBack);
     }
 
     /**
      * A full address of another service.
      */
-    public static void okHttpPost3rdParty(Context context, ViewDataBinding binding, String url, Map params, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPost3rdParty(Context context, ViewDataBinding binding, String url, Map params, CallBackUtil callBack) {
         post(context, binding, url, formBody(params), 0, callBack);
     }
 
     /**
      * Uploads one file as part fileKey with the given media type.
      */
-    public static void okHttpPostFile(Context context, ViewDataBinding binding, String path, File file, String fileKey, String fileType, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPostFile(Context context, ViewDataBinding binding, String path, File file, String fileKey, String fileType, CallBackUtil callBack) {
         List<File> files = new ArrayList<>();
         if (file != null) {
             files.add(file);
@@ -77,7 +77,7 @@ public class HttpUtil {
     /**
      * Uploads the parameters and every file as a part named fileKey with the given media type.
      */
-    public static void okHttpPostFileList(Context context, ViewDataBinding binding, String path, Map params, List<File> files, String fileKey, String fileType, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPostFileList(Context context, ViewDataBinding binding, String path, Map params, List<File> files, String fileKey, String fileType, CallBackUtil callBack) {
         post(context, binding, ApiConstant.rootUrlApiApp + path, multipartBody(params, files, fileKey, fileType), 0, callBack);
     }
 
@@ -119,7 +119,7 @@ public class HttpUtil {
         return builder.build();
     }
 
-    static void post(Context context, final ViewDataBinding binding, String url, RequestBody body, long time, CallBackUtil.CallBackString callBack) {
+    static void post(Context context, final ViewDataBinding binding, String url, RequestBody body, long time, CallBackUtil callBack) {
         Request.Builder builder = new Request.Builder().url(url).post(body);
         String token = getToken(context);
         if (!StringUtils.isNullOrBlank(token)) {

@@ -40,7 +40,7 @@ public class OkhttpUtil {
     /**
      * POSTs json as the body to url, with the given headers (null for none).
      */
-    public static void okHttpPostJson(Context context, String url, String json, Map<String, String> headers, CallBackUtil.CallBackString callBack) {
+    public static void okHttpPostJson(Context context, String url, String json, Map<String, String> headers, CallBackUtil callBack) {
         Request.Builder builder = new Request.Builder().url(url).post(RequestBody.create(JSON, json == null ? "" : json));
         if (headers != null) {
             for (Map.Entry<String, String> header : headers.entrySet()) {
@@ -51,11 +51,11 @@ public class OkhttpUtil {
     }
 
     /**
-     * Runs the call; the body text goes to onResponse, a failure or an HTTP error status to
+     * Runs the call; the parsed body goes to onResponse, a failure or an HTTP error status to
      * onFailure, both on the main thread. onDone (may be null) runs first on the main thread with
      * whether the server answered.
      */
-    static void enqueue(Call call, final CallBackUtil.CallBackString callBack, final OnDone onDone) {
+    static void enqueue(Call call, final CallBackUtil callBack, final OnDone onDone) {
         final Handler handler = new Handler(Looper.getMainLooper());
         call.enqueue(new Callback() {
             @Override
@@ -75,11 +75,11 @@ public class OkhttpUtil {
 
             @Override
             public void onResponse(final Call call, Response response) {
-                String body = null;
+                Object body = null;
                 IOException error = null;
                 try {
                     if (response.isSuccessful()) {
-                        body = response.body() == null ? "" : response.body().string();
+                        body = callBack == null ? null : callBack.onParseResponse(call, response);
                     } else {
                         error = new IOException("HTTP " + response.code());
                     }
@@ -88,7 +88,7 @@ public class OkhttpUtil {
                 } finally {
                     response.close();
                 }
-                final String text = body;
+                final Object result = body;
                 final IOException failure = error;
                 handler.post(new Runnable() {
                     @Override
@@ -102,7 +102,7 @@ public class OkhttpUtil {
                         if (failure != null) {
                             callBack.onFailure(call, failure);
                         } else {
-                            callBack.onResponse(text);
+                            callBack.onResponse(result);
                         }
                     }
                 });
