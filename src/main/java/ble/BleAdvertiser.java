@@ -12,7 +12,7 @@ import android.util.Base64;
 
 import com.brimelix.ndk.JNINative;
 
-import b0.PrefsStore;
+import app.core.PrefsStore;
 import y.DeviceIdUtil;
 
 import java.nio.ByteBuffer;

@@ -1,7 +1,7 @@
 package ble;
 
-import b0.Logger;
-import b0.PrefsStore;
+import app.core.Logger;
+import app.core.PrefsStore;
 
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;

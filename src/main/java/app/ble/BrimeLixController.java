@@ -27,8 +27,8 @@ import ble.DefaultBleGattManager;
 import app.ble2.GattCloseTask;
 import app.ble2.GattDisconnectTask;
 import device.DeviceIdUtil;
-import util.Logger;
-import util.PrefsStore;
+import app.core.Logger;
+import app.core.PrefsStore;
 
 public class BrimeLixController implements LockCommands {
 

@@ -21,8 +21,8 @@ import com.brimelix.ndk.JNINative;
 
 import java.util.List;
 
-import common.Logger;
-import common.PrefsStore;
+import app.core.Logger;
+import app.core.PrefsStore;
 import gatt.BleAdvertiser;
 import gatt.BleGattClient;
 import gatt.DefaultGattClient;

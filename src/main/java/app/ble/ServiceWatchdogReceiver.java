@@ -12,7 +12,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.util.Log;
 
-import prefs.PrefsStore;
+import app.core.PrefsStore;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import prefs.PrefsStore;
+import app.core.PrefsStore;
 
 public class UnlockService extends Service {
     public final static String TAG = UnlockService.class.getSimpleName();

@@ -21,21 +21,21 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.ble.BleService;
+import app.ble.UnlockService;
 
-import a2.QrEncodeException;
+import com.google.zxing.WriterException;
 
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 
-import b0.Logger;
-import b0.PrefsStore;
+import app.core.Logger;
+import app.core.PrefsStore;
 
-import a.a.a.c.PathUtils;
+import app.util.PathUtils;
 
-import y.DeviceIdUtil;
-import y.HexUtil;
-import y.QrGenerator;
+import com.brimelix.util.DeviceIdUtil;
+import com.brimelix.util.HexUtil;
+import com.brimelix.code.QrGenerator;
 
 @SuppressLint("NewApi")
 public class BrimeLixManager {
@@ -76,7 +76,7 @@ public class BrimeLixManager {
             if (i != 1) {
                 if (i == 2) {
                     Context context = BrimeLixManager.this.appContext;
-                    context.stopService(new Intent(context, BleService.class));
+                    context.stopService(new Intent(context, UnlockService.class));
                     PrefsStore.putString(BrimeLixManager.this.appContext, "lppId", "");
                     PrefsStore.putInt(BrimeLixManager.this.appContext, "version", 1);
                 }
@@ -133,7 +133,7 @@ public class BrimeLixManager {
             if (!TextUtils.isEmpty(content)) {
                 try {
                     bitmap = generator.createBitmap(content, null);
-                } catch (QrEncodeException e) {
+                } catch (WriterException e) {
                     e.getLocalizedMessage();
                 }
             }
@@ -230,7 +230,7 @@ public class BrimeLixManager {
         }
         try {
             bitmap = generator.createBitmap(qrData, null);
-        } catch (QrEncodeException e) {
+        } catch (WriterException e) {
             Log.e(TAG, "twoDCode bitmap create exception");
             e.printStackTrace();
         }
@@ -300,7 +300,7 @@ public class BrimeLixManager {
         }
         try {
             bitmap = generator.createBitmap(qrData, null);
-        } catch (QrEncodeException e) {
+        } catch (WriterException e) {
             Log.e(TAG, "twoDCode bitmap create exception");
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ import app.listeners.BluetoothUnlockClickListener;
 import app.model.LoginResult;
 import app.net.UserSession;
 
-import prefs.PrefsStore;
+import app.core.PrefsStore;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;

@@ -129,11 +129,11 @@ public class VisitorPassActivity extends BaseActivity {
                 }
                 // Without a login result no QR bitmap is made and a null bitmap is bound.
                 if (loginResult!=null) {
-                    qrBitmap = BrimeLixManager.getInstance(this).createQrBitmap(loginResult.getLppCode(), subName, loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
+                    qrBitmap = BrimeLixManager.getInstance(this).createQrCodeHashed(loginResult.getLppCode(), subName, loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
                 }
             }else{
                 if (loginResult!=null) {
-                    qrBitmap = BrimeLixManager.getInstance(this).createQrBitmap(loginResult.getLppCode(), "访客姓名", loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
+                    qrBitmap = BrimeLixManager.getInstance(this).createQrCodeHashed(loginResult.getLppCode(), "访客姓名", loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
                 }
             }
 

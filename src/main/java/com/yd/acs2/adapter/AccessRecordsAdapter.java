@@ -12,11 +12,13 @@ import com.yd.acs2.databinding.ItemAccessRecordsBinding;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class AccessRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordsBean.RecordsBean> {
+import app.bean.AccessRecordBean;
+
+public class AccessRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordBean, RecyclerView.ViewHolder> {
 
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         ItemAccessRecordsBinding binding = (ItemAccessRecordsBinding) viewHolder.binding;
         Long accessTime = items.get(position).getAccessTime();
@@ -38,7 +40,7 @@ public class AccessRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordsB
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup v, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup v, int viewType) {
         ItemAccessRecordsBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_access_records, v, false);
         return new BaseViewHolder<>(binding, null);
     }

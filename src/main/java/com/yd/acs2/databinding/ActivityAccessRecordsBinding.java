@@ -76,6 +76,11 @@ public abstract class ActivityAccessRecordsBinding extends ViewDataBinding {
 
 	public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
 
+	/** The name the screen's listeners use for setViewModel. */
+	public void setTitleBar(@Nullable HeadSettingBean titleBar) {
+		setViewModel(titleBar);
+	}
+
 	public abstract void setGuestRefreshEnabled(@Nullable Boolean guestRefreshEnabled);
 
 	public abstract void setMineTabClick(@Nullable View.OnClickListener mineTabClick);

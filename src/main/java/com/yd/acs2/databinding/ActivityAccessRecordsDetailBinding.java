@@ -16,23 +16,23 @@ public abstract class ActivityAccessRecordsDetailBinding extends ViewDataBinding
 	@NonNull
 	public final LinearLayout rootLayout;
 	@Bindable
-	public HeadSettingBean viewModel;
+	public HeadSettingBean mUserInfo;
 	@Bindable
-	public Boolean selected;
+	public Boolean mShowError;
 	@Bindable
-	public View.OnClickListener clickListener;
+	public String mNameText;
 	@Bindable
-	public String title;
+	public View.OnClickListener mRetryListener;
 	@Bindable
-	public String subtitle;
+	public AccessRecord mAccessRecord;
 	@Bindable
-	public String content;
+	public String mTimeText;
 	@Bindable
-	public Integer position;
+	public String mStatusText;
 	@Bindable
-	public AccessRecord detail;
+	public Integer mHeight;
 	@Bindable
-	public Integer count;
+	public Integer mImageRes;
 
 	public ActivityAccessRecordsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, LinearLayout rootLayout
@@ -41,20 +41,16 @@ public abstract class ActivityAccessRecordsDetailBinding extends ViewDataBinding
 		this.rootLayout = rootLayout;
 	}
 
-	/**
-	 * selected, clickListener and position have no setter declared here, unlike the fields listed
-	 * below.
-	 */
-	public abstract void setDetail(@Nullable AccessRecord detail);
+	public abstract void setAccessRecord(@Nullable AccessRecord accessRecord);
 
-	public abstract void setCount(@Nullable Integer count);
+	public abstract void setImageRes(@Nullable Integer imageRes);
 
-	public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
+	public abstract void setUserInfo(@Nullable HeadSettingBean userInfo);
 
-	public abstract void setContent(@Nullable String content);
+	public abstract void setTimeText(@Nullable String timeText);
 
-	public abstract void setTitle(@Nullable String title);
+	public abstract void setStatusText(@Nullable String statusText);
 
-	public abstract void setSubtitle(@Nullable String subtitle);
+	public abstract void setNameText(@Nullable String nameText);
 
 }

@@ -69,7 +69,7 @@ public class ActivityAccessRecordsDetailBindingImpl extends ActivityAccessRecord
             );
         // Clearing the binding tags after mapping keeps them from being matched again as binding
         // markers.
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.headBinding = (LayoutHeadBinding) bindings[9];
         // Registering the head binding lets invalidateAll, hasPendingBindings and
@@ -299,7 +299,7 @@ public class ActivityAccessRecordsDetailBindingImpl extends ActivityAccessRecord
                 imageResValue = ViewDataBinding.safeUnbox(ImageRes);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            this.headBinding.setUserInfo(UserInfo);
+            this.headBinding.setHeadConfig(UserInfo);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             this.headBinding.setShowError(ShowError);

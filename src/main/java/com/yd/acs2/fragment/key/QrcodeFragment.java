@@ -1,6 +1,6 @@
 package com.yd.acs2.fragment.key;
 
-import qrcode.QrEncodeException;
+import com.google.zxing.WriterException;
 
 import app.ble.lock.BrimeLixManager;
 import app.keyui.BackClickListener;
@@ -26,7 +26,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.ItemKeyQrcodeBinding;
 
-import qr.QrGenerator;
+import com.brimelix.code.QrGenerator;
 
 // "二维码UI"
 public class QrcodeFragment extends BaseFragment {
@@ -60,7 +60,7 @@ public class QrcodeFragment extends BaseFragment {
                     // The LPP code from the login result is saved on the lock manager before the
                     // content is built; getLoginResult must not be null here.
                     brimeLixManager.saveLppId(loginResult.getLppCode());
-                    QrGenerator qrGenerator = brimeLixManager.codeGenerator;
+                    QrGenerator qrGenerator = brimeLixManager.qrGenerator;
 
                     String str = qrGenerator.buildContent();
 
@@ -69,7 +69,7 @@ public class QrcodeFragment extends BaseFragment {
                         // If encoding fails the bitmap stays null and the image view is left
                         // cleared instead of crashing.
                         bitmap = qrGenerator.createBitmap(str, null);
-                    } catch (QrEncodeException ex) {
+                    } catch (WriterException ex) {
                         Log.e("c", "twoDCode bitmap create exception");
                         ex.printStackTrace();
                         bitmap = null;

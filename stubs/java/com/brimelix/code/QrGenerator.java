@@ -1,0 +1,57 @@
+package com.brimelix.code;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the door-lock BLE/QR SDK (com.brimelix, not published; its lock protocol and ciphers
+ * are native): the lock manager's QR code maker. Contents are made by QrCodeGenerator (a JSON
+ * payload of the inputs) and drawn with ZXing; empty content cannot be drawn.
+ */
+public class QrGenerator {
+
+    public final Context context;
+    private final QrCodeGenerator generator;
+
+    public QrGenerator(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.generator = new QrCodeGenerator(this.context);
+    }
+
+    /** The household's own door code. */
+    public String buildContent() {
+        return generator.getHouseholdString();
+    }
+
+    /** A door code for the given code and its cipher text; empty when there is no code. */
+    public String buildContent(String code, String ciphertext) {
+        if (code == null || code.isEmpty()) {
+            return "";
+        }
+        JSONObject o = new JSONObject();
+        try {
+            o.put("type", "code");
+            o.put("code", code);
+            o.put("cipher", ciphertext == null ? "" : ciphertext);
+            o.put("time", System.currentTimeMillis() / 1000);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return o.toString();
+    }
+
+    public Bitmap createBitmap(String content, Map<EncodeHintType, ?> hints) throws WriterException {
+        if (content == null || content.isEmpty()) {
+            throw new WriterException("empty content");
+        }
+        return generator.createQrCodeBitmap(content);
+    }
+}
