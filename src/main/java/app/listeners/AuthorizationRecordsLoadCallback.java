@@ -4,7 +4,7 @@ import com.yd.acs2.act.AuthorizationRecordsActivity;
 import com.yd.acs2.adapter.AuthorizationRecordsAdapter;
 
 import app.bean.AuthorizationRecordsBean;
-import data.AuthorizationRecordData;
+import app.bean.AuthorizationRecordData;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 

@@ -4,7 +4,7 @@ import com.yd.acs2.act.AuthorizationRecordsActivity;
 import com.yd.acs2.adapter.AuthorizationRecordsAdapter;
 
 import app.bean.AuthorizationRecordsBean;
-import data.AuthorizationRecordData;
+import app.bean.AuthorizationRecordData;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
@@ -35,7 +35,7 @@ public class AuthorizationRecordsReloadCallback extends ApiClient.ApiCallback {
                     list.add(bean);
                 }
                 // The whole list is replaced, so a reload never duplicates rows.
-                AuthorizationRecordsAdapter adapter = activity.recordsAdapter;
+                AuthorizationRecordsAdapter adapter = activity.recordsAdapter2;
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
             }

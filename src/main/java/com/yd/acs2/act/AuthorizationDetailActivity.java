@@ -127,7 +127,7 @@ public class AuthorizationDetailActivity extends BaseActivity {
                     binding.setHasPermission(Boolean.TRUE);
                     binding.setScope(visitorPass.getProjectName());
                     binding.setExpireTime(UiUtils.joinWithHyphen(visitorPass.getNodeNameList()));
-                    binding.setAgreeChecked(visitorPass.isDrive());
+                    binding.setAuthorized(visitorPass.isDrive());
                     if (visitorPass.isDrive()) {
                         binding.setRemark("是");
                     }else {

@@ -26,7 +26,7 @@ import java.util.HashMap;
  * flag set to true for one and false for the other.
  */
 public class AuthorizationRecordsActivity extends BaseActivity {
-    public AuthorizationRecordsAdapter recordsAdapter, firstRecordsAdapter;
+    public AuthorizationRecordsAdapter recordsAdapter, recordsAdapter2;
     public ActivityAuthorizationRecordsBinding binding;
     /**
      * Only 0 and 1 are handled by updateToggleState; any other value leaves the empty and loading
@@ -38,10 +38,10 @@ public class AuthorizationRecordsActivity extends BaseActivity {
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_authorization_records);
         titleBar.setTitle(getResources().getString(R.string.authorization_records_title));
-        binding.setHeadConfig(titleBar);
-        // Turns off the C2 flag on both refresh views before any data arrives.
-        binding.refreshFirst.C2 = false;
-        binding.refreshSecond.C2 = false;
+        binding.setHeadViewModel(titleBar);
+        // Turns off pull-to-refresh on both refresh views before any data arrives.
+        binding.refreshFirst.setEnableRefresh(false);
+        binding.refreshSecond.setEnableRefresh(false);
         binding.tabGroup.check(R.id.recordType1);
         binding.setThirdClick(new AuthorizationRecordsResetClickListener(this));
         binding.setFirstClick(new AuthorizationRecordsClickListener(this));
@@ -63,9 +63,9 @@ public class AuthorizationRecordsActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        firstRecordsAdapter = new AuthorizationRecordsAdapter();
+        recordsAdapter2 = new AuthorizationRecordsAdapter();
         binding.setFirstLayoutManager(manager);
-        binding.setFirstAdapter(firstRecordsAdapter);
+        binding.setFirstAdapter(recordsAdapter2);
         binding.setLoading(false);
         RecyclerView listFirst = binding.listFirst;
         listFirst.addOnItemTouchListener(new AuthorizationRecordItemClickListener(this, listFirst));

@@ -8,10 +8,12 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemAuthorizationRecordsBinding;
 
+import app.bean.AuthorizationRecordsBean;
+
 /**
  * Adapter for authorization records; all row content comes from binding the record to the layout.
  */
-public class AuthorizationRecordsAdapter extends BaseRecyclerViewAdapter<ClientUserAuthListBean, BaseViewHolder> {
+public class AuthorizationRecordsAdapter extends BaseRecyclerViewAdapter<AuthorizationRecordsBean, BaseViewHolder> {
 
     @Override
     public void bindItemHolder(BaseViewHolder holder, int position) {

@@ -80,6 +80,8 @@ public abstract class ActivityAuthorizationDetailBinding extends ViewDataBinding
     @Bindable
     public Boolean authorized;
     @Bindable
+    public View.OnClickListener onClick;
+    @Bindable
     public String  amount;
     @Bindable
     public HeadSettingBean authInfo;
@@ -91,7 +93,7 @@ public abstract class ActivityAuthorizationDetailBinding extends ViewDataBinding
 
     public abstract void setAmount(@Nullable String amount);
 
-    public abstract void setAgreeChecked(@Nullable Boolean agreeChecked);
+    public abstract void setAuthorized(@Nullable Boolean authorized);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 

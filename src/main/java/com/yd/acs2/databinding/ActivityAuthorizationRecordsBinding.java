@@ -31,7 +31,7 @@ public abstract class ActivityAuthorizationRecordsBinding extends ViewDataBindin
     @Bindable
     public androidx.recyclerview.widget.LinearLayoutManager mSecondLayoutManager;
     @Bindable
-    public HeadSettingBean mItem;
+    public HeadSettingBean mHeadViewModel;
 
     public abstract void setSecondLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager SecondLayoutManager);
 
@@ -70,7 +70,7 @@ public abstract class ActivityAuthorizationRecordsBinding extends ViewDataBindin
     @Bindable
     public View.OnClickListener mThirdClick;
 
-    public abstract void setItem(@Nullable HeadSettingBean Item);
+    public abstract void setHeadViewModel(@Nullable HeadSettingBean HeadViewModel);
 
     @Bindable
     public Boolean mLoading;
@@ -81,7 +81,9 @@ public abstract class ActivityAuthorizationRecordsBinding extends ViewDataBindin
     public final android.widget.RadioGroup tabGroup;
 
     @Bindable
-    public Boolean mVisible;
+    public Boolean mIsEnabled;
+    @Bindable
+    public View.OnClickListener mClickListener;
 
     public abstract void setSecondAdapter(@Nullable AuthorizationRecordsAdapter SecondAdapter);
 

@@ -20,7 +20,7 @@ import com.norbenor.yd.xxkm.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yd.acs2.adapter.AuthorizationRecordsAdapter;
 
-import app.binding.AdapterBinding;
+import app.binding.ViewBindings2;
 
 /**
  * Binds the authorization records screen: a head bar include plus two radio tabs, each with its
@@ -71,8 +71,8 @@ public class ActivityAuthorizationRecordsBindingImpl extends ActivityAuthorizati
         ((LinearLayout) bindings[0]).setTag(null);
         // Clearing the binding tags stops these views being mistaken for bound views on a later
         // lookup.
-        this.radioSecond.setTag(null);
-        this.radioFirst.setTag(null);
+        this.tabSecond.setTag(null);
+        this.tabFirst.setTag(null);
         this.listFirst.setTag(null);
         this.listSecond.setTag(null);
         this.refreshFirst.setTag(null);
@@ -286,10 +286,10 @@ public class ActivityAuthorizationRecordsBindingImpl extends ActivityAuthorizati
             this.mboundView7.setRetryListener(clickListener);
         }
         if (dirtyFlagsSecondClick != 0L) {
-            this.radioSecond.setOnClickListener(secondClick);
+            this.tabSecond.setOnClickListener(secondClick);
         }
         if (dirtyFlagsFirstClick != 0L) {
-            this.radioFirst.setOnClickListener(firstClick);
+            this.tabFirst.setOnClickListener(firstClick);
         }
         if (dirtyFlagsFirstAdapter != 0L) {
             // The adapter and layout manager update separately, so changing one leaves the other
@@ -306,10 +306,10 @@ public class ActivityAuthorizationRecordsBindingImpl extends ActivityAuthorizati
             this.listSecond.setLayoutManager(secondLayoutManager);
         }
         if (dirtyFlagsLoading != 0L) {
-            AdapterBinding.isHide(this.refreshFirst, dirtyLoading);
+            ViewBindings2.setGone(this.refreshFirst, dirtyLoading);
         }
         if (dirtyFlagsEmpty != 0L) {
-            AdapterBinding.isHide(this.refreshSecond, dirtyEmpty);
+            ViewBindings2.setGone(this.refreshSecond, dirtyEmpty);
         }
         // Runs the head include's own pending bindings after its inputs have been set above.
         executeBindingsOn(mboundView7);
@@ -334,7 +334,7 @@ public class ActivityAuthorizationRecordsBindingImpl extends ActivityAuthorizati
         super.requestRebind();
     }
     @Override
-    public void setSelectListener(@Nullable View.OnClickListener SelectListener) {
+    public void setThirdClick(@Nullable View.OnClickListener SelectListener) {
     }
     @Override
     public void setSecondAdapter(@Nullable AuthorizationRecordsAdapter SecondAdapter) {

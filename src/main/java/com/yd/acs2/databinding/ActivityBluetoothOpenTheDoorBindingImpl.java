@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.model.HeadSettingBean;
 
-import app.binding.VisibleGoneKt;
+import app.binding.ViewBindings2;
 
 /**
  * Generated binding: twenty-one variables each own one dirty bit (0 to 20), and bit 21 marks a
@@ -503,7 +503,7 @@ public class ActivityBluetoothOpenTheDoorBindingImpl extends ActivityBluetoothOp
         }
         if ((dirtyFlags & 0x200080L) != 0) {
             // setVisOrGone takes the unboxed flag; a null rowVisible unboxes to false.
-            VisibleGoneKt.setVisOrGone(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxRowVisible);
+            ViewBindings2.setVisibleOrGone(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxRowVisible);
         }
         if ((dirtyFlags & 0x200100L) != 0) {
             this.mboundView4.setImageResource(androidxDatabindingViewDataBindingSafeUnboxImage2ResRowVisible);
@@ -514,7 +514,7 @@ public class ActivityBluetoothOpenTheDoorBindingImpl extends ActivityBluetoothOp
             ViewBindingAdapter.setOnClick(this.mboundView4, imageClick, androidxDatabindingViewDataBindingSafeUnboxImageClickEnabledImage2ResRowVisible);
         }
         if ((dirtyFlags & 0x300000L) != 0) {
-            VisibleGoneKt.setVisOrGone(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxRow3Visible);
+            ViewBindings2.setVisibleOrGone(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxRow3Visible);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
             // Checked state is set before the listener check, so on the first pass no listener is

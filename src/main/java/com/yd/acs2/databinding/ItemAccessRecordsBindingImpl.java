@@ -118,6 +118,11 @@ public class ItemAccessRecordsBindingImpl extends ItemAccessRecordsBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
