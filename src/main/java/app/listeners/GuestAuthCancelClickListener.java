@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.yd.acs2.act.GuestAuthorizationActivity;
 
-import v.DatePickerPopup;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * Cancel button that only dismisses the date picker popup.
  */
 public class GuestAuthCancelClickListener implements View.OnClickListener {
     
-    public final DatePickerPopup action;
+    public final TimePickerView action;
     
     @Override
     public void onClick(View view) {
@@ -21,7 +21,7 @@ public class GuestAuthCancelClickListener implements View.OnClickListener {
     /**
      * The activity parameter is ignored.
      */
-    public GuestAuthCancelClickListener(GuestAuthorizationActivity activity, DatePickerPopup action) {
+    public GuestAuthCancelClickListener(GuestAuthorizationActivity activity, TimePickerView action) {
         this.action = action;
     }
 }

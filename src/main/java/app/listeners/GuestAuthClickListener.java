@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import app.picker.DatePickerPopup;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 
 /**
  * Confirms the date picker's selection and then closes it; the activity argument is not stored.
  */
 public class GuestAuthClickListener implements View.OnClickListener {
-    public final DatePickerPopup presenter;
+    public final TimePickerView presenter;
 
-    public GuestAuthClickListener(GuestAuthorizationActivity activity, DatePickerPopup presenter) {
+    public GuestAuthClickListener(GuestAuthorizationActivity activity, TimePickerView presenter) {
         this.presenter = presenter;
     }
 
@@ -19,7 +19,7 @@ public class GuestAuthClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Confirming before dismissing makes sure the selection is delivered before the popup goes
         // away.
-        presenter.confirm();
+        presenter.returnData();
         presenter.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.popup.PeriodPickerPopup;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 
 /**
@@ -11,9 +11,9 @@ import com.yd.acs2.act.GuestAuthorizationActivity;
  */
 public class GuestAuthorizationCancelClickListener implements View.OnClickListener {
 
-    public final PeriodPickerPopup authCallback;
+    public final OptionsPickerView authCallback;
 
-    public GuestAuthorizationCancelClickListener(GuestAuthorizationActivity act, PeriodPickerPopup timeStatusModel) {
+    public GuestAuthorizationCancelClickListener(GuestAuthorizationActivity act, OptionsPickerView timeStatusModel) {
         this.authCallback = timeStatusModel;
     }
 

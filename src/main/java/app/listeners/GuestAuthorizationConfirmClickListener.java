@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.popup.PeriodPickerPopup;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 
 /**
@@ -10,15 +10,15 @@ import com.yd.acs2.act.GuestAuthorizationActivity;
  * state before it is dismissed.
  */
 public class GuestAuthorizationConfirmClickListener implements View.OnClickListener {
-    public final PeriodPickerPopup authCallback;
+    public final OptionsPickerView authCallback;
 
-    public GuestAuthorizationConfirmClickListener(GuestAuthorizationActivity act, PeriodPickerPopup timeStatusModel) {
+    public GuestAuthorizationConfirmClickListener(GuestAuthorizationActivity act, OptionsPickerView timeStatusModel) {
         this.authCallback = timeStatusModel;
     }
 
     @Override
     public void onClick(View view) {
-        authCallback.confirm();
+        authCallback.returnData();
         authCallback.dismiss();
     }
 }

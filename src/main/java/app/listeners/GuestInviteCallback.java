@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import app.support.ToastUtil;
+import app.toast.ToastUtil;
 
 import com.yd.acs2.act.GuestAuthorizationActivity;
 

@@ -42,7 +42,7 @@ public class GuestPassCallback extends ApiClient.ApiCallback {
         i.putExtra("authId", passBean.getAuthId());
         i.putExtra("areaCode", passBean.getAreaCode());
         // 在选项为通行的时候设置通行区域的code
-        String locationCode = activity.binding.passThroughCheck.isChecked() ? "0000" : passBean.getLocationCode();
+        String locationCode = activity.binding.passThroughVisit.isChecked() ? "0000" : passBean.getLocationCode();
 
         i.putExtra("locationCode", locationCode);
         i.putExtra("isQuery", false);
@@ -53,10 +53,10 @@ public class GuestPassCallback extends ApiClient.ApiCallback {
 
         i.putExtra("entranceGuardAddressText", building + "-" + room);
         // Sent as "1"/"0" strings, not a boolean, so the reader must compare strings.
-        i.putExtra("isPassThrough", activity.binding.passThroughCheck.isChecked() ? "1" : "0");
+        i.putExtra("isPassThrough", activity.binding.passThroughVisit.isChecked() ? "1" : "0");
         // Car number is only added when the car box is checked; otherwise the extra is absent, not
         // empty.
-        if (activity.binding.carCheck.isChecked()) i.putExtra("carNum", carNum);
+        if (activity.binding.isDrive.isChecked()) i.putExtra("carNum", carNum);
         activity.startActivity(i);
     }
 }

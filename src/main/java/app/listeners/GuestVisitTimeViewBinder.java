@@ -3,14 +3,14 @@ package app.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import app.picker.listener.CustomLayoutListener;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 
 /**
  * Sets the title of the picker's custom layout to the visiting-time label.
  */
-public class GuestVisitTimeViewBinder implements CustomLayoutListener {
+public class GuestVisitTimeViewBinder implements CustomListener {
     public final GuestAuthorizationActivity activity;
 
     public GuestVisitTimeViewBinder(GuestAuthorizationActivity activity) {

@@ -6,7 +6,7 @@ import com.yd.acs2.act.InviteHistoryActivity;
 import com.yd.acs2.adapter.FamilyInvitedRecordsAdapter;
 
 import app.bean.FamilyInvitedRecords;
-import app.bean.InvitationListResponse;
+import app.data.InvitationListResponse;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 

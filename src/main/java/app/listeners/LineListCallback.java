@@ -10,7 +10,7 @@ import app.common.UiUtils;
 import app.model.FamilyAddress;
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import response.FamilyLineListResponse;
+import app.data.FamilyLineListResponse;
 
 /**
  * Picks the line to preselect on the guest authorization screen and fills in the project and node
@@ -42,9 +42,9 @@ public class LineListCallback extends ApiClient.ApiCallback{
 
                 // With no line, the labels and nodeId keep their previous values.
                 if(activity.selectedNode != null){
-                    activity.binding.projectNameView.setText(activity.selectedNode.getProjectName());
+                    activity.binding.AddressText.setText(activity.selectedNode.getProjectName());
                     String location = UiUtils.joinWithHyphen(activity.selectedNode.getNodeNameList());
-                    activity.binding.nodeNameView.setText(location);
+                    activity.binding.RoomText.setText(location);
                     activity.nodeId = activity.selectedNode.getNodeId();
                 }
 

@@ -27,11 +27,10 @@ import app.common.InputMaskTransformation;
 import app.common.PickerDialogUtil;
 import app.common.TextInputFilters;
 
-import config.PickerConfig;
 
 import app.binding.ViewBindings2;
 
-import listeners.EditTextUtils;
+import app.listeners.EditTextUtils;
 import app.listeners.FamilyAddressResultReceiver;
 import app.listeners.GuestAuthCancelClickListener;
 import app.listeners.GuestAuthClickListener;
@@ -52,22 +51,19 @@ import app.net.AddressAdapterFactory;
 import app.net.ApiClient;
 import app.net.UserSession;
 
-import popup.DatePickerPopup;
-import popup.FirstWheelListener;
-import popup.PeriodPickerPopup;
-import popup.PeriodWheels;
-import popup.SecondWheelListener;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
-import ui.InputChecks;
 
 import app.util.StringUtils;
 
-import wheel.DensityUtils;
-import wheel.ListWheelAdapter;
+import display.DensityUtils;
 
-import widget.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -212,7 +208,7 @@ public class GuestAuthorizationActivity extends BaseActivity {
         }
         binding.contact.setText(loginResult.getMobileNum());
         // The contact field is limited to 11 characters.
-        ViewBindings2.limitLength(binding.contact, 11);
+        binding.contact.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(11)});
         ArrayAdapter<String> adapter = AddressAdapterFactory.createAdapter(GuestAuthorizationActivity.this);
         binding.spinner.setAdapter(adapter);
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -372,44 +368,32 @@ public class GuestAuthorizationActivity extends BaseActivity {
 
 
                 //设置布局文件和点击事件
-                PickerConfig pickerConfig = new PickerConfig(2);
-                pickerConfig.context = GuestAuthorizationActivity.this;
-                pickerConfig.timeSelectListener = new GuestAuthDateListener(GuestAuthorizationActivity.this);
-                pickerConfig.date = startCalendar;
-                pickerConfig.startDate = currentDate;
-                pickerConfig.endDate = endDate;
-                pickerConfig.layoutRes = R.layout.layout_time_picker_date;
-                pickerConfig.customListener = new VisitingTimeBinder(GuestAuthorizationActivity.this);
-                pickerConfig.bgColor = getResources().getColor(com.ralmetra.R.color.white);
-                // Only the year, month and day wheels are shown.
-                pickerConfig.type = new boolean[]{true, true, true, false, false, false};
-                pickerConfig.labelYear = "";
-                pickerConfig.labelMonth = "  ";
-                pickerConfig.labelDay = "  ";
-                pickerConfig.labelHour = "";
-                pickerConfig.labelMinute = "";
-                pickerConfig.labelSecond = "";
-                pickerConfig.isCenterLabel = false;
-                pickerConfig.textColorCenter = getResources().getColor(R.color.textBlack111111);
-                pickerConfig.contentTextSize = 17;
-                pickerConfig.textColorOut = getResources().getColor(R.color.textGray666666);
-                pickerConfig.textSize = 15;
-                pickerConfig.dividerColor = getResources().getColor(R.color.lightBlue);
-                pickerConfig.textXOffset = 5;
-                pickerConfig.dividerType = WheelView.DividerType.WRAP;
-                // These are static WheelView fields. Setting them here affects every WheelView
-                // built afterwards, not just this picker.
-                WheelView.V2 = DensityUtils.dp2px(GuestAuthorizationActivity.this, 45.0F);
-                WheelView.W2 = 7;
-                pickerConfig.contentTypeFace = true;
-
-                DatePickerPopup timePicker = new DatePickerPopup(pickerConfig);
+                TimePickerView timePicker = new TimePickerBuilder(GuestAuthorizationActivity.this, new GuestAuthDateListener(GuestAuthorizationActivity.this))
+                        .setDate(startCalendar)
+                        .setRangDate(currentDate, endDate)
+                        .setLayoutRes(R.layout.layout_time_picker_date, new VisitingTimeBinder(GuestAuthorizationActivity.this))
+                        .setBackgroundId(getResources().getColor(com.ralmetra.R.color.white))
+                        // Only the year, month and day wheels are shown.
+                        .setType(new boolean[]{true, true, true, false, false, false})
+                        .setLabel("", "  ", "  ", "", "", "")
+                        .isCenterLabel(false)
+                        .setTextColorCenter(getResources().getColor(R.color.textBlack111111))
+                        .setContentTextSize(17)
+                        .setTextColorOut(getResources().getColor(R.color.textGray666666))
+                        .setOutTextSize(15)
+                        .setDividerColor(getResources().getColor(R.color.lightBlue))
+                        .setDividerType(WheelView.DividerType.WRAP)
+                        // Item height and visible count apply to every WheelView built afterwards,
+                        // not just this picker.
+                        .setItemHeight(DensityUtils.dp2px(GuestAuthorizationActivity.this, 45.0F))
+                        .setItemVisibleCount(7)
+                        .build();
                 PickerDialogUtil.adjustDialog(timePicker);
                 timePicker.show();
 
                 // 自定义布局中的控件初始化及事件处理
-                ImageView confirm = (ImageView) timePicker.findViewById(R.id.iv_confirm);
-                ImageView cancel = (ImageView) timePicker.findViewById(R.id.iv_cancel);
+                ImageView confirm = (ImageView) timePicker.getDialog().findViewById(R.id.iv_confirm);
+                ImageView cancel = (ImageView) timePicker.getDialog().findViewById(R.id.iv_cancel);
                 cancel.setOnClickListener(new GuestAuthCancelClickListener(GuestAuthorizationActivity.this, timePicker));
                 confirm.setOnClickListener(new GuestAuthClickListener(GuestAuthorizationActivity.this, timePicker));
             }
@@ -418,125 +402,39 @@ public class GuestAuthorizationActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 GuestAuthorizationListener listener = new GuestAuthorizationListener(GuestAuthorizationActivity.this);
-                PickerConfig pickerConfig = new PickerConfig(1);
-                pickerConfig.context = GuestAuthorizationActivity.this;
-                pickerConfig.optionsSelectListener = listener;
-                pickerConfig.layoutRes = R.layout.layout_time_picker_period;
-                pickerConfig.customListener = new GuestVisitTimeViewBinder(GuestAuthorizationActivity.this);
-                pickerConfig.bgColor = getResources().getColor(com.ralmetra.R.color.white);
-                pickerConfig.textColorCenter = getResources().getColor(R.color.textBlack111111);
-                pickerConfig.contentTextSize = 17;
-                pickerConfig.textColorOut = getResources().getColor(R.color.textGray666666);
-                pickerConfig.textSize = 15;
-                pickerConfig.dividerColor = getResources().getColor(R.color.bgLineD3D3D3);
-                pickerConfig.textXOffset = 2;
-                pickerConfig.dividerType = WheelView.DividerType.FILL;
                 // endTimeLists must already be filled. That is guaranteed because the lists are
                 // built before getBinding returns and before any click can happen. For index 0 the
                 // size is 24.
                 int size = endTimeLists.get(0).size();
-                pickerConfig.option1 = 0;
-                pickerConfig.option2 = size;
-                // Linked wheels: changing the first wheel swaps the second wheel's list to
-                // endTimeLists.get(start index).
-                pickerConfig.linkage = true;
-                pickerConfig.contentTypeFace = true;
-                PeriodPickerPopup wheelOptions = new PeriodPickerPopup<>(pickerConfig);
-
-                // fill the wheels: start hours and the end hours that belong to each start hour
-                List<String> firstItems = startTimeList;
-                List<List<String>> secondItems = endTimeLists;
-                PeriodWheels wheels = wheelOptions.wheels;
-                wheels.firstItems = firstItems;
-                wheels.secondItems = secondItems;
-                wheels.thirdItems = null;
-                wheels.firstWheel.setAdapter(new ListWheelAdapter(firstItems));
-                wheels.firstWheel.setCurrentItem(0);
-                List secondList = wheels.secondItems;
-                if (secondList != null) {
-                    // The second wheel starts with the end hours for start "00:00", which are
-                    // "01:00" through "24:00".
-                    wheels.secondWheel.setAdapter(new ListWheelAdapter((List) secondList.get(0)));
-                }
-                WheelView secondWheel = wheels.secondWheel;
-                secondWheel.setCurrentItem(secondWheel.getCurrentItem());
-                List thirdList = wheels.thirdItems;
-                if (thirdList != null) {
-                    // thirdItems was just set to null, so the third wheel gets no adapter and is
-                    // hidden below.
-                    wheels.thirdWheel.setAdapter(new ListWheelAdapter((List) ((List) thirdList.get(0)).get(0)));
-                }
-                WheelView thirdWheel = wheels.thirdWheel;
-                thirdWheel.setCurrentItem(thirdWheel.getCurrentItem());
-                wheels.firstWheel.setIsOptions(true);
-                wheels.secondWheel.setIsOptions(true);
-                wheels.thirdWheel.setIsOptions(true);
-                if (wheels.secondItems == null) {
-                    wheels.secondWheel.setVisibility(View.GONE);
-                } else {
-                    wheels.secondWheel.setVisibility(View.VISIBLE);
-                }
-                if (wheels.thirdItems == null) {
-                    wheels.thirdWheel.setVisibility(View.GONE);
-                } else {
-                    wheels.thirdWheel.setVisibility(View.VISIBLE);
-                }
-                FirstWheelListener firstWheelListener = new FirstWheelListener(wheels);
-                wheels.secondWheelListener = new SecondWheelListener(wheels);
-                if (firstItems != null) {
-                    wheels.firstWheel.setOnItemSelectedListener(firstWheelListener);
-                }
-                if (secondItems != null) {
-                    wheels.secondWheel.setOnItemSelectedListener(wheels.secondWheelListener);
-                }
-
-                // preselect the configured options
-                PeriodWheels selectWheels = wheelOptions.wheels;
-                if (selectWheels != null) {
-                    PickerConfig config = wheelOptions.config;
-                    int option1 = config.option1;
-                    int option2 = config.option2;
-                    // The second wheel's adapter is reset to the list for option1 before option2
-                    // is applied. Otherwise option2 would index the wrong list.
-                    if (selectWheels.firstItems != null) {
-                        selectWheels.firstWheel.setCurrentItem(option1);
-                    }
-                    List selectSecondList = selectWheels.secondItems;
-                    if (selectSecondList != null) {
-                        selectWheels.secondWheel.setAdapter(new ListWheelAdapter((List) selectSecondList.get(option1)));
-                        selectWheels.secondWheel.setCurrentItem(option2);
-                    }
-                    List selectThirdList = selectWheels.thirdItems;
-                    if (selectThirdList != null) {
-                        selectWheels.thirdWheel.setAdapter(new ListWheelAdapter((List) ((List) selectThirdList.get(option1)).get(option2)));
-                        selectWheels.thirdWheel.setCurrentItem(0);
-                    }
-                }
+                OptionsPickerView<String> wheelOptions = new OptionsPickerBuilder(GuestAuthorizationActivity.this, listener)
+                        .setLayoutRes(R.layout.layout_time_picker_period, new GuestVisitTimeViewBinder(GuestAuthorizationActivity.this))
+                        .setBackgroundId(getResources().getColor(com.ralmetra.R.color.white))
+                        .setTextColorCenter(getResources().getColor(R.color.textBlack111111))
+                        .setContentTextSize(17)
+                        .setTextColorOut(getResources().getColor(R.color.textGray666666))
+                        .setOutTextSize(15)
+                        .setDividerColor(getResources().getColor(R.color.bgLineD3D3D3))
+                        .setDividerType(WheelView.DividerType.FILL)
+                        .setSelectOptions(0, size)
+                        .build();
+                // Linked wheels: start hours, and for each start hour the end hours that belong to
+                // it; changing the first wheel swaps the second wheel's list.
+                wheelOptions.setPicker(startTimeList, endTimeLists);
 
                 // full-width dialog anchored at the bottom
-                Dialog dialog = wheelOptions.dialog;
-                if (dialog != null) {
-                    // The content is made full width and pinned to the bottom. The window width is
-                    // widened as well, so the dialog spans the screen edge to edge.
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                            FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
-                    params.leftMargin = 0;
-                    params.rightMargin = 0;
-                    wheelOptions.contentContainer.setLayoutParams(params);
-                    Window window = dialog.getWindow();
-                    if (window != null) {
-                        WindowManager.LayoutParams attributes = window.getAttributes();
-                        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
-                        window.setAttributes(attributes);
-                        window.setWindowAnimations(R.style.picker_view_slide_anim);
-                        window.setGravity(Gravity.BOTTOM);
-                    }
+                Window window = wheelOptions.getDialog().getWindow();
+                if (window != null) {
+                    WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    window.setAttributes(attributes);
+                    window.setWindowAnimations(R.style.picker_view_slide_anim);
+                    window.setGravity(Gravity.BOTTOM);
                 }
                 wheelOptions.show();
 
                 // 自定义布局中的控件初始化及事件处理
-                ImageView confirm = (ImageView) wheelOptions.findViewById(R.id.iv_confirm);
-                final ImageView cancel = (ImageView) wheelOptions.findViewById(R.id.iv_cancel);
+                ImageView confirm = (ImageView) wheelOptions.getDialog().findViewById(R.id.iv_confirm);
+                final ImageView cancel = (ImageView) wheelOptions.getDialog().findViewById(R.id.iv_cancel);
                 cancel.setOnClickListener(new GuestAuthorizationCancelClickListener(GuestAuthorizationActivity.this, wheelOptions));
                 confirm.setOnClickListener(new GuestAuthorizationConfirmClickListener(GuestAuthorizationActivity.this, wheelOptions));
             }
@@ -574,10 +472,10 @@ public class GuestAuthorizationActivity extends BaseActivity {
     public void refreshSubmitState() {
         boolean isTrue = false;
         if (selectedNode == null) {
-            ButtonStateUtils.setEnabled(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
             return;
         }
-        if (!InputChecks.isEmpty(binding.contact) && !InputChecks.isEmpty(binding.guestName)) {
+        if (!app.ui.EditTextUtils.isEmpty(binding.contact) && !app.ui.EditTextUtils.isEmpty(binding.guestName)) {
             String projectName = binding.AddressText.getText().toString().trim();
             String nodeName = binding.RoomText.getText().toString().trim();
             if (!StringUtils.isEmpty(projectName) && !StringUtils.isEmpty(nodeName)) {
@@ -593,7 +491,7 @@ public class GuestAuthorizationActivity extends BaseActivity {
                 }
             }
         }
-        ButtonStateUtils.setEnabled(binding.submitButton, isTrue, this);
+        ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, isTrue, this);
     }
 
 
