@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import app.ble.lock.BrimeLixManager;
-import common.BluetoothPermissionHelper;
+import app.common.BleDialogHelper;
 import app.model.LoginResult;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.BluetoothOpenTheDoorActivity;
@@ -25,7 +25,7 @@ public class BluetoothUnlockClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A status of 200 from verifyFastMode shows the permission guide instead of unlocking.
         if (BrimeLixManager.getInstance(activity).verifyFastMode() == 200) {
-            BluetoothPermissionHelper.showPermissionGuide(activity);
+            BleDialogHelper.show(activity);
         } else if (lppCodeBean != null) {
             BrimeLixManager brimeLixManager = BrimeLixManager.getInstance(activity);
             String LppId = String.valueOf(lppCodeBean.getLppCode());

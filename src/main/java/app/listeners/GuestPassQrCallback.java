@@ -50,7 +50,7 @@ public class GuestPassQrCallback extends ApiClient.ApiCallback {
         Objects.requireNonNull(a);
         // The visit date is formatted to minute precision, e.g. "202401311530", and passed to the
         // QR encoder as the visit time.
-        String visitTimeStr = new SimpleDateFormat("yyyyMMddHHmm").format(a.mVisitDate);
+        String visitTimeStr = new SimpleDateFormat("yyyyMMddHHmm").format(a.visitDate);
         LoginResult loginResult = UserSession.getInstance().getLoginResult();
         // 86400L is one day in seconds. The authId from the response and the logged-in user's code
         // and mobile number are embedded in the code.
@@ -64,11 +64,11 @@ public class GuestPassQrCallback extends ApiClient.ApiCallback {
         dialog.guestName = name;
 
         // The hint always shows the end of the visit day (23:59:59), whatever time was chosen.
-        String validDate = new SimpleDateFormat("yyyy年MM月dd日 23:59:59", Locale.getDefault()).format(a.mVisitDate);
+        String validDate = new SimpleDateFormat("yyyy年MM月dd日 23:59:59", Locale.getDefault()).format(a.visitDate);
         dialog.validityHint = validDate;
         // Without node info the address is left empty rather than null, so the dialog never gets a
         // null address.
-        String address = a.mNodeInfo != null ? (a.mNodeInfo.getProjectName() + " " + UiUtils.joinWithHyphen(a.mNodeInfo.getNodeNameList())) : "";
+        String address = a.nodeInfo != null ? (a.nodeInfo.getProjectName() + " " + UiUtils.joinWithHyphen(a.nodeInfo.getNodeNameList())) : "";
         dialog.address = address;
         dialog.show();
     }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class GuestActionSheetListener implements ActionSheetAdapter.OnItemClickListener {
 
-    public final GuestActivity.AddressListCallback myObject;
+    public final GuestActivity.GuestClickListener myObject;
     public final List items;
 
     @Override
@@ -25,10 +25,10 @@ public class GuestActionSheetListener implements ActionSheetAdapter.OnItemClickL
         Object item = this.items.get(position);
         AddressAdapterFactory.ActionSheetItem actionSheetItem = (AddressAdapterFactory.ActionSheetItem) item;
         AddressListBean addressBean = (AddressListBean) actionSheetItem.data;
-        this.myObject.activity.onAddressSelected(addressBean);
+        this.myObject.outer.setNodeInfo(addressBean);
     }
 
-    public GuestActionSheetListener(GuestActivity.AddressListCallback callback, List list) {
+    public GuestActionSheetListener(GuestActivity.GuestClickListener callback, List list) {
         super();
         this.myObject = callback;
         this.items = list;

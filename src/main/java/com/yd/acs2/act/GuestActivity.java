@@ -41,13 +41,13 @@ import app.project.ui.LineSource;
 
 import app.util.StringUtils;
 
-import pickerlistener.DateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickeroptions.PickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.DatePickerPopup;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * 访客授权
@@ -63,23 +63,16 @@ public class GuestActivity extends BaseActivity implements LineSource {
     @Override
     public ViewBinding getBinding() {
         binding = ActivityGuestBinding.inflate(getLayoutInflater());
-        binding.header.ivBack.setImageResource(R.drawable.ic_back_black);
-        binding.header.tvTitle.setText("访客授权");
-        binding.header.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.header.leftBtn.setImageResource(R.drawable.ic_back_black);
+        binding.header.titleText.setText("访客授权");
+        binding.header.leftBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        binding.line.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                showLoading();
-                // Requests page 1 with page size 10000 so all lines arrive in one call.
-                fetchPage(10000, 1, false, new ResultObserver(this));
-            }
-        });
+        binding.line.setOnClickListener(new GuestClickListener());
         // Prefills the node from the session and the visit date with today at midnight.
         setNodeInfo(UserSession.getInstance().getCurrentNode());
         setVisitDate(new Date());
@@ -96,18 +89,16 @@ public class GuestActivity extends BaseActivity implements LineSource {
                     // Picker opens at the stored visit date; a selection is normalized to midnight
                     // again by setVisitDate.
                     calendar.setTime(visitDate);
-                    DateSelectListener listener = new DateSelectListener() {
+                    OnTimeSelectListener listener = new OnTimeSelectListener() {
                         @Override
-                        public void onDateSelected(Date date, View v) {
+                        public void onTimeSelect(Date date, View v) {
                             setVisitDate(date);
 
                         }
                     };
-                    PickerBuilder options = new PickerBuilder(2);
-                    options.context = GuestActivity.this;
-                    options.dateSelectListener = listener;
-                    options.selectedDate = calendar;
-                    DatePickerPopup picker = new DatePickerPopup(options);
+                    TimePickerView picker = new TimePickerBuilder(GuestActivity.this, listener)
+                            .setDate(calendar)
+                            .build();
                     picker.show();
                 }
             }
@@ -206,6 +197,21 @@ public class GuestActivity extends BaseActivity implements LineSource {
             }
         });
         return binding;
+    }
+
+    /**
+     * Opens the address sheet: loads every line (page size 10000, page 1) and hands them to
+     * ResultObserver, which shows them for this screen.
+     */
+    public class GuestClickListener implements View.OnClickListener {
+        public final GuestActivity outer = GuestActivity.this;
+
+        @Override
+        public void onClick(View v) {
+            showLoading();
+            // Requests page 1 with page size 10000 so all lines arrive in one call.
+            fetchPage(10000, 1, false, new ResultObserver(this));
+        }
     }
 
     @Override

@@ -50,7 +50,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import tabs.TabSelectedListener;
-import dialog.QrDialog;
+import app.dialog.QrDialog;
 import toast.ToastUtil;
 
 /**
