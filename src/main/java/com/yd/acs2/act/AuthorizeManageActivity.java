@@ -38,7 +38,7 @@ public class AuthorizeManageActivity extends BaseActivity {
         binding = ActivityAuthorizeManageBinding.inflate(getLayoutInflater());
         titleBar.setTitle("授权管理");
         titleBar.setShowHeader(true);
-        binding.setHeadConfig(titleBar);
+        binding.setHeadViewModel(titleBar);
 
         // The integer passed to each listener (0, 1 or 2) is what tells the three entries apart.
         binding.llGetAuthorize.setOnClickListener(new AuthorizeManageClickListener(this, 0));

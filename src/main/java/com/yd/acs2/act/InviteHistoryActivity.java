@@ -31,26 +31,26 @@ public class InviteHistoryActivity extends BaseActivity{
         binding =
                 ActivityInviteHistoryBinding.inflate(getLayoutInflater());
         titleBar.setTitle("邀请历史");
-        binding.setHeadConfig(titleBar);
+        binding.setInviteViewModel(titleBar);
 
         family = UserSession.getInstance().getCurrentFamily();
         // Without a family the list, refresher and invite button are never set up and adapter
         // stays null.
         if(family == null){
-            binding.hasAddressLayout.setVisibility(View.GONE);
-            binding.noAddressLayout.setVisibility(View.VISIBLE);
+            binding.llHasAddressLayout.setVisibility(View.GONE);
+            binding.llNoneAddressLayout.setVisibility(View.VISIBLE);
             return binding;
         }else{
-            binding.hasAddressLayout.setVisibility(View.VISIBLE);
-            binding.noAddressLayout.setVisibility(View.GONE);
+            binding.llHasAddressLayout.setVisibility(View.VISIBLE);
+            binding.llNoneAddressLayout.setVisibility(View.GONE);
         }
 
-        binding.inviteHistoryList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvInviteHistory.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FamilyInvitedRecordsAdapter();
-        binding.inviteHistoryList.setAdapter(adapter);
-        binding.refresher.u(new NetCardPagingBar(this));
-        binding.refresher.Z2 = new MultiActionHandler(this);
-        binding.refresher.h();
+        binding.rvInviteHistory.setAdapter(adapter);
+        binding.srlRefresher.setRefreshHeader(new NetCardPagingBar(this));
+        binding.srlRefresher.setOnRefreshListener(new MultiActionHandler(this));
+        binding.srlRefresher.autoRefresh();
 
         binding.inviteButton.setOnClickListener(new MultiClickListener(this));
 
@@ -62,11 +62,11 @@ public class InviteHistoryActivity extends BaseActivity{
      */
     public final void showEmptyState(boolean isEmpty){
         if(isEmpty){
-            binding.noRecordLayout.setVisibility(View.VISIBLE);
-            binding.inviteHistoryList.setVisibility(View.GONE);
+            binding.llNoneRecordLayout.setVisibility(View.VISIBLE);
+            binding.rvInviteHistory.setVisibility(View.GONE);
         }else{
-            binding.noRecordLayout.setVisibility(View.GONE);
-            binding.inviteHistoryList.setVisibility(View.VISIBLE);
+            binding.llNoneRecordLayout.setVisibility(View.GONE);
+            binding.rvInviteHistory.setVisibility(View.VISIBLE);
         }
     }
 
@@ -78,7 +78,7 @@ public class InviteHistoryActivity extends BaseActivity{
         if(requestCode == 123 && resultCode == RESULT_OK) {
             // adapter is null when no family was found, and then there is no list to reload.
             if(adapter!=null) {
-                binding.refresher.h();
+                binding.srlRefresher.autoRefresh();
             }
         }
     }

@@ -50,4 +50,9 @@ public abstract class ActivityAuthorizeManageBinding extends ViewDataBinding {
         this.myHouseDesc = myHouseDesc;
     }
     public abstract void setHeadViewModel(@Nullable HeadSettingBean HeadViewModel);
+
+    @androidx.annotation.NonNull
+    public static ActivityAuthorizeManageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_authorize_manage, null, false);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class ActivityInviteHistoryBinding extends ViewDataBinding {
      * Implemented by the Impl class. Setting it marks bit 0x1 and requests a rebind.
      */
     public abstract void setInviteViewModel(@Nullable app.model.HeadSettingBean InviteViewModel);
+
+    @androidx.annotation.NonNull
+    public static ActivityInviteHistoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_invite_history, null, false);
+    }
 }

@@ -75,9 +75,9 @@ public class QrcodeFragment extends BaseFragment {
                         bitmap = null;
                     }
 
-                    binding29.image.setImageBitmap(bitmap);
+                    binding29.qrCodeImage.setImageBitmap(bitmap);
                     BackClickListener backClickListener = new BackClickListener(this);
-                    binding29.home.setOnClickListener(backClickListener);
+                    binding29.actionButton.setOnClickListener(backClickListener);
                     return binding29;
                 }
             }
