@@ -49,9 +49,9 @@ import com.yd.acs2.databinding.FragmentInviteBinding;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import tabs.TabSelectedListener;
+import app.ui.tab.TabSelectedAdapter;
 import app.dialog.QrDialog;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Screen for inviting someone to the current address node, either by entering their mobile number
@@ -104,10 +104,10 @@ public class InviteFragment extends BaseFragment {
             //显示用户名
             binding13.member.setText(userName);
         }
-        binding13.header.secondRightBtn.setImageResource(R.drawable.ic_back_black);
+        binding13.header.leftBtn.setImageResource(R.drawable.ic_back_black);
         binding13.header.titleText.setText("邀请加入");
         //返回键
-        binding13.header.secondRightBtn.setOnClickListener(new View.OnClickListener() {
+        binding13.header.leftBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
@@ -129,14 +129,8 @@ public class InviteFragment extends BaseFragment {
             }
         });
 
-        // Tapping the address line opens the area picker. The cast means inviteController must
-        // actually be an AreaPicker.DefaultPicker, or this click throws ClassCastException.
-        binding13.line.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ((AreaPicker.DefaultPicker) inviteController).loadAreas(null,true,true,new ResultObserver(this));
-            }
-        });
+        // Tapping the address line opens the area picker.
+        binding13.line.setOnClickListener(new InviteClickListener());
         // Tab 0 is the account invite. onTabSelected and the send button both treat position 0 as
         // the mobile-number mode.
         View typeItem1 = getLayoutInflater().inflate(R.layout.invite_way_item, binding13.tabLayout, false);
@@ -157,7 +151,7 @@ public class InviteFragment extends BaseFragment {
         TabLayout.Tab tabTwo = binding13.tabLayout.newTab();
         tabTwo.setCustomView(typeItem2);
         binding13.tabLayout.addTab(tabTwo);
-        binding13.tabLayout.addOnTabSelectedListener(new TabSelectedListener(){
+        binding13.tabLayout.addOnTabSelectedListener(new TabSelectedAdapter(){
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int INVITE_MODE_ACCOUNT = 0;
@@ -386,6 +380,19 @@ public class InviteFragment extends BaseFragment {
             }
         });
         return binding13;
+    }
+
+    /**
+     * Opens the area picker (all areas, as a sheet); ResultObserver hands the chosen address back
+     * to this screen.
+     */
+    public class InviteClickListener implements View.OnClickListener {
+        public final InviteFragment outer = InviteFragment.this;
+
+        @Override
+        public void onClick(View view) {
+            ((AreaPicker.AreaPickerBase) inviteController).chooseArea(null, true, true, new ResultObserver(this));
+        }
     }
 
     /**
