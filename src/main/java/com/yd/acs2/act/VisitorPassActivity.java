@@ -102,7 +102,7 @@ public class VisitorPassActivity extends BaseActivity {
 
             titleBar.setBackGroundColor(getResources().getColor(R.color.transParent));
             titleBar.setIconLeft(R.drawable.ic_back_black);
-            binding.setSettingItem(titleBar);
+            binding.setHeadInfo(titleBar);
             String[] visitTime = visitingPeriod.split("-")[0].trim().split(":");
             String[] endTime = visitingPeriod.split("-")[1].toString().trim().split(":");
             int minute = (int) Integer.valueOf(visitTime[0]) * 60 + (int) Integer.valueOf(visitTime[1]);
@@ -152,22 +152,22 @@ public class VisitorPassActivity extends BaseActivity {
             spannableBuilder.appendColored(mHighLightColor,entranceAddress);
             spannableBuilder.appendText("，您可以在该时间段内自由通过小区的智能门禁。");
             SpannableStringBuilder textGuest = spannableBuilder.builder;
-            binding.setUserText(textUser);
-            binding.setGuestText(textGuest);
+            binding.setFirstText(textUser);
+            binding.setSecondText(textGuest);
             // The car paragraph is shown only when a car number was given; a missing number was
             // turned into "" above.
             if (StringUtils.isEmpty(carNum)){
-                binding.setShowCar(Boolean.FALSE);
+                binding.setVisibleFlag1(Boolean.FALSE);
             }else {
                 spannableBuilder = new SpannableBuilder();
                 spannableBuilder.appendText("若您驾车来访(");
                 spannableBuilder.appendColored(mHighLightColor,carNum);
                 spannableBuilder.appendText(")，车辆可在该时间段内直接进入小区，请减速缓行，注意安全。");
                 SpannableStringBuilder textCar = spannableBuilder.builder;
-                binding.setCarText(textCar);
-                binding.setShowCar(Boolean.TRUE);
+                binding.setThirdText(textCar);
+                binding.setVisibleFlag1(Boolean.TRUE);
             }
-            binding.setIsQuery(isQuery);
+            binding.setVisibleFlag2(isQuery);
         }
         return binding;
     }

@@ -31,4 +31,15 @@ public final class ActivityInviteBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ActivityInviteBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.norbenor.yd.xxkm.R.layout.activity_invite, null, false);
+        FrameLayout container = androidx.viewbinding.ViewBindings.findChildViewById(root, com.norbenor.yd.xxkm.R.id.container);
+        if (container == null) {
+            String missingId = root.getResources().getResourceName(com.norbenor.yd.xxkm.R.id.container);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new ActivityInviteBinding((ConstraintLayout) root, container);
+    }
+
 }

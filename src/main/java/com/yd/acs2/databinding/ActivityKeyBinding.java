@@ -41,4 +41,30 @@ public final class ActivityKeyBinding implements ViewBinding {
     // this view.
     return rootView;
   }
+
+  @NonNull
+  public static ActivityKeyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    View root = inflater.inflate(com.norbenor.yd.xxkm.R.layout.activity_key, null, false);
+    return bind(root);
+  }
+
+  /** Finds the views by id; the exception names the first one missing. */
+  @NonNull
+  public static ActivityKeyBinding bind(@NonNull View rootView) {
+    int id = com.norbenor.yd.xxkm.R.id.headBinding;
+    View head = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    if (head != null) {
+      id = com.norbenor.yd.xxkm.R.id.tabLayout;
+      TabLayout tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout != null) {
+        id = com.norbenor.yd.xxkm.R.id.viewPager;
+        ViewPager2 viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (viewPager != null) {
+          return new ActivityKeyBinding((LinearLayout) rootView, LayoutHeadBinding.bind(head), tabLayout, viewPager);
+        }
+      }
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
