@@ -13,7 +13,7 @@ import android.util.Base64;
 import com.brimelix.ndk.JNINative;
 
 import app.core.PrefsStore;
-import y.DeviceIdUtil;
+import com.brimelix.util.DeviceIdUtil;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

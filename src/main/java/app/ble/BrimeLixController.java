@@ -26,7 +26,7 @@ import app.ble2.BleGattManager;
 import ble.DefaultBleGattManager;
 import app.ble2.GattCloseTask;
 import app.ble2.GattDisconnectTask;
-import device.DeviceIdUtil;
+import com.brimelix.util.DeviceIdUtil;
 import app.core.Logger;
 import app.core.PrefsStore;
 
@@ -381,7 +381,7 @@ public class BrimeLixController implements LockCommands {
     }
 
     @Override
-    public void resetConnectInfo(Intent intent) {
+    public void resetCounters(Intent intent) {
         connectCount = 0;
         timeoutCount = 0;
         error133Count = 0;

@@ -23,14 +23,14 @@ import java.util.List;
 
 import app.core.Logger;
 import app.core.PrefsStore;
-import gatt.BleAdvertiser;
+import app.ble2.BleAdvertiser;
 import gatt.BleGattClient;
 import gatt.DefaultGattClient;
 import gatt.GattClientListener;
-import gatt.GattCloseTask;
-import gatt.GattDisconnectTask;
-import text.StringBuilderUtil;
-import util.DeviceIdUtil;
+import app.ble2.GattCloseTask;
+import app.ble2.GattDisconnectTask;
+import util.StringBuilderUtil;
+import com.brimelix.util.DeviceIdUtil;
 
 /**
  * 蓝牙锁控制器。
@@ -513,7 +513,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void disableAutoEnable(Intent intent) {
+    public void disableAutoUnlock(Intent intent) {
         autoEnable = false;
         int previousMode = mode;
 
@@ -564,42 +564,42 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void setRssi(Intent intent) {
+    public void setRssiThreshold(Intent intent) {
         // The extra is a positive magnitude stored as negative dBm. For example, "rssi" 70 gives a
         // threshold of -70, and the default is also -70.
         gattClient.rssiThreshold = -(intent.getIntExtra("rssi", 70));
     }
 
     @Override
-    public void setUnlockInterval(Intent intent) {
+    public void readUnlockInterval(Intent intent) {
         intent.getLongExtra("unlock_interval_time", 2000L);
     }
 
     @Override
-    public void handleStart(Intent intent) {
+    public void refresh(Intent intent) {
         startClient();
     }
 
     @Override
-    public void restart() {
+    public void onRetry() {
         startClient();
     }
 
     @Override
-    public void handleStop(Intent intent) {
+    public void stopClient(Intent intent) {
         if (gattClient != null) {
             gattClient.stop();
         }
     }
 
     @Override
-    public void enableAutoEnable(Intent intent) {
+    public void enableAutoUnlock(Intent intent) {
         autoEnable = true;
         firstConnect = false;
     }
 
     @Override
-    public void resetStatistics(Intent intent) {
+    public void resetCounters(Intent intent) {
         connectCount = 0;
         timeoutCount = 0;
         status133Count = 0;
@@ -608,7 +608,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void openLock(Intent intent) {
+    public void tryConnect(Intent intent) {
         // autoEnable == true 时跳过
         if (autoEnable) {
             return;
@@ -635,7 +635,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void openLockFirst(Intent intent) {
+    public void requestUnlock(Intent intent) {
         // 与 openLock 相同，但设置 firstConnect=true
         if (autoEnable) {
             return;
@@ -664,18 +664,18 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void handleRefresh(Intent intent) {
+    public void restartClient(Intent intent) {
         if (gattClient != null) {
             gattClient.start();
         }
     }
 
     @Override
-    public void handleNoOp(Intent intent) {
+    public void doNothing(Intent intent) {
     }
 
     @Override
-    public void setDebug(Intent intent) {
+    public void setDebugMode(Intent intent) {
         if (intent.getBooleanExtra("is_debug", false)) {
             Logger.enabled = true;
             // Logging is enabled even when no external cache directory exists; no log file is

@@ -11,24 +11,24 @@ public interface LockCommands {
      * Every command takes the triggering Intent, even when it reads no extras. restart and
      * initialize are the exceptions.
      */
-    void resetStatistics(Intent intent);
-    void handleStart(Intent intent);
-    void openLock(Intent intent);
-    void setDebug(Intent intent);
-    void handleStop(Intent intent);
-    void handleNoOp(Intent intent);
-    void restart();
-    void setRssi(Intent intent);
-    void disableAutoEnable(Intent intent);
-    void enableAutoEnable(Intent intent);
+    void resetCounters(Intent intent);
+    void refresh(Intent intent);
+    void tryConnect(Intent intent);
+    void setDebugMode(Intent intent);
+    void stopClient(Intent intent);
+    void doNothing(Intent intent);
+    void onRetry();
+    void setRssiThreshold(Intent intent);
+    void disableAutoUnlock(Intent intent);
+    void enableAutoUnlock(Intent intent);
     void sendBlackList(Intent intent);
     void release();
     void setMode(Intent intent);
-    void openLockFirst(Intent intent);
+    void requestUnlock(Intent intent);
     /**
      * 初始化 BLE 控制器。
      */
     void initialize();
-    void setUnlockInterval(Intent intent);
-    void handleRefresh(Intent intent);
+    void readUnlockInterval(Intent intent);
+    void restartClient(Intent intent);
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.core.PrefsStore;
-import app.device.DeviceIdUtil;
+import com.brimelix.util.DeviceIdUtil;
 
 import com.brimelix.ndk.JNINative;
 

@@ -213,7 +213,7 @@ public class BrimeLixManager {
                         DeviceIdUtil.encode(cloudOptionCode);
                         DeviceIdUtil.encode(areaCode);
                         String encodedOptionCode = DeviceIdUtil.encode(storedOptionCode);
-                        LogUtils.log("\u4eba\u8138\u5f55\u5165reserver2:" + storedOptionCode);
+                        LogUtils.debug("\u4eba\u8138\u5f55\u5165reserver2:" + storedOptionCode);
                         qrData = "V3&" + header + idField + encodedTime + encodedDays + encodedOptionCode;
                         Log.e(TAG, "QRCodeEncryptData length==" + qrData.length());
                     } else {

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
-import ble.BleService;
+import app.ble.UnlockService;
 import app.ble.lock.BrimeLixManager;
 import app.common.CodeCountDownTimer;
 import app.listeners.BluetoothDoorCheckListener;
@@ -51,8 +51,8 @@ public class BluetoothOpenTheDoorActivity extends BaseActivity {
         LoginResult loginResult = UserSession.getInstance().getLoginResult();
         if (loginResult != null) {
             BrimeLixManager brimeLixManager = BrimeLixManager.getInstance(this);
-            brimeLixManager.setLppCode(String.valueOf(loginResult.getLppCode()));
-            Intent intent = new Intent(brimeLixManager.appContext, BleService.class);
+            brimeLixManager.saveLppId(String.valueOf(loginResult.getLppCode()));
+            Intent intent = new Intent(brimeLixManager.appContext, UnlockService.class);
             brimeLixManager.appContext.startService(intent);
         }
 
