@@ -28,7 +28,7 @@ public class BluetoothDoorCheckListener implements CompoundButton.OnCheckedChang
                 // If enabling auto-unlock fails, the bound checked state is reset so the switch
                 // does not stay on.
                 if (!manager.setAutoUnlock(true)) {
-                    activity.binding.setAutoUnlockChecked(false);
+                    activity.binding.setSwitchChecked(false);
                 }
             } else {
                 manager.setAutoUnlock(false);

@@ -40,8 +40,8 @@ public class BluetoothUnlockClickListener implements View.OnClickListener {
             // The button is disabled and shows the pressed icon until the countdown timer runs
             // out.
             if (isCallDown) {
-                activity.binding.setIcon(R.drawable.ic_door_lock_pre);
-                activity.binding.setEnabled(Boolean.FALSE);
+                activity.binding.setImage2Res(R.drawable.ic_door_lock_pre);
+                activity.binding.setImageClickEnabled(Boolean.FALSE);
                 activity.countDownTimer.start();
             }
         }

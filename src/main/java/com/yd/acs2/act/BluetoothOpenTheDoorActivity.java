@@ -57,22 +57,22 @@ public class BluetoothOpenTheDoorActivity extends BaseActivity {
         }
 
         titleBar.setTitle(getResources().getString(R.string.bluetooth_open_the_door_title));
-        binding.setHeadConfig(titleBar);
+        binding.setModel(titleBar);
 
-        binding.setLockIcon(R.drawable.ic_door_lock_der);
+        binding.setImage2Res(R.drawable.ic_door_lock_der);
         // The saved flag is read through the lock manager's app context, with false as the
         // default.
-        binding.setSavedState(PrefsStore.getFlag(BrimeLixManager.getInstance(this).appContext, false));
+        binding.setSwitchChecked(PrefsStore.getFlag(BrimeLixManager.getInstance(this).appContext, false));
 
-        binding.setCheckClick(new BluetoothDoorCheckListener(this));
-        binding.setOpenClick(new BluetoothOpenClickListener(this));
-        binding.setFirstClick(new BluetoothOpenDoorClickListener(this));
-        binding.setSecondClick(new BluetoothOpenDoorClickListener2(this));
-        binding.setThirdClick(new BluetoothOpenDoorClickListener3(this));
-        binding.setFourthClick(new BluetoothOpenDoorClickListener4(this));
-        binding.setUnlockClick(new BluetoothUnlockClickListener(this, loginResult));
+        binding.setSwitchListener(new BluetoothDoorCheckListener(this));
+        binding.setRow1Click(new BluetoothOpenClickListener(this));
+        binding.setRow2Click(new BluetoothOpenDoorClickListener(this));
+        binding.setRow3Click(new BluetoothOpenDoorClickListener2(this));
+        binding.setButton1Click(new BluetoothOpenDoorClickListener3(this));
+        binding.setButton2Click(new BluetoothOpenDoorClickListener4(this));
+        binding.setImageClick(new BluetoothUnlockClickListener(this, loginResult));
 
-        binding.setShowMode(true);
+        binding.setRowVisible(true);
         Resources resources = getResources();
         int color1, color2;
         boolean leftSelected, rightSelected;
@@ -131,13 +131,11 @@ public class BluetoothOpenTheDoorActivity extends BaseActivity {
     public void applyButtonStyles(boolean errorLayoutVisible, int refreshButtonBg, int refreshButtonTextColor,
                                    boolean loadingError, int qrCodeButtonBg, int qrCodeButtonTextColor) {
         // 左侧按钮样式
-        binding.setLeftSelected(errorLayoutVisible);
-        binding.setLeftBackground(refreshButtonBg);
-        binding.setLeftTextColor(refreshButtonTextColor);
+        binding.setButton1Bg(refreshButtonBg);
+        binding.setButton1TextColor(refreshButtonTextColor);
 
         // 右侧按钮样式
-        binding.setRightSelected(loadingError);
-        binding.setRightBackground(qrCodeButtonBg);
-        binding.setRightTextColor(qrCodeButtonTextColor);
+        binding.setButton2Bg(qrCodeButtonBg);
+        binding.setButton2TextColor(qrCodeButtonTextColor);
     }
 }

@@ -125,4 +125,14 @@ public abstract class ActivityBluetoothOpenTheDoorBinding extends ViewDataBindin
   public abstract void setButton1Bg(@Nullable Integer button1Bg);
 
   public abstract void setRow3Visible(@Nullable Boolean row3Visible);
+
+  /** The lock image (image2Res), under the name the unlock countdown uses. */
+  public void setLockIcon(@Nullable Integer lockIcon) {
+    setImage2Res(lockIcon);
+  }
+
+  /** Whether the lock image takes clicks (imageClickEnabled), under the name the unlock countdown uses. */
+  public void setLockEnabled(@Nullable Boolean lockEnabled) {
+    setImageClickEnabled(lockEnabled);
+  }
 }
