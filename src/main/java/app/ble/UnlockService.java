@@ -59,7 +59,7 @@ public class UnlockService extends Service {
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_DISABLE");
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_ENABLE");
 
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter);
     }
 
     @Override

@@ -38,19 +38,19 @@ public class InviteHistoryLoadCallback extends ApiClient.ApiCallback {
                 // empty view.
                 if (list != null && !list.isEmpty()) {
                     FamilyInvitedRecordsAdapter adapter = activity.adapter;
-                    adapter.dataList = list;
+                    adapter.items = list;
                     adapter.notifyDataSetChanged();
                     empty = false;
                 }
                 // This runs only when resp.data is present, so a failed call leaves the empty-view
                 // state unchanged.
-                activity.showEmptyView(empty);
+                activity.showEmptyState(empty);
             }
         }
         // The refresh finishes on every outcome, including a null response, so the spinner never
         // hangs.
         if (refreshLayout != null) {
-            ((SmartRefreshLayout) refreshLayout).j();
+            ((SmartRefreshLayout) refreshLayout).finishRefresh();
         }
     }
 }

@@ -24,7 +24,7 @@ public class GuestActionSheetListener implements ActionSheetAdapter.OnItemClickL
         dialog.dismiss();
         Object item = this.items.get(position);
         AddressAdapterFactory.ActionSheetItem actionSheetItem = (AddressAdapterFactory.ActionSheetItem) item;
-        AddressListBean addressBean = (AddressListBean) actionSheetItem.data;
+        AddressListBean addressBean = (AddressListBean) actionSheetItem.value;
         this.myObject.outer.setNodeInfo(addressBean);
     }
 
