@@ -562,7 +562,7 @@ public class BrimeLixController implements LockCommands {
             String address = deviceAddress;
             // advertises with the last two characters of the lock address
             if (address != null && address.length() >= 2) {
-                advertiser.startAdvertising(advertiser.buildPayload(address.substring(address.length() - 2), true));
+                advertiser.startAdvertisingData(advertiser.buildPayload(address.substring(address.length() - 2), true));
             }
             handler.sendEmptyMessageDelayed(MSG_STOP_ADVERTISING, 2000);
         }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.core.Logger;
 import app.core.PrefsStore;
-import app.ble2.BleAdvertiser;
+import ble.BleAdvertiser;
 import gatt.BleGattClient;
 import gatt.DefaultGattClient;
 import gatt.GattClientListener;
@@ -197,8 +197,8 @@ public class BrimeLixController2 implements LockCommands {
                                 public void run() {
                                     BleAdvertiser bleAdvertiser = advertiser;
                                     BluetoothAdapter adapter = bleAdvertiser.adapter;
-                                    if (adapter != null && bleAdvertiser.leAdvertiser == null) {
-                                        bleAdvertiser.leAdvertiser = adapter.getBluetoothLeAdvertiser();
+                                    if (adapter != null && bleAdvertiser.advertiser == null) {
+                                        bleAdvertiser.advertiser = adapter.getBluetoothLeAdvertiser();
                                     }
                                 }
                             });
@@ -444,8 +444,8 @@ public class BrimeLixController2 implements LockCommands {
         advertiser = new BleAdvertiser(context);
         BluetoothAdapter adapter = advertiser.adapter;
         // Left null when Bluetooth is off now, and filled later by the STATE_ON branch.
-        if (adapter != null && advertiser.leAdvertiser == null) {
-            advertiser.leAdvertiser = adapter.getBluetoothLeAdvertiser();
+        if (adapter != null && advertiser.advertiser == null) {
+            advertiser.advertiser = adapter.getBluetoothLeAdvertiser();
         }
 
         if (bluetoothReceiver != null) {
@@ -477,7 +477,7 @@ public class BrimeLixController2 implements LockCommands {
         // If no LE advertiser is available, GATT is forced (100). An enabled adapter with an
         // advertiser gives broadcast (101). With an advertiser but the adapter disabled, the
         // result stays 102.
-        if (bleAdvertiser.leAdvertiser == null) {
+        if (bleAdvertiser.advertiser == null) {
             bleState = 202;
         } else if (!bleAdvertiser.adapter.isEnabled()) {
             bleState = 200;
@@ -656,7 +656,7 @@ public class BrimeLixController2 implements LockCommands {
                 // For example, an address ending "…:AB" advertises "AB". Addresses shorter than 2
                 // characters start no advertising, but the stop timer is still armed.
                 if (address != null && address.length() >= 2) {
-                    advertiser.startAdvertising(advertiser.buildAdvertiseData(address.substring(address.length() - 2), true));
+                    advertiser.startAdvertising(advertiser.buildPayload(address.substring(address.length() - 2), true));
                 }
                 handler.sendEmptyMessageDelayed(4, 2000L);
             }
