@@ -12,8 +12,8 @@ import android.util.Base64;
 
 import com.brimelix.ndk.JNINative;
 
-import b0.PrefsStore;
-import y.DeviceIdUtil;
+import app.core.PrefsStore;
+import com.brimelix.util.DeviceIdUtil;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

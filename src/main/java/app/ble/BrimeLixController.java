@@ -26,9 +26,9 @@ import app.ble2.BleGattManager;
 import ble.DefaultBleGattManager;
 import app.ble2.GattCloseTask;
 import app.ble2.GattDisconnectTask;
-import device.DeviceIdUtil;
-import util.Logger;
-import util.PrefsStore;
+import com.brimelix.util.DeviceIdUtil;
+import app.core.Logger;
+import app.core.PrefsStore;
 
 public class BrimeLixController implements LockCommands {
 
@@ -381,7 +381,7 @@ public class BrimeLixController implements LockCommands {
     }
 
     @Override
-    public void resetConnectInfo(Intent intent) {
+    public void resetCounters(Intent intent) {
         connectCount = 0;
         timeoutCount = 0;
         error133Count = 0;
@@ -562,7 +562,7 @@ public class BrimeLixController implements LockCommands {
             String address = deviceAddress;
             // advertises with the last two characters of the lock address
             if (address != null && address.length() >= 2) {
-                advertiser.startAdvertising(advertiser.buildPayload(address.substring(address.length() - 2), true));
+                advertiser.startAdvertisingData(advertiser.buildPayload(address.substring(address.length() - 2), true));
             }
             handler.sendEmptyMessageDelayed(MSG_STOP_ADVERTISING, 2000);
         }

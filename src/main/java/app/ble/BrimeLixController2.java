@@ -21,16 +21,16 @@ import com.brimelix.ndk.JNINative;
 
 import java.util.List;
 
-import common.Logger;
-import common.PrefsStore;
-import gatt.BleAdvertiser;
+import app.core.Logger;
+import app.core.PrefsStore;
+import ble.BleAdvertiser;
 import gatt.BleGattClient;
 import gatt.DefaultGattClient;
 import gatt.GattClientListener;
-import gatt.GattCloseTask;
-import gatt.GattDisconnectTask;
-import text.StringBuilderUtil;
-import util.DeviceIdUtil;
+import app.ble2.GattCloseTask;
+import app.ble2.GattDisconnectTask;
+import util.StringBuilderUtil;
+import com.brimelix.util.DeviceIdUtil;
 
 /**
  * 蓝牙锁控制器。
@@ -197,8 +197,8 @@ public class BrimeLixController2 implements LockCommands {
                                 public void run() {
                                     BleAdvertiser bleAdvertiser = advertiser;
                                     BluetoothAdapter adapter = bleAdvertiser.adapter;
-                                    if (adapter != null && bleAdvertiser.leAdvertiser == null) {
-                                        bleAdvertiser.leAdvertiser = adapter.getBluetoothLeAdvertiser();
+                                    if (adapter != null && bleAdvertiser.advertiser == null) {
+                                        bleAdvertiser.advertiser = adapter.getBluetoothLeAdvertiser();
                                     }
                                 }
                             });
@@ -444,8 +444,8 @@ public class BrimeLixController2 implements LockCommands {
         advertiser = new BleAdvertiser(context);
         BluetoothAdapter adapter = advertiser.adapter;
         // Left null when Bluetooth is off now, and filled later by the STATE_ON branch.
-        if (adapter != null && advertiser.leAdvertiser == null) {
-            advertiser.leAdvertiser = adapter.getBluetoothLeAdvertiser();
+        if (adapter != null && advertiser.advertiser == null) {
+            advertiser.advertiser = adapter.getBluetoothLeAdvertiser();
         }
 
         if (bluetoothReceiver != null) {
@@ -477,7 +477,7 @@ public class BrimeLixController2 implements LockCommands {
         // If no LE advertiser is available, GATT is forced (100). An enabled adapter with an
         // advertiser gives broadcast (101). With an advertiser but the adapter disabled, the
         // result stays 102.
-        if (bleAdvertiser.leAdvertiser == null) {
+        if (bleAdvertiser.advertiser == null) {
             bleState = 202;
         } else if (!bleAdvertiser.adapter.isEnabled()) {
             bleState = 200;
@@ -513,7 +513,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void disableAutoEnable(Intent intent) {
+    public void disableAutoUnlock(Intent intent) {
         autoEnable = false;
         int previousMode = mode;
 
@@ -564,42 +564,42 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void setRssi(Intent intent) {
+    public void setRssiThreshold(Intent intent) {
         // The extra is a positive magnitude stored as negative dBm. For example, "rssi" 70 gives a
         // threshold of -70, and the default is also -70.
         gattClient.rssiThreshold = -(intent.getIntExtra("rssi", 70));
     }
 
     @Override
-    public void setUnlockInterval(Intent intent) {
+    public void readUnlockInterval(Intent intent) {
         intent.getLongExtra("unlock_interval_time", 2000L);
     }
 
     @Override
-    public void handleStart(Intent intent) {
+    public void refresh(Intent intent) {
         startClient();
     }
 
     @Override
-    public void restart() {
+    public void onRetry() {
         startClient();
     }
 
     @Override
-    public void handleStop(Intent intent) {
+    public void stopClient(Intent intent) {
         if (gattClient != null) {
             gattClient.stop();
         }
     }
 
     @Override
-    public void enableAutoEnable(Intent intent) {
+    public void enableAutoUnlock(Intent intent) {
         autoEnable = true;
         firstConnect = false;
     }
 
     @Override
-    public void resetStatistics(Intent intent) {
+    public void resetCounters(Intent intent) {
         connectCount = 0;
         timeoutCount = 0;
         status133Count = 0;
@@ -608,7 +608,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void openLock(Intent intent) {
+    public void tryConnect(Intent intent) {
         // autoEnable == true 时跳过
         if (autoEnable) {
             return;
@@ -635,7 +635,7 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void openLockFirst(Intent intent) {
+    public void requestUnlock(Intent intent) {
         // 与 openLock 相同，但设置 firstConnect=true
         if (autoEnable) {
             return;
@@ -656,7 +656,7 @@ public class BrimeLixController2 implements LockCommands {
                 // For example, an address ending "…:AB" advertises "AB". Addresses shorter than 2
                 // characters start no advertising, but the stop timer is still armed.
                 if (address != null && address.length() >= 2) {
-                    advertiser.startAdvertising(advertiser.buildAdvertiseData(address.substring(address.length() - 2), true));
+                    advertiser.startAdvertising(advertiser.buildPayload(address.substring(address.length() - 2), true));
                 }
                 handler.sendEmptyMessageDelayed(4, 2000L);
             }
@@ -664,18 +664,18 @@ public class BrimeLixController2 implements LockCommands {
     }
 
     @Override
-    public void handleRefresh(Intent intent) {
+    public void restartClient(Intent intent) {
         if (gattClient != null) {
             gattClient.start();
         }
     }
 
     @Override
-    public void handleNoOp(Intent intent) {
+    public void doNothing(Intent intent) {
     }
 
     @Override
-    public void setDebug(Intent intent) {
+    public void setDebugMode(Intent intent) {
         if (intent.getBooleanExtra("is_debug", false)) {
             Logger.enabled = true;
             // Logging is enabled even when no external cache directory exists; no log file is

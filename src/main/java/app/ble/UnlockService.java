@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import prefs.PrefsStore;
+import app.core.PrefsStore;
 
 public class UnlockService extends Service {
     public final static String TAG = UnlockService.class.getSimpleName();
@@ -59,7 +59,7 @@ public class UnlockService extends Service {
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_DISABLE");
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_ENABLE");
 
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.common.UiUtils;
 import app.model.FamilyAddress;
 import app.model.ResponseBean;
 import app.net.ApiClient;
-import response.FamilyLineListResponse;
+import app.data.FamilyLineListResponse;
 
 /**
  * Picks the line to preselect on the guest authorization screen and fills in the project and node
@@ -31,9 +31,9 @@ public class LineListCallback extends ApiClient.ApiCallback{
                 FamilyLineListResponse response = (FamilyLineListResponse) result.data;
 
                 List<FamilyAddress> lineList = response.lineList;
-                // Prefers the first line accepted by DefaultLineFilter. A null or empty list sets
+                // Prefers the first line accepted by FilterPredicate.DEFAULT_FILTER (isDefault "1"). A null or empty list sets
                 // selectedNode to null.
-                activity.selectedNode = CollectionUtils2.isNullOrEmpty(lineList) ? null : Stream.of(lineList).filter(DefaultLineFilter.INSTANCE).findFirstOrElse(null);
+                activity.selectedNode = CollectionUtils2.isNullOrEmpty(lineList) ? null : Stream.of(lineList).filter(FilterPredicate.DEFAULT_FILTER).findFirstOrElse(null);
 
                 // If no line passes the filter, the first line is used instead.
                 if(activity.selectedNode == null && lineList != null && lineList.size()>0){
@@ -42,9 +42,9 @@ public class LineListCallback extends ApiClient.ApiCallback{
 
                 // With no line, the labels and nodeId keep their previous values.
                 if(activity.selectedNode != null){
-                    activity.binding.projectNameView.setText(activity.selectedNode.getProjectName());
+                    activity.binding.AddressText.setText(activity.selectedNode.getProjectName());
                     String location = UiUtils.joinWithHyphen(activity.selectedNode.getNodeNameList());
-                    activity.binding.nodeNameView.setText(location);
+                    activity.binding.RoomText.setText(location);
                     activity.nodeId = activity.selectedNode.getNodeId();
                 }
 

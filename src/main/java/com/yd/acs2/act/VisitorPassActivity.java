@@ -102,7 +102,7 @@ public class VisitorPassActivity extends BaseActivity {
 
             titleBar.setBackGroundColor(getResources().getColor(R.color.transParent));
             titleBar.setIconLeft(R.drawable.ic_back_black);
-            binding.setSettingItem(titleBar);
+            binding.setHeadInfo(titleBar);
             String[] visitTime = visitingPeriod.split("-")[0].trim().split(":");
             String[] endTime = visitingPeriod.split("-")[1].toString().trim().split(":");
             int minute = (int) Integer.valueOf(visitTime[0]) * 60 + (int) Integer.valueOf(visitTime[1]);
@@ -129,11 +129,11 @@ public class VisitorPassActivity extends BaseActivity {
                 }
                 // Without a login result no QR bitmap is made and a null bitmap is bound.
                 if (loginResult!=null) {
-                    qrBitmap = BrimeLixManager.getInstance(this).createQrBitmap(loginResult.getLppCode(), subName, loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
+                    qrBitmap = BrimeLixManager.getInstance(this).createQrCodeHashed(loginResult.getLppCode(), subName, loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
                 }
             }else{
                 if (loginResult!=null) {
-                    qrBitmap = BrimeLixManager.getInstance(this).createQrBitmap(loginResult.getLppCode(), "访客姓名", loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
+                    qrBitmap = BrimeLixManager.getInstance(this).createQrCodeHashed(loginResult.getLppCode(), "访客姓名", loginResult.getMobileNum(), "性别", carNum, lpp_code, "" + authId, passCode, v * 60);
                 }
             }
 
@@ -152,22 +152,22 @@ public class VisitorPassActivity extends BaseActivity {
             spannableBuilder.appendColored(mHighLightColor,entranceAddress);
             spannableBuilder.appendText("，您可以在该时间段内自由通过小区的智能门禁。");
             SpannableStringBuilder textGuest = spannableBuilder.builder;
-            binding.setUserText(textUser);
-            binding.setGuestText(textGuest);
+            binding.setFirstText(textUser);
+            binding.setSecondText(textGuest);
             // The car paragraph is shown only when a car number was given; a missing number was
             // turned into "" above.
             if (StringUtils.isEmpty(carNum)){
-                binding.setShowCar(Boolean.FALSE);
+                binding.setVisibleFlag1(Boolean.FALSE);
             }else {
                 spannableBuilder = new SpannableBuilder();
                 spannableBuilder.appendText("若您驾车来访(");
                 spannableBuilder.appendColored(mHighLightColor,carNum);
                 spannableBuilder.appendText(")，车辆可在该时间段内直接进入小区，请减速缓行，注意安全。");
                 SpannableStringBuilder textCar = spannableBuilder.builder;
-                binding.setCarText(textCar);
-                binding.setShowCar(Boolean.TRUE);
+                binding.setThirdText(textCar);
+                binding.setVisibleFlag1(Boolean.TRUE);
             }
-            binding.setIsQuery(isQuery);
+            binding.setVisibleFlag2(isQuery);
         }
         return binding;
     }
