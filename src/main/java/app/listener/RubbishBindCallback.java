@@ -15,8 +15,8 @@ public class RubbishBindCallback extends ApiClient.ApiCallback {
     @Override
     public void onResponse(Object arg) {
         ResponseBean<Long> response = (ResponseBean<Long>) arg;
-        // Closes the fragment on every response, before the result is checked.
-        rubbishFragment.dismiss();
+        // Hides the loading dialog on every response, before the result is checked.
+        rubbishFragment.dismissLoading();
         if (response != null) {
             Long recordId = response.data;
             // Only a non-null record id opens the bind screen; a failed or empty reply ends here.

@@ -19,7 +19,7 @@ public class RubbishBindClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        boolean refreshing = fragment.binding.refreshLayout.x3 == k3.b_2.Refreshing;
+        boolean refreshing = fragment.binding.refreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing;
         if (refreshing) return;
 
         if (fragment.project != null) {

@@ -10,7 +10,7 @@ import com.yd.acs2.fragment.RubbishFragment;
  * Pull-to-refresh handler: reloads a page, then the garbage classes, and only then finishes the
  * refresh.
  */
-public class RubbishRefreshListener implements m3.e_2 {
+public class RubbishRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final RubbishFragment fragment;
 
     public RubbishRefreshListener(RubbishFragment fragment) {
@@ -18,7 +18,7 @@ public class RubbishRefreshListener implements m3.e_2 {
     }
 
     @Override
-    public void c(@NonNull j3.f_2 refreshLegacy) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLegacy) {
         RubbishFragment thiz = fragment;
         // Arguments 10000, 1 and false are passed to the fragment's page fetch as they stand.
         thiz.fetchPage(10000, 1, false,
@@ -30,7 +30,7 @@ public class RubbishRefreshListener implements m3.e_2 {
                             public void run() {
                                 // Runs last, so the refresh indicator stays up until both loads
                                 // complete.
-                                fragment.binding.refreshLayout.l(true);
+                                fragment.binding.refreshLayout.finishRefresh(true);
                             }
                         });
                     }

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.yd.acs2.act.RubbishCodeActivity;
 
-import j3.f_2;
-import app.plugin.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class RubbishCodeRefreshListener implements e_2 {
+public class RubbishCodeRefreshListener implements OnRefreshListener {
     public final RubbishCodeActivity activity;
 
     public RubbishCodeRefreshListener(RubbishCodeActivity activity) {
@@ -15,11 +15,11 @@ public class RubbishCodeRefreshListener implements e_2 {
     }
 
     @Override
-    public void c(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.loadGarbageClassCodes(new Runnable() {
             @Override
             public void run() {
-                activity.binding.pageView.refresh();
+                activity.binding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -49,7 +49,7 @@ public class RubbishJsBridge extends ScrollWebView.JsBridge {
                     public void onChanged(String result) {
                         // the scanned text is passed as an escaped JS string literal
                         String script = String.format("%s(%s)", functionName, JSONObject.quote(String.valueOf(result)));
-                        activity2.binding.webView.evaluateJavascript(script, null);
+                        activity2.binding.contentWebView.evaluateJavascript(script, null);
                     }
                 });
             }

@@ -30,20 +30,20 @@ public class RubbishRoomItemClickListener extends OnRecyclerItemClickListener {
         // NO_POSITION (-1) would make the get call below throw.
         int pos = vh.getAdapterPosition();
 
-        activity.binding.setUnitChosen(Boolean.TRUE);
+        activity.binding.setClearFocusFlag(Boolean.TRUE);
         UiUtils.hideSoftInput(activity);
 
-        RoomNode item = activity.unitAdapter.dataList.get(pos);
+        RoomNode item = (RoomNode) activity.unitAdapter.items.get(pos);
         // Items are compared by reference, so exactly the tapped instance stays chosen.
-        for (RoomNode cn : activity.unitAdapter.dataList) {
-            cn.setChoose(cn == item);
+        for (Object cn : activity.unitAdapter.items) {
+            ((RoomNode) cn).setChoose(cn == item);
         }
         activity.unitAdapter.notifyDataSetChanged();
 
-        activity.roomAdapter.unitName = item.getNodeName();
+        activity.roomAdapter.groupTitle = item.getNodeName();
         // Rooms are cleared right away so the old unit's rooms don't show while the new query
         // runs.
-        activity.roomAdapter.dataList.clear();
+        activity.roomAdapter.items.clear();
         activity.roomAdapter.notifyDataSetChanged();
 
         // query houses
@@ -60,6 +60,6 @@ public class RubbishRoomItemClickListener extends OnRecyclerItemClickListener {
         params.put("pageSize", zero);
         params.put("pageNum", zero);
         a.showLoading();
-        ApiClient.getInstance().postWithFlag(Boolean.TRUE, "/project/api/app-v3/garbageclasscode/getList", params, null, new GarbageClassListCallback(a));
+        ApiClient.getInstance().postWithFlag(Boolean.TRUE, "/project/api/app-v3/garbageclasscode/getList", params, null, new RubbishRoomAdapterCallback(a));
     }
 }

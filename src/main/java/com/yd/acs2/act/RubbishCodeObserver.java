@@ -26,7 +26,7 @@ public class RubbishCodeObserver implements Observer {
 
         CodeRecord item = (CodeRecord) o;
 
-        binding.b2.setText(item.codeTypeName);
+        binding.category.setText(item.codeTypeName);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int startFlag = builder.length();
@@ -37,21 +37,21 @@ public class RubbishCodeObserver implements Observer {
         int endFlag = builder.length();
         builder.append("有害物");
         builder.setSpan(new ForegroundColorSpan(this.adapter.context.getResources().getColor(R.color.lightRed)), endFlag, builder.length(), 0x21);
-        binding.c2.setText(builder);
+        binding.desc.setText(builder);
 
         // This plain text replaces the colored text set just before, so the spans are never shown.
-        binding.c2.setText("可回收物 有害物");
+        binding.desc.setText("可回收物 有害物");
 
         if (item.expireTime != null) {
             // expireTime is read as epoch milliseconds and formatted in the device time zone; a
             // null time clears the field.
             String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(item.expireTime));
-            binding.e2.setText(date);
+            binding.validTime.setText(date);
         } else {
-            binding.e2.setText("");
+            binding.validTime.setText("");
         }
 
-        binding.d2.setText(item.code);
+        binding.num.setText(item.code);
 
         // A new listener is set on every bind, so reused views always forward the current record.
         binding.getRoot().setOnClickListener(new RubbishCodeClickListener(this, item));

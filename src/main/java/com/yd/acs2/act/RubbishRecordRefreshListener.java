@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class RubbishRecordRefreshListener implements m3.f_2 {
+public class RubbishRecordRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
 
     public final RubbishRecordActivity activity;
 
@@ -17,7 +17,7 @@ public class RubbishRecordRefreshListener implements m3.f_2 {
      * in the callback.
      */
     @Override
-    public void c(@NonNull j3.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // The list is cleared before the request, so it stays empty if loading fails.
         this.activity.recordAdapter.items.clear();
         this.activity.recordAdapter.notifyDataSetChanged();
@@ -25,7 +25,7 @@ public class RubbishRecordRefreshListener implements m3.f_2 {
         this.activity.loadRecords(new Runnable() {
             @Override
             public void run() {
-                ((SmartRefreshLayout)refreshLayout).j();
+                ((SmartRefreshLayout)refreshLayout).finishRefresh();
             }
         });
     }
@@ -35,17 +35,14 @@ public class RubbishRecordRefreshListener implements m3.f_2 {
      * fails.
      */
     @Override
-    public void a(@NonNull j3.f_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.pageNum++;
         this.activity.loadRecords(new Runnable() {
             @Override
             public void run() {
-                // The delay is clamped to 0..300, e.g. 120 ms after z3 gives 180, and 400 ms gives
-                // 0.
+                // finishLoadMore(true) waits up to 300 ms after the last open before closing.
                 SmartRefreshLayout layout = (SmartRefreshLayout)refreshLayout;
-                // delay of at most 300 ms after the last open, shifted into the upper bits
-                layout.i(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - layout.z3)), 300) << 16, true,
-                        false);
+                layout.finishLoadMore(true);
             }
         });
     }

@@ -32,7 +32,7 @@ import app.listener.RubbishBindCallback;
 import app.net.ApiClient;
 import app.project.ui.LineRequests;
 import app.project.ui.LineSource;
-import refresh.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 /**
  * 垃圾分类绑定
@@ -60,20 +60,20 @@ public class RubbishFragment extends BaseFragment implements LineSource {
         binding = FragmentRubbishBinding.inflate(
                 inflater, container, false);
         // 刷新加载
-        binding.refreshLayout.u(new NetCardPagingBar(getActivity()));
-        binding.refreshLayout.Z2 = new RubbishRefreshListener(RubbishFragment.this);
+        binding.refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
+        binding.refreshLayout.setOnRefreshListener(new RubbishRefreshListener(RubbishFragment.this));
 
         // 列表
         adapter = new RubbishCodeActivity.Adapter(getActivity());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter);
         // Tapping an item is routed to the detail observer bound to this fragment.
-        adapter.itemObserver = new RubbishDetailObserver(RubbishFragment.this);
+        adapter.itemListener = new RubbishDetailObserver(RubbishFragment.this);
         binding.btnBind.setOnClickListener(
                 new RubbishBindClickListener(RubbishFragment.this));
 
         // The initial load starts as soon as the views exist.
-        binding.refreshLayout.h();
+        binding.refreshLayout.autoRefresh();
 
         return binding;
     }
@@ -132,7 +132,7 @@ public class RubbishFragment extends BaseFragment implements LineSource {
                         // The items are sorted by the shared comparator before being shown, so the
                         // server's order is not kept.
                         List codes = Stream.of((Iterable) docsData)
-                                .sorted(SortOrderComparator.COMPARATOR).toList();
+                                .sorted(SortOrderComparator.BY_CATEGORY).toList();
                         adapter.replaceItems(codes);
                     }
                 }
