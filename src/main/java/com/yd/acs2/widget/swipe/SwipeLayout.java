@@ -15,7 +15,12 @@ import androidx.customview.widget.ViewDragHelper;
  * which the user drags left by up to the action area's width. Listeners hear when the row starts
  * to open or close and when it has opened or closed.
  */
-public class SwipeLayout extends FrameLayout {
+public class SwipeLayout extends FrameLayout implements SwipeStatusProvider {
+
+    /** Where the row rests: closed, open, or on its way between them. */
+    public enum SwipeStatus {
+        Open, Close, Swiping
+    }
 
     public interface SwipeListener {
         void onStartOpen(SwipeLayout layout);
@@ -27,14 +32,10 @@ public class SwipeLayout extends FrameLayout {
         void onClose(SwipeLayout layout);
     }
 
-    private static final int CLOSED = 0;
-    private static final int OPENING = 1;
-    private static final int OPEN = 2;
-    private static final int CLOSING = 3;
-
     private final ViewDragHelper dragHelper;
     private SwipeListener swipeListener;
-    private int state = CLOSED;
+    private SwipeStatus status = SwipeStatus.Close;
+    private boolean opening;
 
     public SwipeLayout(Context context) {
         this(context, null);
@@ -47,6 +48,20 @@ public class SwipeLayout extends FrameLayout {
     public SwipeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         dragHelper = ViewDragHelper.create(this, new DragCallback());
+    }
+
+    @Override
+    public SwipeStatus getCurrentStatus() {
+        return status;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        View surface = getSurfaceView();
+        if (surface instanceof FrontLayout) {
+            ((FrontLayout) surface).setSwipeLayout(this);
+        }
     }
 
     public void setSwipeListener(SwipeListener swipeListener) {
@@ -85,7 +100,7 @@ public class SwipeLayout extends FrameLayout {
         if (notify) {
             notifyStart(opening);
         } else {
-            state = opening ? OPEN : CLOSED;
+            status = opening ? SwipeStatus.Open : SwipeStatus.Close;
         }
         if (smooth && dragHelper.smoothSlideViewTo(surface, left, surface.getTop())) {
             ViewCompat.postInvalidateOnAnimation(this);
@@ -100,7 +115,8 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private void notifyStart(boolean opening) {
-        state = opening ? OPENING : CLOSING;
+        status = SwipeStatus.Swiping;
+        this.opening = opening;
         if (swipeListener != null) {
             if (opening) {
                 swipeListener.onStartOpen(this);
@@ -111,7 +127,7 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private void notifyEnd(boolean opening) {
-        state = opening ? OPEN : CLOSED;
+        status = opening ? SwipeStatus.Open : SwipeStatus.Close;
         if (swipeListener != null) {
             if (opening) {
                 swipeListener.onOpen(this);
@@ -138,7 +154,7 @@ public class SwipeLayout extends FrameLayout {
         }
         int width = getMeasuredWidth() - getPaddingRight();
         bottomView.layout(width - bottomView.getMeasuredWidth(), bottomView.getTop(), width, bottomView.getBottom());
-        if (state == OPEN) {
+        if (status == SwipeStatus.Open) {
             surface.offsetLeftAndRight(-getDragRange() - surface.getLeft());
         }
         layoutBottomView();
@@ -200,9 +216,9 @@ public class SwipeLayout extends FrameLayout {
         @Override
         public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
             layoutBottomView();
-            if (dx < 0 && (state == CLOSED || state == CLOSING)) {
+            if (dx < 0 && status == SwipeStatus.Close) {
                 notifyStart(true);
-            } else if (dx > 0 && (state == OPEN || state == OPENING)) {
+            } else if (dx > 0 && status == SwipeStatus.Open) {
                 notifyStart(false);
             }
         }
@@ -210,7 +226,8 @@ public class SwipeLayout extends FrameLayout {
         @Override
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
             boolean open = xvel < 0 || (xvel == 0 && -releasedChild.getLeft() > getDragRange() / 2);
-            if (open != (state == OPENING || state == OPEN)) {
+            boolean heading = status == SwipeStatus.Swiping ? opening : status == SwipeStatus.Open;
+            if (open != heading) {
                 notifyStart(open);
             }
             if (dragHelper.settleCapturedViewAt(open ? -getDragRange() : 0, releasedChild.getTop())) {
@@ -226,8 +243,10 @@ public class SwipeLayout extends FrameLayout {
                     return;
                 }
                 boolean opened = surface.getLeft() < 0;
-                if ((opened && state != OPEN) || (!opened && state != CLOSED)) {
+                if (status == SwipeStatus.Swiping) {
                     notifyEnd(opened);
+                } else {
+                    status = opened ? SwipeStatus.Open : SwipeStatus.Close;
                 }
             }
         }
