@@ -40,9 +40,9 @@ import com.yd.acs2.adapter.PhotoPickerSelectorAdapter;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityBindRubbishBinding;
 
-import upload.FileUploader;
+import app.upload.FileUploader;
 
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Form for binding a classification code. The code comes either from the caller or from a scan,

@@ -21,9 +21,9 @@ import app.model.ResponseBean;
 
 import app.net.ApiClient;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import app.util.StringUtils;
 

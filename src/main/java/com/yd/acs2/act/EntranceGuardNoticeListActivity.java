@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.adapter.EntranceGuardNoticeListAdapter;

@@ -12,7 +12,7 @@ import com.yd.acs2.databinding.ActivityHomeAnnouncementListBinding;
 
 import app.listeners.GuestApplySelectAllListener;
 import app.listeners.MultiActionHandler;
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 //消息中心-访客申请列表
 public class GuestApplyMsgListActivity extends BaseActivity {

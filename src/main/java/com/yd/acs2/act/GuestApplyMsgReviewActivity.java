@@ -18,7 +18,7 @@ import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.util.JsonUtils;
 import app.util.StringUtils;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 //消息中心-访客申请详情-审核
 public class GuestApplyMsgReviewActivity extends BaseActivity implements View.OnClickListener {

@@ -42,7 +42,7 @@ import app.listeners.RubbishCategoryClickListener2;
 import app.listeners.RubbishCategoryClickListener3;
 import app.listeners.RubbishCategoryScoreCallback;
 
-import app.text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.norbenor.yd.xxkm.R;
@@ -51,10 +51,14 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityRubbishCategoryBinding;
 import com.yd.acs2.widget.ScrollWebView;
 
-import r1.ChartData;
-import r1.PieData;
-import r1.PieDataSet;
-import r1.PieEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -356,12 +360,12 @@ public class RubbishCategoryActivity extends BaseActivity {
                         PieDataSet rubbishCategoryPieDataSet = new PieDataSet(rubbishCategoryEntryList, "");
                         rubbishCategoryPieDataSet.l = false;
 
-                        rubbishCategoryPieDataSet.u = (x1.e_2.d(3.0F));
-                        final x1.c_2 valuesRange = new x1.c_2(0.0F, 40.0F);
-                        final x1.c_2 v = rubbishCategoryPieDataSet.m;
+                        rubbishCategoryPieDataSet.u = (Utils.d(3.0F));
+                        final MPPointF valuesRange = new MPPointF(0.0F, 40.0F);
+                        final MPPointF v = rubbishCategoryPieDataSet.m;
                         v.b = valuesRange.b;
                         v.c = valuesRange.c;
-                        rubbishCategoryPieDataSet.v = (x1.e_2.d(5.0F));
+                        rubbishCategoryPieDataSet.v = (Utils.d(5.0F));
 
                         ArrayList<Integer> colors = new ArrayList<Integer>();
                         // Four colors are given for the slices. If there are more classes than
@@ -377,22 +381,22 @@ public class RubbishCategoryActivity extends BaseActivity {
                         // Each of the following loops applies one setting to every data set in the
                         // pie data. There is only the one data set built above.
                         final ChartData data = new PieData(rubbishCategoryPieDataSet);
-                        s1.c_2 dataFormatter = new s1.c_2();
+                        PercentFormatter dataFormatter = new PercentFormatter();
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).e0(dataFormatter);
+                            ((IPieDataSet) i.next()).e0(dataFormatter);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).V(false);
+                            ((IPieDataSet) i.next()).V(false);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).s(11);
+                            ((IPieDataSet) i.next()).s(11);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).R(Color.GRAY);
+                            ((IPieDataSet) i.next()).R(Color.GRAY);
                         }
                         Typeface typeface = Typeface.DEFAULT;
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).D(typeface);
+                            ((IPieDataSet) i.next()).D(typeface);
                         }
                         charLab.setData(data);
                         charLab.setTouchEnabled(false);

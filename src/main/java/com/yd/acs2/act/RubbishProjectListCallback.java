@@ -4,7 +4,7 @@ import app.model.ResponseBean;
 
 import app.net.ApiClient;
 
-import util.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.util.ArrayList;
 

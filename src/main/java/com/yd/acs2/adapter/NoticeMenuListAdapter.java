@@ -3,7 +3,7 @@ package com.yd.acs2.adapter;
 import android.text.Html;
 import android.view.ViewGroup;
 
-import app.lang.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
