@@ -3,8 +3,8 @@ package app.listener;
 import androidx.lifecycle.Observer;
 
 /**
- * Runs after a bin is bound: shows loading, reloads garbage classes, then closes the fragment's
- * dialog.
+ * Runs after a bin is bound: shows loading, reloads garbage classes, then hides the fragment's
+ * loading dialog.
  */
 public class DismissDialogObserver implements Observer {
 
@@ -23,7 +23,7 @@ public class DismissDialogObserver implements Observer {
             public void run() {
 
                 // Dismiss only once loading finishes, so the spinner covers the whole reload.
-                callbackSource.rubbishFragment.dismiss();
+                callbackSource.rubbishFragment.dismissLoading();
             }
         });
     }

@@ -20,7 +20,7 @@ public class DismissObserver implements Observer {
             @Override
             public void run() {
                 // Dismiss runs in the load callback, so the loading view covers the whole reload.
-                owner.fragment.dismiss();
+                owner.fragment.dismissLoading();
             }
         });
     }

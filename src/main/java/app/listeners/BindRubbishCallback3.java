@@ -26,13 +26,13 @@ public class BindRubbishCallback3 extends ApiClient.ApiCallback {
         self.activity.dismissLoading();
         if (responseBean != null && responseBean.data != null) {
             self.activity.validTime = (Long) responseBean.data;
-            self.activity.binding.validTimeText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(self.activity.validTime.longValue())));
+            self.activity.binding.validTime.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(self.activity.validTime.longValue())));
 
             String encryptedBase64 = self.activity.scanBarCode.split(":")[1];
             int aesDecrypt = AESUtils.a;
             byte[] decrypted = AESUtils.aesDecrypt(Base64.decode(encryptedBase64, 2));
             String text = new String(decrypted, StandardCharsets.UTF_8);
-            self.activity.binding.codeText.setText(text);
+            self.activity.binding.num.setText(text);
         }
     }
 }

@@ -21,18 +21,18 @@ public class BindRubbishCheckListener implements RadioGroup.OnCheckedChangeListe
     
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (activity.binding.checkBox.isChecked()) {
+        if (activity.binding.categoryMain.isChecked()) {
             // Takes the first entry, so the main list must not be empty.
             activity.codeType = (WasteCategory) ((DialogItem) activity.getMainCodeTypes().get(0)).data;
-            activity.binding.codeName.setText(activity.codeType.getName());
+            activity.binding.name.setText(activity.codeType.getName());
             // The container is shown only for the main type.
-            activity.binding.container.setVisibility(View.VISIBLE);
+            activity.binding.pick.setVisibility(View.VISIBLE);
         }
         else {
             // Takes the first entry, so the sub list must not be empty.
             activity.codeType = (WasteCategory) ((DialogItem) activity.getSubCodeTypes().get(0)).data;
-            activity.binding.codeName.setText(activity.codeType.getName());
-            activity.binding.container.setVisibility(View.GONE);
+            activity.binding.name.setText(activity.codeType.getName());
+            activity.binding.pick.setVisibility(View.GONE);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.yd.acs2.act.BindRubbishActivity;
+
 import app.model.AreaBean;
 import app.model.RoomNode;
 
@@ -9,11 +11,11 @@ import app.model.RoomNode;
  * Applies a chosen room to the bind screen together with the area captured at construction.
  */
 public class BindRubbishObserver implements Observer {
-    public final BindRubbishDialog.Callback owner;
+    public final BindRubbishActivity activity;
     public final AreaBean area;
 
-    public BindRubbishObserver(BindRubbishDialog.Callback owner, AreaBean area) {
-        this.owner = owner;
+    public BindRubbishObserver(BindRubbishActivity activity, AreaBean area) {
+        this.activity = activity;
         this.area = area;
     }
 
@@ -21,10 +23,10 @@ public class BindRubbishObserver implements Observer {
     public void onChanged(Object o) {
         RoomNode node = (RoomNode) o;
         // Area and node are both dereferenced below, so neither may be null.
-        owner.dialog.activity.projectInfo = area;
-        owner.dialog.activity.roomInfo = node;
+        activity.projectInfo = area;
+        activity.roomInfo = node;
         // Fields are stored before the texts are set, so the screen state and labels stay in step.
-        owner.dialog.activity.binding.areaText.setText(area.name);
-        owner.dialog.activity.binding.roomText.setText(node.getNodeName());
+        activity.binding.projectName.setText(area.name);
+        activity.binding.projectDesc.setText(node.getNodeName());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.common.BottomDialogs;
 import app.model.AddressListBean;
-import app.net.ActionSheetData;
+import app.net.AddressAdapterFactory;
 import app.net.UserSession;
 import com.yd.acs2.act.RubbishCategoryActivity;
 import com.yd.acs2.adapter.ActionSheetAdapter;
@@ -22,11 +22,11 @@ public class RubbishCategoryClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         ActionSheetAdapter adapter = new ActionSheetAdapter();
-        List<ActionSheetData.ActionSheetItem> items = new ArrayList<ActionSheetData.ActionSheetItem>();
+        List<AddressAdapterFactory.ActionSheetItem> items = new ArrayList<AddressAdapterFactory.ActionSheetItem>();
         for (AddressListBean addr : UserSession.getInstance().getAddressList()) {
             // Every saved address becomes an unchecked row with id -1; the address rides along as
             // the row data.
-            ActionSheetData.ActionSheetItem item = new ActionSheetData.ActionSheetItem(-1L, addr.nodeNameStr(), false, addr);
+            AddressAdapterFactory.ActionSheetItem item = new AddressAdapterFactory.ActionSheetItem(-1L, addr.nodeNameStr(), false, addr);
             items.add(item);
         }
         adapter.items = items;
@@ -37,8 +37,8 @@ public class RubbishCategoryClickListener implements View.OnClickListener {
                 alertDialog.dismiss();
                 // Position indexes the list built above, which the adapter also holds, so both
                 // must stay in the same order.
-                ActionSheetData.ActionSheetItem item = items.get(position);
-                AddressListBean addr = (AddressListBean) item.data;
+                AddressAdapterFactory.ActionSheetItem item = items.get(position);
+                AddressListBean addr = (AddressListBean) item.value;
                 activity.bindProject(addr);
             }
         };

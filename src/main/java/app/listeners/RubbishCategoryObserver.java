@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import app.model.ScoreBean;
 import app.net.ApiClient;
 import com.yd.acs2.act.RubbishCategoryActivity;
-import com.yd.acs2.act.RubbishTopWeightsHandler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +28,7 @@ public class RubbishCategoryObserver implements Observer {
         List weightIntegral = (List) r;
         //获取垃圾分类总权重接口
         RubbishCategoryActivity act = owner.owner.activity;
-        RubbishTopWeightsHandler handler = new RubbishTopWeightsHandler(this, weightIntegral);
+        com.yd.acs2.act.RubbishCategoryObserver handler = new com.yd.acs2.act.RubbishCategoryObserver(this, weightIntegral);
         // Fails fast if the owning activity reference is null.
         Objects.requireNonNull(act);
         HashMap<String, Object> param = new HashMap<String, Object>();

@@ -31,11 +31,11 @@ public class RubbishCategoryScoreCallback extends ApiClient.ApiCallback<Response
         }
         RubbishRecordObserver observer = new RubbishRecordObserver(this,summary);
         HashMap<String, Object> form = new HashMap<>();
-        AddressListBean address = activity.currentAddress;
+        AddressListBean address = activity.project;
         // With no current address, the score request goes out with an empty form.
         if (address != null) {
-            AddressParams.put(address, form, "areaId");
-            form.put("projectId", activity.currentAddress.getProjectId());
+            NodeIdMapHelper.putNodeId(address, form, "areaId");
+            form.put("projectId", activity.project.getProjectId());
         }
         ApiClient.getInstance().postWithOption(Boolean.TRUE, "/user/api/app-v3/UserScore/getScore", form, null,
                 new RubbishCategoryForwardCallback(activity, observer));

@@ -24,7 +24,7 @@ public class RubbishProjectClickListener implements View.OnClickListener {
         RubbishProjectListActivity.launch(this.activity, new Observer() {
             public final void onChanged(Object obj) {
                 AreaBean projectBean = ((AreaBean) obj);
-                RubbishRoomListActivity.launch(activity, projectBean, new BindRubbishObserver(this, projectBean));
+                RubbishRoomListActivity.launch(activity, projectBean, new BindRubbishObserver(activity, projectBean));
             }
         });
     }

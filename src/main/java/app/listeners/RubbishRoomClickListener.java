@@ -26,7 +26,7 @@ public class RubbishRoomClickListener implements View.OnClickListener {
                 BindRubbishActivity activity = RubbishRoomClickListener.this.activity;
                 activity.roomInfo = roomInfo;
                 // A room with a null name leaves the view showing empty text.
-                activity.binding.roomNameView.setText(roomInfo.getNodeName());
+                activity.binding.projectDesc.setText(roomInfo.getNodeName());
             }
         };
         RubbishRoomListActivity.launch(activity, activity.projectInfo, onRoomSelected);

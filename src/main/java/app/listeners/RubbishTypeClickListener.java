@@ -40,10 +40,10 @@ public class RubbishTypeClickListener implements View.OnClickListener {
                         // The chosen category is stored on the activity before the label is set
                         // from it.
                         activity.codeType = item.data;
-                        activity.binding.tvCodeType.setText(activity.codeType.getName());
+                        activity.binding.name.setText(activity.codeType.getName());
                         // The integral section is shown only for WasteCategory.Integral and hidden
                         // with GONE for every other type.
-                        activity.binding.llIntegral.setVisibility(activity.codeType == WasteCategory.Integral ? View.VISIBLE : View.GONE);
+                        activity.binding.imagePick.setVisibility(activity.codeType == WasteCategory.Integral ? View.VISIBLE : View.GONE);
                     }
                 }, false);
     }

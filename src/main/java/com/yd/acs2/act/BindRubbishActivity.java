@@ -117,7 +117,7 @@ public class BindRubbishActivity extends BaseActivity {
         validTime = (Long) getIntent().getSerializableExtra("validTime");
 
         titleBar.setTitle(getResources().getString(R.string.rubbish_bind_title));
-        binding.setHeadConfig(titleBar);
+        binding.setHeadViewModel(titleBar);
         if (scanBarCode != null) {
             // Only the part after the first ':' is used, and it is treated as Base64 ciphertext.
             // If the string has no ':', this throws ArrayIndexOutOfBoundsException.
@@ -125,58 +125,58 @@ public class BindRubbishActivity extends BaseActivity {
             byte[] ciphertextByte = Base64.decode(code, Base64.NO_WRAP);
             byte[] textByte = AESUtils.aesDecrypt(ciphertextByte);
             String qrCode = new String(textByte, StandardCharsets.UTF_8);
-            binding.numText.setText(qrCode);
+            binding.num.setText(qrCode);
         } else {
             // 没有传入码时打开扫码页
             Intent intent = new Intent();
             intent.setClass(this, CaptureActivity.class);
             intent.putExtra("title", R.string.card_buckle_scan_qr);
             startActivityForResult(intent, REQUEST_SCAN);
-            binding.numText.setOnClickListener(new ScanCodeClickListener(this));
+            binding.num.setOnClickListener(new ScanCodeClickListener(this));
         }
 
         // With an address, the project and room labels are fixed. Without one, both can be chosen
         // by tapping.
         if (addressBean != null) {
-            binding.projectNameText.setText(addressBean.getProjectName());
-            binding.labelText.setText(addressBean.nodeNameStr());
+            binding.projectName.setText(addressBean.getProjectName());
+            binding.projectDesc.setText(addressBean.nodeNameStr());
         } else {
             if (projectInfo != null) {
-                binding.projectNameText.setText(projectInfo.shortName);
+                binding.projectName.setText(projectInfo.shortName);
             }
-            binding.projectNameText.setOnClickListener(new RubbishProjectClickListener(this));
+            binding.projectName.setOnClickListener(new RubbishProjectClickListener(this));
 
             if (roomInfo != null) {
-                binding.labelText.setText(roomInfo.getNodeName());
+                binding.projectDesc.setText(roomInfo.getNodeName());
             }
-            binding.labelText.setOnClickListener(new RubbishRoomClickListener(this));
+            binding.projectDesc.setOnClickListener(new RubbishRoomClickListener(this));
         }
 
-        binding.pickFrame.setVisibility(View.VISIBLE);
+        binding.pick.setVisibility(View.VISIBLE);
 
 
         // The first main type is the default, which matches the main radio being checked.
         codeType = getMainCodeTypes()
                 .get(0).data;
         binding.categoryMain.setChecked(true);
-        binding.categoryGroup.setOnCheckedChangeListener(new BindRubbishCheckListener(this));
+        binding.category.setOnCheckedChangeListener(new BindRubbishCheckListener(this));
 
-        binding.nameText.setText(codeType.getName());
-        binding.imagePickLayout.setVisibility(View.GONE);
-        binding.nameText.setOnClickListener(new RubbishTypeClickListener(this));
+        binding.name.setText(codeType.getName());
+        binding.imagePick.setVisibility(View.GONE);
+        binding.name.setOnClickListener(new RubbishTypeClickListener(this));
 
 
-        binding.validTimeInput.setEnabled(false);
+        binding.validTime.setEnabled(false);
 
         if (validTime != null) {
             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            binding.validTimeInput.setText(sdf.format(new Date(validTime)));
+            binding.validTime.setText(sdf.format(new Date(validTime)));
         }
 
-        binding.submitButton.setOnClickListener(new BindRubbishSubmitClickListener(this));
+        binding.btn.setOnClickListener(new BindRubbishSubmitClickListener(this));
 
         // The submit button is switched to its enabled state.
-        ButtonStateUtils.applyState(binding.submitButton, true, this);
+        ButtonStateUtils.applyState(binding.btn, true, this);
         return binding;
     }
 

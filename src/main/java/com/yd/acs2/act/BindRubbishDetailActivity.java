@@ -43,7 +43,7 @@ public class BindRubbishDetailActivity extends BaseActivity {
         titleBar.setShowRightIbEnter(true);
         titleBar.setTitle("分类码详情");
         titleBar.setIbRightOnClickListener(new GarbageCodeDeleteClickListener(this));
-        binding.setHeadConfig(titleBar);
+        binding.setHeadViewModel(titleBar);
 
         // Every code type other than Main is labelled as a sub code.
         if (rubbishBean.codeType == WasteCategory.Main.getValue()) {
@@ -56,7 +56,7 @@ public class BindRubbishDetailActivity extends BaseActivity {
         // expireTime is an epoch-millisecond Long, and null leaves the date field empty.
         if (rubbishBean.expireTime != null) {
             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            binding.inputField.setText(sdf.format(new Date(rubbishBean.expireTime)));
+            binding.time.setText(sdf.format(new Date(rubbishBean.expireTime)));
         }
 
         return binding;

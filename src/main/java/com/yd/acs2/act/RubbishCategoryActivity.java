@@ -81,8 +81,8 @@ public class RubbishCategoryActivity extends BaseActivity {
 
         AddressListBean item = UserSession.getInstance().getProject();
         bindProject(item);
-        binding.tvProjectName.setOnClickListener(new RubbishCategoryClickListener(this));
-        binding.ivBack.setOnClickListener(new RubbishBackClickListener(this));
+        binding.projectText.setOnClickListener(new RubbishCategoryClickListener(this));
+        binding.leftButton.setOnClickListener(new RubbishBackClickListener(this));
 
         // 调整图片大小
         int newWidth = 50;
@@ -90,20 +90,20 @@ public class RubbishCategoryActivity extends BaseActivity {
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.u2900);
         // Both action icons are scaled to a fixed 50x50 pixels, whatever the screen density.
         Bitmap scaled = Bitmap.createScaledBitmap(icon, newWidth, newHeight, false);
-        binding.ivActionPrimary.setImageBitmap(scaled);
+        binding.firstRightButton.setImageBitmap(scaled);
 
         icon = BitmapFactory.decodeResource(getResources(), R.drawable.u3005);
         scaled = Bitmap.createScaledBitmap(icon, newWidth, newHeight, false);
-        binding.ivActionSecondary.setImageBitmap(scaled);
+        binding.secondRightButton.setImageBitmap(scaled);
 
-        binding.ivActionPrimary.setOnClickListener(new RubbishCategoryClickListener2(this));
-        binding.ivActionSecondary.setOnClickListener(new RubbishCategoryClickListener3(this));
+        binding.firstRightButton.setOnClickListener(new RubbishCategoryClickListener2(this));
+        binding.secondRightButton.setOnClickListener(new RubbishCategoryClickListener3(this));
 
         // This decoration draws the white rounded card behind adapter positions 0 to 4.
         binding.recyclerView.addItemDecoration(new RubbishDividerDecoration());
         SimpleDateFormat simpleDateFormat;
         simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-        binding.tvDate.setText(simpleDateFormat.format(new Date()));
+        binding.timeText.setText(simpleDateFormat.format(new Date()));
         return binding;
     }
 
@@ -117,7 +117,7 @@ public class RubbishCategoryActivity extends BaseActivity {
     public void bindProject(AddressListBean project) {
         this.project = project;
 
-        binding.tvProjectName.setText(project.nodeNameStr());
+        binding.projectText.setText(project.nodeNameStr());
 
         final HashMap<String, Object> map = new HashMap<>();
 
@@ -478,7 +478,7 @@ public class RubbishCategoryActivity extends BaseActivity {
                     ScrollWebView wvContent = view.findViewById(R.id.wv_content);
                     wvContent.setBackgroundColor(0x0);
                     wvContent.setupJsBridge();
-                    wvContent.setWebViewClient(new RubbishLinkWebViewClient(this));
+                    wvContent.setWebViewClient(new RubbishLinkWebViewClient(RubbishCategoryActivity.this));
 
                     if (project != null) {
                         final String exchangeUrl = StringBuilderUtil
@@ -495,7 +495,7 @@ public class RubbishCategoryActivity extends BaseActivity {
                     TextView title = view.findViewById(com.ralmetra.R.id.title);
                     title.setText("我的记录");
                     view.findViewById(R.id.moreLayout).setVisibility(View.VISIBLE);
-                    view.setOnClickListener(new RubbishRecordClickListener(this));
+                    view.setOnClickListener(new RubbishRecordClickListener(RubbishCategoryActivity.this));
                 }
             }));
             if (accessRecord2List != null) {
@@ -588,7 +588,7 @@ public class RubbishCategoryActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder2(RecyclerView.ViewHolder holder, int pos) {
+        public void bindItemHolder(RecyclerView.ViewHolder holder, int pos) {
             final RubbishItem item = items.get(pos);
             // firstBindAction 只在视图首次绑定时执行
             if (holder.itemView.getTag() == null) {
@@ -603,7 +603,7 @@ public class RubbishCategoryActivity extends BaseActivity {
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
             View itemView = RubbishCategoryActivity.this.getLayoutInflater().inflate(viewType, parent, false);
             return new RecyclerView.ViewHolder(itemView) {};
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.RubbishListObserver;
 import app.model.RankBean;
 
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.List;
  */
 public class RubbishCategoryObserver implements Observer {
 
-    public final RubbishListObserver holder;
+    public final app.listeners.RubbishCategoryObserver holder;
     public final List list;
 
     @Override
@@ -22,7 +21,7 @@ public class RubbishCategoryObserver implements Observer {
         RankBean result = (RankBean) o;
 
         RubbishCategoryActivity.RubbishAdapter adapter = this.holder.owner.owner.activity.new RubbishAdapter(this.holder.result, this.holder.owner.result, this.list, result);
-        RecyclerView rvRubbish = this.holder.owner.owner.activity.binding.rvRubbish;
+        RecyclerView rvRubbish = this.holder.owner.owner.activity.binding.recyclerView;
 
         // The grid has 4 columns; CategorySpanSizeLookup lets each item span 1 to 4 of them.
         GridLayoutManager manager = new GridLayoutManager(this.holder.owner.owner.activity, 4);
@@ -33,7 +32,7 @@ public class RubbishCategoryObserver implements Observer {
         this.holder.owner.owner.activity.dismissLoading();
     }
 
-    public RubbishCategoryObserver(RubbishListObserver observer, List list) {
+    public RubbishCategoryObserver(app.listeners.RubbishCategoryObserver observer, List list) {
         super();
         this.holder = observer;
         this.list = list;

@@ -10,19 +10,19 @@ import com.yd.acs2.widget.ScrollWebView;
  */
 public class RubbishLinkWebViewClient extends ScrollWebView.UrlInterceptClient {
 
-    public final RubbishCategoryActivity.RubbishAdapter.LinkViewHolder holder;
+    public final RubbishCategoryActivity activity;
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Intent intent = new Intent(this.holder.ref.activity, H5WebviewActivity.class);
+        Intent intent = new Intent(this.activity, H5WebviewActivity.class);
         intent.putExtra("url", url);
-        this.holder.ref.activity.startActivity(intent);
+        this.activity.startActivity(intent);
         // Returning true stops the inline WebView from loading the link itself.
         return true;
     }
 
-    public RubbishLinkWebViewClient(RubbishCategoryActivity.RubbishAdapter.LinkViewHolder anotherOwner) {
+    public RubbishLinkWebViewClient(RubbishCategoryActivity activity) {
         super();
-        this.holder = anotherOwner;
+        this.activity = activity;
     }
 }

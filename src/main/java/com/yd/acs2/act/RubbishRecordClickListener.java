@@ -8,12 +8,10 @@ import android.view.View;
  */
 public class RubbishRecordClickListener implements View.OnClickListener {
 
-    public final RubbishCategoryActivity.RubbishAdapter.RecordViewHolder holder;
+    public final RubbishCategoryActivity activity;
 
     @Override
     public void onClick(View v) {
-        RubbishCategoryActivity activity = this.holder.owner.activity;
-
         if (null != activity.project) {
             int REQUEST_CODE = RubbishRecordActivity.REQUEST_CODE;
             Intent intent = new Intent(activity, RubbishRecordActivity.class);
@@ -23,8 +21,8 @@ public class RubbishRecordClickListener implements View.OnClickListener {
         }
     }
 
-    public RubbishRecordClickListener(RubbishCategoryActivity.RubbishAdapter.RecordViewHolder adapterHolder) {
+    public RubbishRecordClickListener(RubbishCategoryActivity activity) {
         super();
-        this.holder = adapterHolder;
+        this.activity = activity;
     }
 }

@@ -19,9 +19,9 @@ public abstract class ActivityBindRubbishDetailBinding extends ViewDataBinding {
     @Bindable
     public HeadSettingBean mHeadViewModel;
     @Bindable
-    public Boolean mIsEnabled;
+    public Boolean mEnabled;
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener mOnClickListener;
     @NonNull
     public final TextView firstText;
     @NonNull
