@@ -6,7 +6,7 @@ import app.bean.NoticeMessage;
 import com.yd.acs2.act.AddressNoticeListActivity;
 import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.ConcurrentMessageDb;
-import ui.HomeNewRefreshCallback;
+import app.util.HomeNewRefreshCallback;
 
 /**
  * Reacts to the result of a notice detail and reloads the message list.

@@ -3,7 +3,7 @@ package app.listeners;
 import androidx.lifecycle.Observer;
 
 import app.bean.NoticeMessage;
-import app.support.HomeNewRefreshCallback;
+import app.util.HomeNewRefreshCallback;
 
 import com.yd.acs2.act.EntranceGuardNoticeListActivity;
 import com.yd.acs2.fragment.MsgListFragment;

@@ -10,7 +10,7 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityAddressNoticeListBinding;
 
 import app.listeners.AddressNoticeAdapterListener;
-import app.listeners.AddressNoticeItemDeleteListener;
+import app.listeners.AddressNoticeDeleteCallback;
 import app.listeners.AddressNoticeReadAllClickListener;
 import app.listeners.MultiActionHandler;
 import app.widget.NetCardPagingBar;
@@ -36,20 +36,20 @@ public class AddressNoticeListActivity extends BaseActivity {
         titleBar.setBtnTextColor(getResources().getColor(R.color.textBlack));
         titleBar.setBtnOnClickListener(new AddressNoticeReadAllClickListener(this));
         binding.setItem(titleBar);
-        binding.refreshLayout.u(new NetCardPagingBar(this));
-        // The refresh listener is set after the paging bar is attached; the call to h() below then
+        binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(this));
+        // The refresh listener is set after the paging bar is attached; autoRefresh() below then
         // triggers the first full load through it.
-        binding.refreshLayout.Z2 = new MultiActionHandler(this);
+        binding.smartRefreshLayout.setOnRefreshListener(new MultiActionHandler(this));
         //展示结果
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.setLayoutManager(layoutManager);
         adapter = new AddressNoticeListAdapter();
-        adapter.adapterListener = new AddressNoticeAdapterListener(this);
-        adapter.deleteAdapterListener = new AddressNoticeItemDeleteListener(this);
+        adapter.detailHandler = new AddressNoticeAdapterListener(this);
+        adapter.deleteHandler = new AddressNoticeDeleteCallback(this);
         binding.setAdapter(adapter);
         //全部刷新
-        binding.refreshLayout.h();
+        binding.smartRefreshLayout.autoRefresh();
         return binding;
     }
 }

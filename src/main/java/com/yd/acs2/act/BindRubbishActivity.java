@@ -20,11 +20,11 @@ import app.listeners.BindRubbishPhotoPickerCallback;
 import app.listeners.BindRubbishPhotoRemoveListener;
 import app.listeners.BindRubbishSubmitClickListener;
 import app.listeners.NodeIdMapHelper;
-import listeners.PhotoPickCallback;
+import app.listeners.RubbishBindImageCallback;
 import app.listeners.RubbishProjectClickListener;
 import app.listeners.RubbishRoomClickListener;
 import app.listeners.RubbishTypeClickListener;
-import listeners.ScanCodeClickListener;
+import app.listeners.BindRubbishScanListener;
 import app.model.AddressListBean;
 import app.model.AreaBean;
 import app.model.DialogItem;
@@ -106,7 +106,7 @@ public class BindRubbishActivity extends BaseActivity {
         photoAdapter.onPickListener = new BindRubbishPhotoPickerCallback(this);
         photoAdapter.onRemoveListener = new BindRubbishPhotoRemoveListener(this);
         binding.recyclerView.setAdapter(photoAdapter);
-        photoPicker = new ImagePicker(this, new PhotoPickCallback(this), false);
+        photoPicker = new ImagePicker(this, new RubbishBindImageCallback(this), false);
         photoAdapter.setData(photoFiles, 1);
 
         projectInfo = (AreaBean) getIntent().getSerializableExtra("ProjectInfo");
@@ -132,7 +132,7 @@ public class BindRubbishActivity extends BaseActivity {
             intent.setClass(this, CaptureActivity.class);
             intent.putExtra("title", R.string.card_buckle_scan_qr);
             startActivityForResult(intent, REQUEST_SCAN);
-            binding.num.setOnClickListener(new ScanCodeClickListener(this));
+            binding.num.setOnClickListener(new BindRubbishScanListener(this));
         }
 
         // With an address, the project and room labels are fixed. Without one, both can be chosen

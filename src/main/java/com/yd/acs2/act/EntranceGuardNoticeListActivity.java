@@ -13,7 +13,7 @@ import com.yd.acs2.databinding.ActivityEntranceGuardNoticeListBinding;
 
 import app.listeners.EntranceGuardAdapterListener;
 import app.listeners.EntranceNoticeAdapterListener;
-import listeners.MarkAllReadClickListener;
+import app.listeners.NoticeMarkAllReadListener;
 import app.listeners.MultiActionHandler;
 
 public class EntranceGuardNoticeListActivity extends BaseActivity {
@@ -30,11 +30,11 @@ public class EntranceGuardNoticeListActivity extends BaseActivity {
         titleBar.setShowRightBtn(true);
         titleBar.setBtnString(getResources().getString(R.string.notice_set_is_red));
         titleBar.setBtnTextColor(getResources().getColor(R.color.textBlack));
-        titleBar.setBtnOnClickListener(new MarkAllReadClickListener(this));
+        titleBar.setBtnOnClickListener(new NoticeMarkAllReadListener(this));
         binding.setViewModel(titleBar);
         //设置刷新Footer
         binding.refreshLayout.setRefreshFooter(new NetCardPagingBar(this));
-        binding.refreshLayout.multiListener = new MultiActionHandler(this); //下拉刷新/上拉加载更多事件监听
+        binding.refreshLayout.setOnRefreshListener(new MultiActionHandler(this)); //下拉刷新/上拉加载更多事件监听
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -18,6 +18,7 @@ import app.widget.NetCardPagingBar;
 public class GuestApplyMsgListActivity extends BaseActivity {
 	public GuestApplyMsgAdapter messageAdapter;
 	public ActivityHomeAnnouncementListBinding binding;
+	public static final int defaultValue = 0;
 
 	@Override
 	public ViewBinding getBinding() {
@@ -28,16 +29,16 @@ public class GuestApplyMsgListActivity extends BaseActivity {
 		int colorId = getResources().getColor(R.color.textBlack);
 		titleBar.setBtnTextColor(colorId);
 		titleBar.setBtnOnClickListener(new GuestApplySelectAllListener(this));
-		binding.setTitleBar(titleBar);
+		binding.setPageViewModel(titleBar);
 
-		binding.refreshLayout.u(new NetCardPagingBar(this));
-		binding.refreshLayout.Z2 = new MultiActionHandler(this);
+		binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(this));
+		binding.smartRefreshLayout.setOnRefreshListener(new MultiActionHandler(this));
 		final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		layoutManager.setOrientation(RecyclerView.VERTICAL);
 		binding.setLayoutManager(layoutManager);
 		messageAdapter = new GuestApplyMsgAdapter();
-		binding.setAdapter(messageAdapter);
-		binding.refreshLayout.h();
+		binding.setGuestApplyMsgAdapter(messageAdapter);
+		binding.smartRefreshLayout.autoRefresh();
 		return 	binding;
 	}
 }

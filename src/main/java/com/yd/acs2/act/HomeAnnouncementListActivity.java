@@ -19,6 +19,7 @@ import app.widget.NetCardPagingBar;
 public class HomeAnnouncementListActivity extends BaseActivity {
     public ActivityHomeAnnouncementListBinding binding;
     public HomeAnnouncementListAdapter adapter;
+    public static final int defaultValue = 0;
     @Override
     public ViewBinding getBinding() {
         binding  =  DataBindingUtil.setContentView(this,R.layout.activity_home_announcement_list);
@@ -28,23 +29,23 @@ public class HomeAnnouncementListActivity extends BaseActivity {
         titleBar.setBtnString(getResources().getString(R.string.notice_set_is_red));
         titleBar.setBtnTextColor (getResources().getColor(R.color.textBlack));
         titleBar.setBtnOnClickListener(new AnnouncementSelectAllClickListener(this));
-        binding.setHeadConfig(titleBar);
+        binding.setPageViewModel(titleBar);
 
 
         // Both handlers are attached to the refresher before the first request below is made.
-        binding.refresher.u(new NetCardPagingBar(this));
-        binding.refresher.Z2 = new MultiActionHandler(this);
+        binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(this));
+        binding.smartRefreshLayout.setOnRefreshListener(new MultiActionHandler(this));
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Layout manager and adapter go through binding setters, so the layout applies them to its
         // list.
         binding.setLayoutManager(layoutManager);
         adapter  = new HomeAnnouncementListAdapter(1);
-        binding.setAdapter(adapter);
+        binding.setHomeAnnouncementAdapter(adapter);
 
         //first request
 
-        binding.refresher.h();
+        binding.smartRefreshLayout.autoRefresh();
         return binding;
     }
 

@@ -11,9 +11,9 @@ import app.bean.NoticeMessage;
 import app.common.DateUtils2;
 import app.common.ListDialogHelper;
 import app.listeners.AddressNoticeChangeObserver;
-import listeners.AddressNoticeDeleteListener;
+import app.listeners.AddressNoticeDeleteCallback;
 import app.listeners.AddressNoticeItemListener;
-import listeners.DeleteNoticeConfirmListener;
+import app.listeners.DeleteNoticeConfirmListener;
 import app.listeners.ResultBundleReceiver;
 import app.model.DialogItem;
 import app.util.StringUtils;
@@ -93,9 +93,9 @@ public class AddressNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMess
             // Integer tag throws here.
             int position = (int) v.getTag();
             NoticeMessage noticeMessage = items.get(position);
-            // detailHandler must be an AddressNoticeItemListener or this cast throws
+            // detailHandler must be an AddressNoticeAdapterListener or this cast throws
             // ClassCastException.
-            AddressNoticeItemListener itemListener = (AddressNoticeItemListener) detailHandler;
+            AddressNoticeAdapterListener itemListener = (AddressNoticeAdapterListener) detailHandler;
             // Marking as read and saving before opening the detail lets the row redraw in the read
             // style straight away.
             noticeMessage.setIsRead(true);
@@ -131,8 +131,8 @@ public class AddressNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMess
             closeOpenSwipeLayouts();
             int position = (int) v.getTag();
             NoticeMessage noticeMessage = items.get(position);
-            // deleteHandler must be an AddressNoticeDeleteListener or this cast throws.
-            AddressNoticeDeleteListener deleteListener = (AddressNoticeDeleteListener) deleteHandler;
+            // deleteHandler must be an AddressNoticeDeleteCallback or this cast throws.
+            AddressNoticeDeleteCallback deleteListener = (AddressNoticeDeleteCallback) deleteHandler;
             DialogItem deleteItem = new DialogItem<>();
             deleteItem.setTitle("删除");
             DialogItem cancelItem = new DialogItem<>();

@@ -1,15 +1,20 @@
 package com.yd.acs2.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.HeadSettingBean;
+
+import com.norbenor.yd.xxkm.R;
 
 import com.yd.acs2.adapter.NoticeMenuListAdapter;
 
@@ -50,6 +55,12 @@ public abstract class FragmentMsgListBinding extends ViewDataBinding {
   public abstract void setAdapter(@Nullable NoticeMenuListAdapter adapter);
 
   public abstract void setListModel(@Nullable HeadSettingBean listModel);
+
+  @NonNull
+  public static FragmentMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_msg_list, root, attachToRoot);
+  }
 
   public static final int layoutId = 0;
 }

@@ -29,7 +29,7 @@ import com.yd.acs2.databinding.FragmentMsgListBinding;
 import com.yd.acs2.model.db.ConcurrentMessageDb;
 
 import app.bean.NoticeMessage;
-import entity.MsgListData;
+import app.message.MsgListData;
 import app.util.DebugLog;
 import app.util.ThreadUtils;
 
@@ -41,14 +41,13 @@ import java.util.Objects;
 
 import app.db.query.MessageActionObserver;
 import app.db.query.MessageStatusObserver;
-import query.UserMessageObserver;
 
 import app.listener.MessageObserver;
 import app.listener.MessageUpdateObserver;
-import listener.UnreadMessageObserver;
+import app.listener.UnreadMessageObserver;
 import app.listener.DeferredTask;
 
-import callback.HomeNewRefreshCallback;
+import app.util.HomeNewRefreshCallback;
 
 public class MsgListFragment extends BaseFragment {
 
@@ -61,7 +60,7 @@ public class MsgListFragment extends BaseFragment {
         final FragmentMsgListBinding binding = FragmentMsgListBinding.inflate(inflater,parent,false);
         titleBar.setShowLeftIbBack(false);
         titleBar.setTitle(getResources().getString(R.string.notice_title));
-        binding.setTitleBar(titleBar);
+        binding.setListModel(titleBar);
 
         // 初始化列表
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -151,7 +150,7 @@ public class MsgListFragment extends BaseFragment {
         content.put("pageNum", currentPageNum);
 
         // 获取数据库中第一个元素（如果数据库中有元素）
-        List<NoticeMessage> msgDbList = ConcurrentMessageDb.queryBuilder(MessageActionObserver.ALL_MESSAGES);
+        List<NoticeMessage> msgDbList = ConcurrentMessageDb.queryBuilder(MessageActionObserver.msgTimeObserver);
 
         long firstPageTime = ZERO_VALUE;// 数据库中无元素时，传0
         if (msgDbList != null && !msgDbList.isEmpty())
@@ -200,14 +199,14 @@ public class MsgListFragment extends BaseFragment {
         bean1.setImg(R.drawable.ic_msg_address);
         bean1.setTitle("房屋管理");
         bean1.setType(2);
-        List<NoticeMessage> msgs1 = ConcurrentMessageDb.queryBuilder(MessageUpdateObserver.ADDRESS_MESSAGES);
+        List<NoticeMessage> msgs1 = ConcurrentMessageDb.queryBuilder(MessageUpdateObserver.msgType);
         if (msgs1.size() > 0) {
             NoticeMessage bean = msgs1.get(0);
             bean1.setNewestTitle(bean.getDescription());
             bean1.setNewestProjectName(bean.getProjectName());
             bean1.setNewestDate(bean.getTime());
 
-            bean1.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageActionObserver.ADDRESS_UNREAD).size());
+            bean1.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageActionObserver.unreadMarkObserver).size());
         }
 
         // 门禁消息
@@ -215,7 +214,7 @@ public class MsgListFragment extends BaseFragment {
         bean2.setImg(R.drawable.ic_msg_door);
         bean2.setTitle("门禁消息");
         bean2.setType(3);
-        List<NoticeMessage> msgs2 = ConcurrentMessageDb.queryBuilder(UnreadMessageObserver.DOOR_MESSAGES);
+        List<NoticeMessage> msgs2 = ConcurrentMessageDb.queryBuilder(UnreadMessageObserver.msgTypeInstance);
         if (msgs2.size() > 0) {
             NoticeMessage bean = msgs2.get(0);
             bean2.setNewestDate(bean.getTime());
@@ -223,7 +222,7 @@ public class MsgListFragment extends BaseFragment {
             bean2.setNewestTitle(bean.getDescription());
 
 
-            bean2.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageStatusObserver.DOOR_UNREAD).size());
+            bean2.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageStatusObserver.msgReadObserver).size());
         }
 
         // 通知公告
@@ -236,14 +235,14 @@ public class MsgListFragment extends BaseFragment {
 
         // With no signed-in user, announcements are treated as empty rather than querying with a
         // null id.
-        List<NoticeMessage> msgs3 = userId == null ?  Collections.emptyList() : ConcurrentMessageDb.queryBuilder(new UserMessageObserver(userId, 1));
+        List<NoticeMessage> msgs3 = userId == null ?  Collections.emptyList() : ConcurrentMessageDb.queryBuilder(new app.db.query.UnreadMessageObserver(userId, 1));
         if (msgs3.size() > 0) {
             NoticeMessage bean = msgs3.get(0);
             bean3.setNewestDate(bean.getTime());
             bean3.setNewestProjectName(bean.getProjectName());
             bean3.setNewestTitle(bean.getDescription());
 
-            bean3.setNoReadCount(ConcurrentMessageDb.queryBuilder(new UserMessageObserver(userId, 2)).size());
+            bean3.setNoReadCount(ConcurrentMessageDb.queryBuilder(new app.db.query.UnreadMessageObserver(userId, 2)).size());
         }
 
         // 访客申请
@@ -252,14 +251,14 @@ public class MsgListFragment extends BaseFragment {
         bean4.setTitle("访客申请");
         bean4.setType(4);
 
-        List<NoticeMessage> msgs4 = ConcurrentMessageDb.queryBuilder(MessageObserver.GUEST_MESSAGES);
+        List<NoticeMessage> msgs4 = ConcurrentMessageDb.queryBuilder(MessageObserver.updateInstance);
         if (msgs4.size() > 0) {
             NoticeMessage bean = msgs4.get(0);
             bean4.setNewestDate(bean.getTime());
             bean4.setNewestProjectName(bean.getProjectName());
             bean4.setNewestTitle(bean.getDescription());
 
-            bean4.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageUpdateObserver.GUEST_UNREAD).size());
+            bean4.setNoReadCount(ConcurrentMessageDb.queryBuilder(MessageUpdateObserver.msgRead).size());
         }
 
         // The order of this list fixes which activity each row opens in the click handler.
