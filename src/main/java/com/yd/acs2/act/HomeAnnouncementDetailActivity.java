@@ -14,12 +14,13 @@ import com.yd.acs2.databinding.ActivityHomeAnnouncementDetailBinding;
  * Shows one announcement passed in the launching intent under the "announcement" extra.
  */
 public class HomeAnnouncementDetailActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 1;
     public ActivityHomeAnnouncementDetailBinding binding;
     @Override
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_announcement_detail);
         // The summary view is initialised before any content is set on it below.
-        binding.summaryView.init();
+        binding.summaryView.setupJsBridge();
 
         NoticeMessage item  = (NoticeMessage) getIntent().getSerializableExtra("announcement");
         // With no extra only the fallback title is set and the body fields stay unbound.
@@ -32,7 +33,7 @@ public class HomeAnnouncementDetailActivity extends BaseActivity {
             // The raw time is formatted before binding, so the layout receives a display string.
             binding.setTime(DateUtils2.formatDateTime(item.getTime()));
             binding.setHeadConfig(titleBar);
-            binding.summaryView.setContent(item.getSummary());
+            binding.summaryView.loadHtml(item.getSummary());
         }else{
             titleBar.setTitle ("公告详情");
         }

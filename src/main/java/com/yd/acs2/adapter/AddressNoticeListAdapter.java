@@ -12,7 +12,7 @@ import app.common.DateUtils2;
 import app.common.ListDialogHelper;
 import app.listeners.AddressNoticeChangeObserver;
 import app.listeners.AddressNoticeDeleteCallback;
-import app.listeners.AddressNoticeItemListener;
+import app.listeners.AddressNoticeAdapterListener;
 import app.listeners.DeleteNoticeConfirmListener;
 import app.listeners.ResultBundleReceiver;
 import app.model.DialogItem;
@@ -142,7 +142,7 @@ public class AddressNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMess
             list.add(cancelItem);
             // Nothing is deleted here; the confirm listener acts on the chosen dialog item, delete
             // listed first and cancel second.
-            ListDialogHelper.show(deleteListener.activity, true, list, new DeleteNoticeConfirmListener(deleteListener, noticeMessage), false);
+            ListDialogHelper.showListDialog(deleteListener.activity, true, (java.util.List) list, new DeleteNoticeConfirmListener(deleteListener, noticeMessage), false);
         }
     };
 

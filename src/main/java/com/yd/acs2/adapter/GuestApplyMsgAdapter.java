@@ -15,13 +15,13 @@ import app.bean.NoticeMessage;
 
 import app.common.DateUtils2;
 
-import listeners.GuestApplyMsgClickListener;
+import app.listeners.GuestApplyMsgClickListener;
 
-public class GuestApplyMsgAdapter extends BaseRecyclerViewAdapter   {
+public class GuestApplyMsgAdapter extends BaseRecyclerViewAdapter<NoticeMessage, RecyclerView.ViewHolder>   {
 
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemGuestApplyMsgBinding binding = (ItemGuestApplyMsgBinding) ((BaseViewHolder) holder).binding;
 
 
@@ -60,7 +60,7 @@ public class GuestApplyMsgAdapter extends BaseRecyclerViewAdapter   {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
 
         return new BaseViewHolder<>(
                 ItemGuestApplyMsgBinding.inflate(LayoutInflater.from(viewGroup.getContext()),

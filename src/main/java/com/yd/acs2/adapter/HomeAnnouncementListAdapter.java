@@ -16,7 +16,7 @@ import app.bean.NoticeMessage;
 import app.common.DateUtils2;
 import app.db.query.AnnouncementClickListener;
 import app.db.query.TouchClickListener;
-import ui.MoreAnnouncementsClickListener;
+import app.listeners.MoreAnnouncementsClickListener;
 import app.util.StringUtils;
 
 import com.norbenor.yd.xxkm.R;
@@ -99,7 +99,7 @@ public class HomeAnnouncementListAdapter extends BaseRecyclerViewAdapter<NoticeM
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder vh = (BaseViewHolder) holder;
         if (getItemViewType(position) == -1) {
             NoticeMessage bean = items.get(position);
@@ -117,9 +117,9 @@ public class HomeAnnouncementListAdapter extends BaseRecyclerViewAdapter<NoticeM
                 itemBinding.titleText.setVisibility(View.VISIBLE);
                 itemBinding.dateText.setVisibility(View.GONE);
                 itemBinding.authorText.setText(bean.getTitle());
-                // setup() is called before loadHtml on every bind, including for recycled web
+                // setupJsBridge() is called before loadHtml on every bind, including for recycled web
                 // views.
-                itemBinding.contentWebView.setup();
+                itemBinding.contentWebView.setupJsBridge();
                 itemBinding.contentWebView.loadHtml(bean.getSummary());
                 itemBinding.titleText.setOnClickListener(new MoreAnnouncementsClickListener(this));
 
@@ -152,7 +152,7 @@ public class HomeAnnouncementListAdapter extends BaseRecyclerViewAdapter<NoticeM
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
         // The choice uses the adapter-wide viewType field rather than the parameter; the two are
         // always equal because getItemViewType returns the field.
         if (this.viewType == -1) {

@@ -1,0 +1,14 @@
+package com.yd.acs2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The fragment_rubbish_add layout; no code reads its views, so the binding holds only its root.
+ */
+public abstract class FragmentRubbishAddBinding extends ViewDataBinding {
+  public FragmentRubbishAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
