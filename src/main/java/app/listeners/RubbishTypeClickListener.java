@@ -26,7 +26,7 @@ public class RubbishTypeClickListener implements View.OnClickListener {
         List<DialogItem<WasteCategory>> types;
         // The main-code radio button selects the main list; any other state falls back to the
         // sub-code list.
-        if (activity.binding.rbMainCode.isChecked()) {
+        if (activity.binding.categoryMain.isChecked()) {
             types = activity.getMainCodeTypes();
         } else {
             types = activity.getSubCodeTypes();

@@ -70,7 +70,7 @@ public class EntranceGuardNoticeDetailActivity extends BaseActivity {
         titleBar.setShowRightBtn(true);
         titleBar.setBtnString(getResources().getString(R.string.address_notice_detail_delete_text));
         titleBar.setBtnOnClickListener(new DeleteNoticeClickListener(this));
-        binding.layoutHead.setTitleBar(titleBar);
+        binding.layoutHead.setHeadConfig(titleBar);
         int lightRed = getResources().getColor(R.color.lightRed);
         String hint = getResources().getString(R.string.entrance_guard_notice_hint);
         SpannableString notice = new SpannableString(hint);

@@ -28,7 +28,7 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 	public ViewBinding getBinding() {
 		binding = ActivityVisitorApplyMsgDetailBinding.inflate(getLayoutInflater());
 		titleBar.setTitle("访客申请详情");
-		binding.titleLayout.setTitleBar(titleBar);
+		binding.titleLayout.setHeadConfig(titleBar);
 		messageRecord = (NoticeMessage) getIntent().getSerializableExtra("EXTRA_MSG_OBJ");
 
 
@@ -94,7 +94,7 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 				titleBar.setShowRightBtn(true);
 				titleBar.setBtnString("审核");
 				titleBar.setBtnOnClickListener(this);
-				binding.titleLayout.setTitleBar(titleBar);
+				binding.titleLayout.setHeadConfig(titleBar);
 
 			} else {
 				binding.opinion.setVisibility(View.VISIBLE);

@@ -31,7 +31,7 @@ public class GuestApplyMsgReviewActivity extends BaseActivity implements View.On
 	public ViewBinding getBinding() {
 		binding = ActivityVisitorApplyMsgReviewBinding.inflate(getLayoutInflater());
 		titleBar.setTitle("访客申请审核");
-		binding.titleLayout.setTitleBar(titleBar);
+		binding.titleLayout.setHeadConfig(titleBar);
 		visitorApply = (HealthCodeApplication) getIntent().getSerializableExtra("EXTRA_VISITOR_OBJ");
 		projectId = getIntent().getLongExtra("EXTRA_PROJECT_ID", 0);
 		msgId = getIntent().getLongExtra("EXTRA_MSG_ID", 0);

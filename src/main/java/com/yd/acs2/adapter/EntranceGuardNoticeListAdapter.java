@@ -37,7 +37,7 @@ import app.util.StringUtils;
  * Recycler adapter for the entrance-guard notice list; each row can be swiped open to reveal a
  * delete action, and at most one row is meant to stay open at a time.
  */
-public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
+public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMessage, RecyclerView.ViewHolder> {
     public NoticeClickListener noticeClickListener;
     public DeleteActionListener deleteActionListener;
     /**
@@ -47,7 +47,7 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
     public HashSet<SwipeLayout> openedSwipeLayouts = new HashSet<>();
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemEntranceGuardNoticeListBinding binding = (ItemEntranceGuardNoticeListBinding) ((BaseViewHolder) holder).binding;
         // The separator shows only on the first row and the divider only on the last. With a
         // single item, both are true.
@@ -98,7 +98,7 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
         }
     }
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder<>(
                 DataBindingUtil.inflate(inflater, R.layout.item_entrance_guard_notice_list, viewGroup, false),
                 null);
@@ -114,14 +114,14 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
             closeOpenedSwipeLayouts();
             int position = (Integer) v.getTag();
 
-            // noticeClickListener must be an EntranceNoticeAdapterListener, otherwise this cast
+            // noticeClickListener must be an EntranceGuardAdapterListener, otherwise this cast
             // throws ClassCastException.
-            EntranceNoticeAdapterListener listener = (EntranceNoticeAdapterListener) noticeClickListener;
+            EntranceGuardAdapterListener listener = (EntranceGuardAdapterListener) noticeClickListener;
             NoticeMessage noticeMessage = items.get(position);
             noticeMessage.setIsRead(true);
             ConcurrentMessageDb.update(noticeMessage);
             // The refresh goes through the hosting activity's adapter, not this adapter directly.
-            listener.activity.adapter.notifyItemChanged(position);
+            listener.activity.noticeAdapter.notifyItemChanged(position);
             Context activityContext = listener.activity;
             MsgDeleteObserver resultCallback = new MsgDeleteObserver(listener, noticeMessage);
             Intent intent = new Intent(activityContext, EntranceGuardNoticeDetailActivity.class);
@@ -145,9 +145,9 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
             closeOpenedSwipeLayouts();
             int position = (Integer) v.getTag();
 
-            // deleteActionListener must be an EntranceGuardAdapterListener, otherwise this cast
+            // deleteActionListener must be an EntranceNoticeAdapterListener, otherwise this cast
             // throws.
-            EntranceGuardAdapterListener listener = (EntranceGuardAdapterListener) deleteActionListener;
+            EntranceNoticeAdapterListener listener = (EntranceNoticeAdapterListener) deleteActionListener;
             NoticeMessage noticeMessage = items.get(position);
             DialogItem deleteItem = new DialogItem<>();
             deleteItem.setTitle("删除");
@@ -156,7 +156,7 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter {
             ArrayList list = new ArrayList<>();
             list.add(deleteItem);
             list.add(cancelItem);
-            ListDialogHelper.show(listener.activity, true, list, new MessageDeleteDialogListener(listener, noticeMessage), false);
+            ListDialogHelper.showListDialog(listener.activity, true, list, new MessageDeleteDialogListener(listener, noticeMessage), false);
         }
     };
 

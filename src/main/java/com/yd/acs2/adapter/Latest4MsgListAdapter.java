@@ -33,7 +33,7 @@ import java.util.List;
  * Single-cell adapter showing up to three unread messages, or an empty-state view when there are
  * none.
  */
-public class Latest4MsgListAdapter extends BaseRecyclerViewAdapter {
+public class Latest4MsgListAdapter extends BaseRecyclerViewAdapter<NoticeMessage, RecyclerView.ViewHolder> {
 
     public List<NoticeMessage> items2;
 
@@ -42,7 +42,7 @@ public class Latest4MsgListAdapter extends BaseRecyclerViewAdapter {
      * lower row.
      */
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder<ItemHomeLatest4MsgBinding> holder1 = (BaseViewHolder<ItemHomeLatest4MsgBinding>) holder;
         // A null list counts as empty here as well, so the card shows the empty state before
         // loadMessages has run.

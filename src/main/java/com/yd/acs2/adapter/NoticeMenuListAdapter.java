@@ -20,13 +20,13 @@ import com.yd.acs2.databinding.ItemNoticeMenuListBinding;
 /**
  * Lists message categories, each with its newest message and an unread marker.
  */
-public class NoticeMenuListAdapter extends BaseRecyclerViewAdapter {
+public class NoticeMenuListAdapter extends BaseRecyclerViewAdapter<MsgMenuItem, RecyclerView.ViewHolder> {
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemNoticeMenuListBinding binding = ((BaseViewHolder<ItemNoticeMenuListBinding>) holder).binding;
-        binding.setItem(items.get(position));
-        binding.setDate(DateUtils2.formatDate(items.get(position).getNewestDate()));
+        binding.setNotice(items.get(position));
+        binding.setSubtitle(DateUtils2.formatDate(items.get(position).getNewestDate()));
         MsgMenuItem item = items.get(position);
         String newestTitle;
         // When a project name exists, the title becomes "【project】title".
@@ -41,10 +41,10 @@ public class NoticeMenuListAdapter extends BaseRecyclerViewAdapter {
         }
         // Html.fromHtml is applied only to non-empty titles; an empty one shows the "暂无消息"
         // placeholder instead.
-        binding.setTitle(StringUtils.isEmpty(newestTitle) ? "暂无消息" : Html.fromHtml(newestTitle));
-        binding.setHasUnread(items.get(position).getNoReadCount() > 0 ? Boolean.TRUE : Boolean.FALSE);
+        binding.setContent(StringUtils.isEmpty(newestTitle) ? "暂无消息" : Html.fromHtml(newestTitle));
+        binding.setShowBadge(items.get(position).getNoReadCount() > 0 ? Boolean.TRUE : Boolean.FALSE);
         // Only the first row is flagged, so the layout can style it differently.
-        binding.setFirst(position == 0 ? Boolean.TRUE : Boolean.FALSE);
+        binding.setShowDivider(position == 0 ? Boolean.TRUE : Boolean.FALSE);
         binding.executePendingBindings();
     }
 
