@@ -97,10 +97,10 @@ public class AddressNoticeDetailActivity extends BaseActivity {
                 break;
             }
         }
-        binding.setIsHandle(isHandleMode);
+        binding.setEditable(isHandleMode);
         //按钮
-        binding.setTypeClickListener(new AddressNoticeTypeClickListener(this));
-        binding.setToggleClickListener(new AddressNoticeToggleClickListener(this));
+        binding.setConfirmClickListener(new AddressNoticeTypeClickListener(this));
+        binding.setSecondaryClickListener(new AddressNoticeToggleClickListener(this));
         //默认数据
         refreshView();
         // The endpoint depends on the mode, and each callback fills a different bean: the
@@ -248,29 +248,29 @@ public class AddressNoticeDetailActivity extends BaseActivity {
                 // 24 leave the earlier titles in place.
                 switch (handleInfo.getType()) {
                     case 31:
-                        binding.setInfoTitle(getResources().getString(R.string.address_notice_detail_apply_title));
-                        binding.setTimeTitle(getResources().getString(R.string.address_notice_detail_apply_time_title));
+                        binding.setSummary(getResources().getString(R.string.address_notice_detail_apply_title));
+                        binding.setFooter(getResources().getString(R.string.address_notice_detail_apply_time_title));
                         break;
                     case 32:
-                        binding.setInfoTitle(getResources().getString(R.string.address_notice_detail_invite_title));
-                        binding.setTimeTitle(getResources().getString(R.string.address_notice_detail_invite_time_title));
+                        binding.setSummary(getResources().getString(R.string.address_notice_detail_invite_title));
+                        binding.setFooter(getResources().getString(R.string.address_notice_detail_invite_time_title));
                         break;
                 }
                 //流程信息
-                binding.setNeedHandleBean(inviteInfo);
+                binding.setApplicant(inviteInfo);
                 //审核信息
-                binding.setHandleResultBean(handleInfo);
+                binding.setNotice(handleInfo);
                 //标题
-                binding.setTitleText(getTitleText());
+                binding.setTitle(getTitleText());
                 //申请
-                binding.setNodeName("");
-                binding.setIdentity("");
-                binding.setTime(DateUtils2.formatDateTime((handleInfo.getAuditTime())));
+                binding.setName("");
+                binding.setRemark("");
+                binding.setDate(DateUtils2.formatDateTime((handleInfo.getAuditTime())));
                 //邀请处理（已处理或者完成）
-                binding.setShowHandleButtons(false);
-                binding.setShowResult(false);
+                binding.setShowPanel(false);
+                binding.setVisible(false);
                 //申请信息
-                binding.setStatusText("");
+                binding.setStatus("");
                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
 
             }
@@ -278,87 +278,87 @@ public class AddressNoticeDetailActivity extends BaseActivity {
             if (inviteInfo != null) {
                 switch (inviteInfo.getType()) {
                     case 32:
-                        binding.setInfoTitle(getResources().getString(R.string.address_notice_detail_invite_title));
-                        binding.setTimeTitle(getResources().getString(R.string.address_notice_detail_invite_time_title));
+                        binding.setSummary(getResources().getString(R.string.address_notice_detail_invite_title));
+                        binding.setFooter(getResources().getString(R.string.address_notice_detail_invite_time_title));
                         switch (inviteInfo.getStatus()) {
                             case 0:
-                                binding.setStatusText("");
+                                binding.setStatus("");
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                             case 1:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_cancel_invited));
+                                binding.setStatus(getResources().getString(R.string.notice_is_cancel_invited));
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                             case 2:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_agree_invited));
+                                binding.setStatus(getResources().getString(R.string.notice_is_agree_invited));
                                 binding.setStatusColor(getResources().getColor(R.color.clickYellow));
                                 break;
                             case 3:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_refuse_invited));
+                                binding.setStatus(getResources().getString(R.string.notice_is_refuse_invited));
                                 binding.setStatusColor(getResources().getColor(R.color.textRedEB5E54));
                                 break;
                             default:
-                                binding.setStatusText("");
+                                binding.setStatus("");
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                         }
                         break;
                     case 31:
-                        binding.setInfoTitle(getResources().getString(R.string.address_notice_detail_apply_title));
-                        binding.setTimeTitle(getResources().getString(R.string.address_notice_detail_apply_time_title));
+                        binding.setSummary(getResources().getString(R.string.address_notice_detail_apply_title));
+                        binding.setFooter(getResources().getString(R.string.address_notice_detail_apply_time_title));
                         switch (inviteInfo.getStatus()) {
                             case 0:
-                                binding.setStatusText("");
+                                binding.setStatus("");
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                             case 1:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_cancel_apply));
+                                binding.setStatus(getResources().getString(R.string.notice_is_cancel_apply));
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                             case 2:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_agree_apply));
+                                binding.setStatus(getResources().getString(R.string.notice_is_agree_apply));
                                 binding.setStatusColor(getResources().getColor(R.color.clickYellow));
                                 break;
                             case 3:
-                                binding.setStatusText(getResources().getString(R.string.notice_is_refuse_apply));
+                                binding.setStatus(getResources().getString(R.string.notice_is_refuse_apply));
                                 binding.setStatusColor(getResources().getColor(R.color.textRedEB5E54));
                                 break;
                             default:
-                                binding.setStatusText("");
+                                binding.setStatus("");
                                 binding.setStatusColor(getResources().getColor(R.color.textGray999999));
                                 break;
                         }
                         break;
                 }
                 //流程信息
-                binding.setNeedHandleBean(inviteInfo);
+                binding.setApplicant(inviteInfo);
                 //审核信息
-                binding.setHandleResultBean(handleInfo);
+                binding.setNotice(handleInfo);
                 //标题
-                binding.setTitleText(getTitleText());
+                binding.setTitle(getTitleText());
                 //申请
-                binding.setNodeName(UiUtils.joinWithHyphen(inviteInfo.getNodeNameList()));
-                binding.setIdentity(getResources().getString(
+                binding.setName(UiUtils.joinWithHyphen(inviteInfo.getNodeNameList()));
+                binding.setRemark(getResources().getString(
 
                         inviteInfo.getIdentity() == 1L ?
                                 R.string.address_notice_detail_identity_manager_text :
                                 R.string.address_notice_detail_identity_text));
-                binding.setTime(DateUtils2.formatDateTime(inviteInfo.getInitiateTime()));
+                binding.setDate(DateUtils2.formatDateTime(inviteInfo.getInitiateTime()));
                 //邀请处理（已处理或者完成）
                 switch (inviteInfo.getStatus()) {
                     case 0:
-                        binding.setShowResult(false);
-                        binding.setShowHandleButtons(true);
+                        binding.setVisible(false);
+                        binding.setShowPanel(true);
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        binding.setShowResult(true);
-                        binding.setShowHandleButtons(false);
+                        binding.setVisible(true);
+                        binding.setShowPanel(false);
                         break;
                     default:
-                        binding.setShowResult(false);
-                        binding.setShowHandleButtons(false);
+                        binding.setVisible(false);
+                        binding.setShowPanel(false);
                         break;
                 }
             }

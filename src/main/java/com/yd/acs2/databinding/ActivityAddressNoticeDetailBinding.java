@@ -17,104 +17,77 @@ import app.bean.AddressNoticeDetailNHBean;
  */
 public abstract class ActivityAddressNoticeDetailBinding extends ViewDataBinding {
     @Bindable
-    public HeadSettingBean mHeadConfig;
-
+    public HeadSettingBean mItem;
     @Bindable
-    public Boolean mShowError;
-
+    public Boolean mFlag;
     @Bindable
-    public View.OnClickListener mRetryListener;
-
+    public View.OnClickListener mClickListener;
     @Bindable
-    public AddressNoticeDetailBean mNoticeDetail;
-
+    public String mTitle;
     @Bindable
-    public AddressNoticeDetailNHBean mNoticeDetailNh;
-
+    public String mSummary;
     @Bindable
-    public String mTitleText;
-
+    public String mFooter;
     @Bindable
-    public String mContentText;
-
-    @Bindable
-    public String mDateText;
-
+    public String mName;
     @Bindable
     public String mRemark;
-
-    /**
-     * A primitive boolean starts false. The Boolean fields such as mShowError and mVisible start
-     * null until set.
-     */
     @Bindable
-    public boolean mEnabled;
-
+    public String mDate;
     @Bindable
-    public String mButtonText;
-
-    /**
-     * A boxed Integer, so it may be null when no count has been set.
-     */
+    public String mStatus;
     @Bindable
-    public Integer mCount;
-
-    /**
-     * A primitive, so it starts false, like mEnabled.
-     */
+    public Integer mStatusColor;
     @Bindable
-    public boolean mChecked;
-
+    public Boolean mEditable;
     @Bindable
-    public String mHint;
-
+    public boolean mShowPanel;
     @Bindable
-    public String mAuthorText;
-
+    public boolean mVisible;
     @Bindable
-    public View.OnClickListener mLeftClickListener;
-
+    public View.OnClickListener mConfirmClickListener;
     @Bindable
-    public View.OnClickListener mRightClickListener;
-
+    public View.OnClickListener mSecondaryClickListener;
     @Bindable
-    public Boolean mVisible;
+    public AddressNoticeDetailBean mNotice;
+    @Bindable
+    public AddressNoticeDetailNHBean mApplicant;
 
     /**
      * Abstract, so each subclass sets its own dirty bit and requests a rebind when a value
      * changes.
      */
-    public abstract void setRetryListener(@Nullable View.OnClickListener retryListener);
+    public abstract void setItem(@Nullable HeadSettingBean item);
 
-    public abstract void setTitleText(@Nullable String titleText);
+    public abstract void setTitle(@Nullable String title);
 
-    public abstract void setContentText(@Nullable String contentText);
+    public abstract void setSummary(@Nullable String summary);
 
-    public abstract void setHeadConfig(@Nullable HeadSettingBean headConfig);
+    public abstract void setFooter(@Nullable String footer);
 
-    public abstract void setDateText(@Nullable String dateText);
-
-    public abstract void setShowError(@Nullable Boolean showError);
-
-    public abstract void setEnabled(boolean enabled);
-
-    public abstract void setLeftClickListener(@Nullable View.OnClickListener leftClickListener);
+    public abstract void setName(@Nullable String name);
 
     public abstract void setRemark(@Nullable String remark);
 
-    public abstract void setChecked(boolean checked);
+    public abstract void setDate(@Nullable String date);
 
-    public abstract void setCount(@Nullable Integer count);
+    public abstract void setStatus(@Nullable String status);
 
-    public abstract void setButtonText(@Nullable String buttonText);
+    public abstract void setStatusColor(@Nullable Integer statusColor);
 
-    public abstract void setHint(@Nullable String hint);
+    public abstract void setEditable(@Nullable Boolean editable);
 
-    public abstract void setNoticeDetail(@Nullable AddressNoticeDetailBean noticeDetail);
+    public abstract void setShowPanel(boolean showPanel);
 
-    public abstract void setAuthorText(@Nullable String authorText);
+    public abstract void setVisible(boolean visible);
 
-    public abstract void setNoticeDetailNh(@Nullable AddressNoticeDetailNHBean noticeDetailNh);
+    public abstract void setConfirmClickListener(@Nullable View.OnClickListener confirmClickListener);
+
+    public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
+
+    public abstract void setNotice(@Nullable AddressNoticeDetailBean notice);
+
+    public abstract void setApplicant(@Nullable AddressNoticeDetailNHBean applicant);
 
     /**
      * No view fields are stored here. Only the binding component, root and local field count go to

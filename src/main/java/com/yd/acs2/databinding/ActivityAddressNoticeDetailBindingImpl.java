@@ -486,19 +486,19 @@ public class ActivityAddressNoticeDetailBindingImpl extends ActivityAddressNotic
         if ((dirtyFlags & 0x80001L) != 0) {
             // The values forwarded to layout_head are only stored here. layout_head does its own
             // rebind in executeBindingsOn at the end.
-            this.layoutHead.setItem(item);
+            this.layoutHead.setHeadConfig(item);
         }
         if ((dirtyFlags & 0x80002L) != 0) {
-            this.layoutHead.setFlag(flag);
+            this.layoutHead.setShowError(flag);
         }
         if ((dirtyFlags & 0x80400L) != 0) {
-            this.layoutHead.setClickListener(clickListener);
+            this.layoutHead.setRetryListener(clickListener);
         }
         if ((dirtyFlags & 0x80100L) != 0) {
             // mboundView1 and mboundView17 swap visibility depending on editable. mboundView1
             // takes the negated value.
-            ViewBindings2.setViewVisibility(this.mboundView1, editableBooleanNot);
-            ViewBindings2.setViewVisibility(this.mboundView17, editableBoolean);
+            ViewBindings2.setVisibleOrGone(this.mboundView1, editableBooleanNot);
+            ViewBindings2.setVisibleOrGone(this.mboundView17, editableBoolean);
         }
         if ((dirtyFlags & 0x88000L) != 0) {
             // The same name fills both mboundView10 and mboundView19.
@@ -506,7 +506,7 @@ public class ActivityAddressNoticeDetailBindingImpl extends ActivityAddressNotic
             TextViewBindingAdapter.setText(this.mboundView19, name);
         }
         if ((dirtyFlags & 0x80800L) != 0) {
-            ViewBindings2.setViewVisibility(this.mboundView11, showPanel);
+            ViewBindings2.setVisibleOrGone(this.mboundView11, showPanel);
         }
         // 0xa0000 is the "all" bit together with status bit 0x20000. Status text and status colour
         // are written under separate bits, so either one can change without the other.
@@ -517,8 +517,8 @@ public class ActivityAddressNoticeDetailBindingImpl extends ActivityAddressNotic
             this.mboundView12.setTextColor(statusColorSafeUnbox);
         }
         if ((dirtyFlags & 0x80008L) != 0) {
-            ViewBindings2.setViewVisibility(this.mboundView13, visible);
-            ViewBindings2.setViewVisibility(this.mboundView14, visible);
+            ViewBindings2.setVisibleOrGone(this.mboundView13, visible);
+            ViewBindings2.setVisibleOrGone(this.mboundView14, visible);
         }
         if ((dirtyFlags & 0x82000L) != 0) {
             this.mboundView15.setOnClickListener(confirmClickListener);

@@ -246,7 +246,7 @@ public class ItemHomeAnnouncementListBindingImpl extends ItemHomeAnnouncementLis
             enabledValue = ViewDataBinding.safeUnbox(enabled);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            ViewBindings2.setVisible(this.mboundView1, selectedValue);
+            ViewBindings2.setVisibleOrInvisible(this.mboundView1, selectedValue);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
             this.mboundView2.setOnClickListener(clickListener);
@@ -263,7 +263,7 @@ public class ItemHomeAnnouncementListBindingImpl extends ItemHomeAnnouncementLis
             TextViewBindingAdapter.setText(this.mboundView5, subtitle);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            ViewBindings2.setVisible(this.mboundView6, enabledValue);
+            ViewBindings2.setVisibleOrInvisible(this.mboundView6, enabledValue);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             TextViewBindingAdapter.setText(this.contentText, content);
