@@ -29,7 +29,6 @@ public class BindRubbishCallback3 extends ApiClient.ApiCallback {
             self.activity.binding.validTime.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(self.activity.validTime.longValue())));
 
             String encryptedBase64 = self.activity.scanBarCode.split(":")[1];
-            int aesDecrypt = AESUtils.a;
             byte[] decrypted = AESUtils.aesDecrypt(Base64.decode(encryptedBase64, 2));
             String text = new String(decrypted, StandardCharsets.UTF_8);
             self.activity.binding.num.setText(text);

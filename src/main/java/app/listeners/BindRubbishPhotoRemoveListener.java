@@ -18,6 +18,6 @@ public class BindRubbishPhotoRemoveListener implements PhotoPickerSelectorAdapte
         // The position must be within photoFiles, or remove throws.
         activity.photoFiles.remove(position);
         PhotoPickerSelectorAdapter adapter = activity.photoAdapter;
-        adapter.updatePhotos(activity.photoFiles, 1);
+        adapter.setItemsWithCount(activity.photoFiles, 1);
     }
 }

@@ -103,11 +103,11 @@ public class BindRubbishActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bind_rubbish);
         photoAdapter = new PhotoPickerSelectorAdapter();
-        photoAdapter.onPickListener = new BindRubbishPhotoPickerCallback(this);
-        photoAdapter.onRemoveListener = new BindRubbishPhotoRemoveListener(this);
+        photoAdapter.addListener = new BindRubbishPhotoPickerCallback(this);
+        photoAdapter.removeListener = new BindRubbishPhotoRemoveListener(this);
         binding.recyclerView.setAdapter(photoAdapter);
         photoPicker = new ImagePicker(this, new RubbishBindImageCallback(this), false);
-        photoAdapter.setData(photoFiles, 1);
+        photoAdapter.setItemsWithCount(photoFiles, 1);
 
         projectInfo = (AreaBean) getIntent().getSerializableExtra("ProjectInfo");
         roomInfo = (RoomNode) getIntent().getSerializableExtra("RoomListBean");
@@ -176,7 +176,7 @@ public class BindRubbishActivity extends BaseActivity {
         binding.btn.setOnClickListener(new BindRubbishSubmitClickListener(this));
 
         // The submit button is switched to its enabled state.
-        ButtonStateUtils.applyState(binding.btn, true, this);
+        ButtonStateUtils.setButtonEnabledStyle(binding.btn, true, this);
         return binding;
     }
 
@@ -204,7 +204,7 @@ public class BindRubbishActivity extends BaseActivity {
      */
     public void uploadImages(Iterator<File> iterator, List<String> imgList, Runnable onDone) {
         if (iterator.hasNext()) {
-            FileUploader.upload(iterator.next(), new Observer() {
+            FileUploader.uploadImage(iterator.next(), new Observer() {
                 @Override
                 public void onChanged(Object res) {
                     String url = (String) res;

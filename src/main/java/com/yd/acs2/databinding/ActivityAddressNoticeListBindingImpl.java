@@ -179,13 +179,13 @@ public class ActivityAddressNoticeListBindingImpl extends ActivityAddressNoticeL
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
 
         if ((dirtyFlags & 0x101L) != 0) {
-            this.layoutHead.setItem(item);
+            this.layoutHead.setHeadConfig(item);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            this.layoutHead.setFlag(flag);
+            this.layoutHead.setShowError(flag);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            this.layoutHead.setClickListener(clickListener);
+            this.layoutHead.setRetryListener(clickListener);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // A null adapter or layout manager is passed through to recyclerView as it is.

@@ -72,4 +72,10 @@ public abstract class ItemGuestApplyMsgBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
 
+
+    @NonNull
+    public static ItemGuestApplyMsgBinding inflate(@NonNull android.view.LayoutInflater inflater,
+            @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.item_guest_apply_msg, root, attachToRoot);
+    }
 }
