@@ -20,11 +20,11 @@ import app.listeners.BindRubbishPhotoPickerCallback;
 import app.listeners.BindRubbishPhotoRemoveListener;
 import app.listeners.BindRubbishSubmitClickListener;
 import app.listeners.NodeIdMapHelper;
-import listeners.PhotoPickCallback;
+import app.listeners.RubbishBindImageCallback;
 import app.listeners.RubbishProjectClickListener;
 import app.listeners.RubbishRoomClickListener;
 import app.listeners.RubbishTypeClickListener;
-import listeners.ScanCodeClickListener;
+import app.listeners.BindRubbishScanListener;
 import app.model.AddressListBean;
 import app.model.AreaBean;
 import app.model.DialogItem;
@@ -40,9 +40,9 @@ import com.yd.acs2.adapter.PhotoPickerSelectorAdapter;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityBindRubbishBinding;
 
-import upload.FileUploader;
+import app.upload.FileUploader;
 
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Form for binding a classification code. The code comes either from the caller or from a scan,
@@ -103,11 +103,11 @@ public class BindRubbishActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bind_rubbish);
         photoAdapter = new PhotoPickerSelectorAdapter();
-        photoAdapter.onPickListener = new BindRubbishPhotoPickerCallback(this);
-        photoAdapter.onRemoveListener = new BindRubbishPhotoRemoveListener(this);
+        photoAdapter.addListener = new BindRubbishPhotoPickerCallback(this);
+        photoAdapter.removeListener = new BindRubbishPhotoRemoveListener(this);
         binding.recyclerView.setAdapter(photoAdapter);
-        photoPicker = new ImagePicker(this, new PhotoPickCallback(this), false);
-        photoAdapter.setData(photoFiles, 1);
+        photoPicker = new ImagePicker(this, new RubbishBindImageCallback(this), false);
+        photoAdapter.setItemsWithCount(photoFiles, 1);
 
         projectInfo = (AreaBean) getIntent().getSerializableExtra("ProjectInfo");
         roomInfo = (RoomNode) getIntent().getSerializableExtra("RoomListBean");
@@ -117,7 +117,7 @@ public class BindRubbishActivity extends BaseActivity {
         validTime = (Long) getIntent().getSerializableExtra("validTime");
 
         titleBar.setTitle(getResources().getString(R.string.rubbish_bind_title));
-        binding.setHeadConfig(titleBar);
+        binding.setHeadViewModel(titleBar);
         if (scanBarCode != null) {
             // Only the part after the first ':' is used, and it is treated as Base64 ciphertext.
             // If the string has no ':', this throws ArrayIndexOutOfBoundsException.
@@ -125,58 +125,58 @@ public class BindRubbishActivity extends BaseActivity {
             byte[] ciphertextByte = Base64.decode(code, Base64.NO_WRAP);
             byte[] textByte = AESUtils.aesDecrypt(ciphertextByte);
             String qrCode = new String(textByte, StandardCharsets.UTF_8);
-            binding.numText.setText(qrCode);
+            binding.num.setText(qrCode);
         } else {
             // 没有传入码时打开扫码页
             Intent intent = new Intent();
             intent.setClass(this, CaptureActivity.class);
             intent.putExtra("title", R.string.card_buckle_scan_qr);
             startActivityForResult(intent, REQUEST_SCAN);
-            binding.numText.setOnClickListener(new ScanCodeClickListener(this));
+            binding.num.setOnClickListener(new BindRubbishScanListener(this));
         }
 
         // With an address, the project and room labels are fixed. Without one, both can be chosen
         // by tapping.
         if (addressBean != null) {
-            binding.projectNameText.setText(addressBean.getProjectName());
-            binding.labelText.setText(addressBean.nodeNameStr());
+            binding.projectName.setText(addressBean.getProjectName());
+            binding.projectDesc.setText(addressBean.nodeNameStr());
         } else {
             if (projectInfo != null) {
-                binding.projectNameText.setText(projectInfo.shortName);
+                binding.projectName.setText(projectInfo.shortName);
             }
-            binding.projectNameText.setOnClickListener(new RubbishProjectClickListener(this));
+            binding.projectName.setOnClickListener(new RubbishProjectClickListener(this));
 
             if (roomInfo != null) {
-                binding.labelText.setText(roomInfo.getNodeName());
+                binding.projectDesc.setText(roomInfo.getNodeName());
             }
-            binding.labelText.setOnClickListener(new RubbishRoomClickListener(this));
+            binding.projectDesc.setOnClickListener(new RubbishRoomClickListener(this));
         }
 
-        binding.pickFrame.setVisibility(View.VISIBLE);
+        binding.pick.setVisibility(View.VISIBLE);
 
 
         // The first main type is the default, which matches the main radio being checked.
         codeType = getMainCodeTypes()
                 .get(0).data;
         binding.categoryMain.setChecked(true);
-        binding.categoryGroup.setOnCheckedChangeListener(new BindRubbishCheckListener(this));
+        binding.category.setOnCheckedChangeListener(new BindRubbishCheckListener(this));
 
-        binding.nameText.setText(codeType.getName());
-        binding.imagePickLayout.setVisibility(View.GONE);
-        binding.nameText.setOnClickListener(new RubbishTypeClickListener(this));
+        binding.name.setText(codeType.getName());
+        binding.imagePick.setVisibility(View.GONE);
+        binding.name.setOnClickListener(new RubbishTypeClickListener(this));
 
 
-        binding.validTimeInput.setEnabled(false);
+        binding.validTime.setEnabled(false);
 
         if (validTime != null) {
             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            binding.validTimeInput.setText(sdf.format(new Date(validTime)));
+            binding.validTime.setText(sdf.format(new Date(validTime)));
         }
 
-        binding.submitButton.setOnClickListener(new BindRubbishSubmitClickListener(this));
+        binding.btn.setOnClickListener(new BindRubbishSubmitClickListener(this));
 
         // The submit button is switched to its enabled state.
-        ButtonStateUtils.applyState(binding.submitButton, true, this);
+        ButtonStateUtils.setButtonEnabledStyle(binding.btn, true, this);
         return binding;
     }
 
@@ -204,7 +204,7 @@ public class BindRubbishActivity extends BaseActivity {
      */
     public void uploadImages(Iterator<File> iterator, List<String> imgList, Runnable onDone) {
         if (iterator.hasNext()) {
-            FileUploader.upload(iterator.next(), new Observer() {
+            FileUploader.uploadImage(iterator.next(), new Observer() {
                 @Override
                 public void onChanged(Object res) {
                     String url = (String) res;

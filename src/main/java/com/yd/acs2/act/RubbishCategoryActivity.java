@@ -42,7 +42,7 @@ import app.listeners.RubbishCategoryClickListener2;
 import app.listeners.RubbishCategoryClickListener3;
 import app.listeners.RubbishCategoryScoreCallback;
 
-import app.text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.norbenor.yd.xxkm.R;
@@ -51,10 +51,14 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityRubbishCategoryBinding;
 import com.yd.acs2.widget.ScrollWebView;
 
-import r1.ChartData;
-import r1.PieData;
-import r1.PieDataSet;
-import r1.PieEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -77,8 +81,8 @@ public class RubbishCategoryActivity extends BaseActivity {
 
         AddressListBean item = UserSession.getInstance().getProject();
         bindProject(item);
-        binding.tvProjectName.setOnClickListener(new RubbishCategoryClickListener(this));
-        binding.ivBack.setOnClickListener(new RubbishBackClickListener(this));
+        binding.projectText.setOnClickListener(new RubbishCategoryClickListener(this));
+        binding.leftButton.setOnClickListener(new RubbishBackClickListener(this));
 
         // 调整图片大小
         int newWidth = 50;
@@ -86,20 +90,20 @@ public class RubbishCategoryActivity extends BaseActivity {
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.u2900);
         // Both action icons are scaled to a fixed 50x50 pixels, whatever the screen density.
         Bitmap scaled = Bitmap.createScaledBitmap(icon, newWidth, newHeight, false);
-        binding.ivActionPrimary.setImageBitmap(scaled);
+        binding.firstRightButton.setImageBitmap(scaled);
 
         icon = BitmapFactory.decodeResource(getResources(), R.drawable.u3005);
         scaled = Bitmap.createScaledBitmap(icon, newWidth, newHeight, false);
-        binding.ivActionSecondary.setImageBitmap(scaled);
+        binding.secondRightButton.setImageBitmap(scaled);
 
-        binding.ivActionPrimary.setOnClickListener(new RubbishCategoryClickListener2(this));
-        binding.ivActionSecondary.setOnClickListener(new RubbishCategoryClickListener3(this));
+        binding.firstRightButton.setOnClickListener(new RubbishCategoryClickListener2(this));
+        binding.secondRightButton.setOnClickListener(new RubbishCategoryClickListener3(this));
 
         // This decoration draws the white rounded card behind adapter positions 0 to 4.
         binding.recyclerView.addItemDecoration(new RubbishDividerDecoration());
         SimpleDateFormat simpleDateFormat;
         simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-        binding.tvDate.setText(simpleDateFormat.format(new Date()));
+        binding.timeText.setText(simpleDateFormat.format(new Date()));
         return binding;
     }
 
@@ -113,7 +117,7 @@ public class RubbishCategoryActivity extends BaseActivity {
     public void bindProject(AddressListBean project) {
         this.project = project;
 
-        binding.tvProjectName.setText(project.nodeNameStr());
+        binding.projectText.setText(project.nodeNameStr());
 
         final HashMap<String, Object> map = new HashMap<>();
 
@@ -356,12 +360,12 @@ public class RubbishCategoryActivity extends BaseActivity {
                         PieDataSet rubbishCategoryPieDataSet = new PieDataSet(rubbishCategoryEntryList, "");
                         rubbishCategoryPieDataSet.l = false;
 
-                        rubbishCategoryPieDataSet.u = (x1.e_2.d(3.0F));
-                        final x1.c_2 valuesRange = new x1.c_2(0.0F, 40.0F);
-                        final x1.c_2 v = rubbishCategoryPieDataSet.m;
+                        rubbishCategoryPieDataSet.u = (Utils.d(3.0F));
+                        final MPPointF valuesRange = new MPPointF(0.0F, 40.0F);
+                        final MPPointF v = rubbishCategoryPieDataSet.m;
                         v.b = valuesRange.b;
                         v.c = valuesRange.c;
-                        rubbishCategoryPieDataSet.v = (x1.e_2.d(5.0F));
+                        rubbishCategoryPieDataSet.v = (Utils.d(5.0F));
 
                         ArrayList<Integer> colors = new ArrayList<Integer>();
                         // Four colors are given for the slices. If there are more classes than
@@ -377,22 +381,22 @@ public class RubbishCategoryActivity extends BaseActivity {
                         // Each of the following loops applies one setting to every data set in the
                         // pie data. There is only the one data set built above.
                         final ChartData data = new PieData(rubbishCategoryPieDataSet);
-                        s1.c_2 dataFormatter = new s1.c_2();
+                        PercentFormatter dataFormatter = new PercentFormatter();
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).e0(dataFormatter);
+                            ((IPieDataSet) i.next()).e0(dataFormatter);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).V(false);
+                            ((IPieDataSet) i.next()).V(false);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).s(11);
+                            ((IPieDataSet) i.next()).s(11);
                         }
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).R(Color.GRAY);
+                            ((IPieDataSet) i.next()).R(Color.GRAY);
                         }
                         Typeface typeface = Typeface.DEFAULT;
                         for (Iterator i = data.i.iterator(); i.hasNext(); ) {
-                            ((u1.d_2) i.next()).D(typeface);
+                            ((IPieDataSet) i.next()).D(typeface);
                         }
                         charLab.setData(data);
                         charLab.setTouchEnabled(false);
@@ -474,7 +478,7 @@ public class RubbishCategoryActivity extends BaseActivity {
                     ScrollWebView wvContent = view.findViewById(R.id.wv_content);
                     wvContent.setBackgroundColor(0x0);
                     wvContent.setupJsBridge();
-                    wvContent.setWebViewClient(new RubbishLinkWebViewClient(this));
+                    wvContent.setWebViewClient(new RubbishLinkWebViewClient(RubbishCategoryActivity.this));
 
                     if (project != null) {
                         final String exchangeUrl = StringBuilderUtil
@@ -491,7 +495,7 @@ public class RubbishCategoryActivity extends BaseActivity {
                     TextView title = view.findViewById(com.ralmetra.R.id.title);
                     title.setText("我的记录");
                     view.findViewById(R.id.moreLayout).setVisibility(View.VISIBLE);
-                    view.setOnClickListener(new RubbishRecordClickListener(this));
+                    view.setOnClickListener(new RubbishRecordClickListener(RubbishCategoryActivity.this));
                 }
             }));
             if (accessRecord2List != null) {
@@ -584,7 +588,7 @@ public class RubbishCategoryActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder2(RecyclerView.ViewHolder holder, int pos) {
+        public void bindItemHolder(RecyclerView.ViewHolder holder, int pos) {
             final RubbishItem item = items.get(pos);
             // firstBindAction 只在视图首次绑定时执行
             if (holder.itemView.getTag() == null) {
@@ -599,7 +603,7 @@ public class RubbishCategoryActivity extends BaseActivity {
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
             View itemView = RubbishCategoryActivity.this.getLayoutInflater().inflate(viewType, parent, false);
             return new RecyclerView.ViewHolder(itemView) {};
         }
