@@ -20,7 +20,7 @@ public class FaceImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.binding30.qrContainer.setVisibility(View.VISIBLE);
+        fragment.binding30.middleLayout.setVisibility(View.VISIBLE);
         // Minute-precision timestamp passed into the code; e.g. 14:05 on a given day formats as
         // yyyyMMdd1405, twelve digits.
         String timeNow = new SimpleDateFormat("yyyyMMddHHmm").format(new Date());
@@ -28,6 +28,6 @@ public class FaceImageClickListener implements View.OnClickListener {
         // Requires a logged-in session: a null login result throws here. The 120L argument
         // accompanies the timestamp; the container is already visible before the image is set.
         Bitmap qrCode = BrimeLixManager.getInstance(fragment.getActivity()).createQrCodeV3(loginResult.getLppCode(), "", loginResult.getMobileNum(), "0", "", timeNow, 120L, "1");
-        fragment.binding30.qrCodeImage.setImageBitmap(qrCode);
+        fragment.binding30.faceImage.setImageBitmap(qrCode);
     }
 }

@@ -8,9 +8,9 @@ import app.net.ApiClient;
 
 import com.yd.acs2.ui.FaceFragment;
 
-import app.ui.LoadingDialog;
+import app.widget.LoadingDialog;
 
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 
 public class HideOnDeleteCallback extends ApiClient.ApiCallback {
     public final FaceFragment fragment;
@@ -28,6 +28,6 @@ public class HideOnDeleteCallback extends ApiClient.ApiCallback {
         // showing no toast.
         if (result == null || !result.isSucc()) { return; }
         ToastUtil.show("删除成功", 0L);
-        fragment.binding30.qrContainer.setVisibility(View.GONE);
+        fragment.binding30.middleLayout.setVisibility(View.GONE);
     }
 }

@@ -11,5 +11,5 @@ public class HideViewClickListener implements View.OnClickListener {
     public final FaceFragment fragment;
     public HideViewClickListener(FaceFragment fragment) { this.fragment = fragment; }
 
-    @Override public void onClick(View v) { fragment.binding30.qrContainer.setVisibility(View.GONE); }
+    @Override public void onClick(View v) { fragment.binding30.middleLayout.setVisibility(View.GONE); }
 }

@@ -8,7 +8,7 @@ import app.net.ApiClient;
 
 import com.yd.acs2.ui.FaceFragment;
 
-import app.ui.LoadingDialog;
+import app.widget.LoadingDialog;
 
 public class ShowOnSuccessCallback extends ApiClient.ApiCallback {
     public final FaceFragment fragment;
@@ -26,6 +26,6 @@ public class ShowOnSuccessCallback extends ApiClient.ApiCallback {
         // Shows the container only when data is a true Boolean; a non-Boolean data value throws on
         // the cast.
         if (result == null || result.data == null || !(Boolean) result.data) { return; }
-        fragment.binding30.qrContainer.setVisibility(View.VISIBLE);
+        fragment.binding30.middleLayout.setVisibility(View.VISIBLE);
     }
 }

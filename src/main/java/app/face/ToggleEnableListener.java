@@ -12,7 +12,7 @@ public class ToggleEnableListener implements CompoundButton.OnCheckedChangeListe
     public final FaceFragment fragment;
     public ToggleEnableListener(FaceFragment fragment) { this.fragment = fragment; }
     @Override public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked) {
-        if (isChecked) fragment.binding30.submitButton.setEnabled(true);
-        else fragment.binding30.submitButton.setEnabled(false);
+        if (isChecked) fragment.binding30.actionButton.setEnabled(true);
+        else fragment.binding30.actionButton.setEnabled(false);
     }
 }

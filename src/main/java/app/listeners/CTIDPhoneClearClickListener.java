@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.yd.acs2.act.CTIDPhoneVerifyActivity;
 
+/**
+ * Empties the phone field, then refreshes the buttons so their state matches the now empty input.
+ */
 public class CTIDPhoneClearClickListener implements View.OnClickListener {
     public final CTIDPhoneVerifyActivity activity;
 

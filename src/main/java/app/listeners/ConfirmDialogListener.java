@@ -35,7 +35,7 @@ import app.model.AddressListBean;
 import app.face.DeleteFaceInfoClickListener;
 import app.face.HideOnDeleteCallback;
 import app.net.ApiClient;
-import dialog.LoadingDialog;
+import app.widget.LoadingDialog;
 import qrcode.QrCodeDialog.QrCodeLongClickListener;
 import com.yd.alibrary.dialog.DialogHelper;
 

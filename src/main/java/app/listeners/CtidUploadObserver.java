@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.ctid.UploadCtidInfoReq;
 import app.net.ApiClient;
 import app.net.IdentityType;
-import app.support.ToastUtil;
+import app.toast.ToastUtil;
 import app.upload.FileUploader;
 
 import com.yd.acs2.act.LivenessResultActivity;

@@ -5,16 +5,16 @@ import android.view.View;
 
 import app.common.BottomDialogs;
 import app.net.AddressAdapterFactory;
-import com.yd.acs2.act.FaceEntryActivity_old;
+import com.yd.acs2.act.FaceEntryActivity;
 import com.yd.acs2.adapter.ActionSheetAdapter;
 
 /**
  * Opens a bottom sheet of addresses and switches the face-entry screen to the one picked.
  */
 public class FaceEntryAddressClickListener implements View.OnClickListener {
-    public final FaceEntryActivity_old activity;
+    public final FaceEntryActivity activity;
 
-    public FaceEntryAddressClickListener(FaceEntryActivity_old activity) {
+    public FaceEntryAddressClickListener(FaceEntryActivity activity) {
         this.activity = activity;
     }
 

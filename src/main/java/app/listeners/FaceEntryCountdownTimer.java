@@ -2,10 +2,10 @@ package app.listeners;
 
 import android.os.CountDownTimer;
 
-import com.yd.acs2.act.FaceEntryActivity_old;
+import com.yd.acs2.act.FaceEntryActivity;
 
 public class FaceEntryCountdownTimer extends CountDownTimer {
-    public final FaceEntryActivity_old activity;
+    public final FaceEntryActivity activity;
 
     /**
      * @param millisInFuture    The number of millis in the future from the call
@@ -14,7 +14,7 @@ public class FaceEntryCountdownTimer extends CountDownTimer {
      * @param countDownInterval The interval along the way to receive
      *                          {@link //#onTick(long)} callbacks.
      */
-    public FaceEntryCountdownTimer(FaceEntryActivity_old activity, long millisInFuture, long countDownInterval) {
+    public FaceEntryCountdownTimer(FaceEntryActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.listeners;
 import app.model.ResponseBean;
 import app.model.UserInfoBean;
 import app.net.ApiClient;
-import com.yd.acs2.act.FaceEntryActivity_old;
+import com.yd.acs2.act.FaceEntryActivity;
 
 import java.util.HashMap;
 
@@ -11,9 +11,9 @@ import java.util.HashMap;
  * Stores the loaded user info, then chains the project list request.
  */
 public class FaceEntryLoadCallback extends ApiClient.ApiCallback {
-    public final FaceEntryActivity_old activity;
+    public final FaceEntryActivity activity;
 
-    public FaceEntryLoadCallback(FaceEntryActivity_old activity) {
+    public FaceEntryLoadCallback(FaceEntryActivity activity) {
         this.activity = activity;
     }
 

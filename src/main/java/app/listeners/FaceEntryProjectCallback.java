@@ -6,14 +6,14 @@ import app.model.ResponseBean;
 import app.net.AddressAdapterFactory;
 import app.net.ApiClient;
 
-import com.yd.acs2.act.FaceEntryActivity_old;
+import com.yd.acs2.act.FaceEntryActivity;
 
 import java.util.List;
 
 public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListData>> {
-    public final FaceEntryActivity_old activity;
+    public final FaceEntryActivity activity;
 
-    public FaceEntryProjectCallback(FaceEntryActivity_old activity) {
+    public FaceEntryProjectCallback(FaceEntryActivity activity) {
         this.activity = activity;
     }
 

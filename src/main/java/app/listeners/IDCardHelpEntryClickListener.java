@@ -18,6 +18,6 @@ public class IDCardHelpEntryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes this listener to the handler so the permission result can be routed back to this
         // click.
-        PermissionHelper.requestPermission(activity, new PermissionResultHandler(this));
+        PermissionHelper.requestCameraAndStorage(activity, new PermissionResultHandler(this));
     }
 }

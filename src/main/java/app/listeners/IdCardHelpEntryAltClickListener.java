@@ -16,6 +16,6 @@ public class IdCardHelpEntryAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionHelper.request(activity, new PermissionResultHandler(this));
+        PermissionHelper.requestImageRecognition(activity, new PermissionResultHandler(this));
     }
 }

@@ -7,7 +7,7 @@ import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.net.UserSession;
 import app.util.HomeNewRefreshCallback;
-import app.util.ToastUtil;
+import app.toast.ToastUtil;
 import com.yd.acs2.act.CTIDPhoneVerifyActivity;
 import com.yd.acs2.act.LivenessResultActivity;
 

@@ -20,6 +20,6 @@ public class LivenessSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PermissionHelper.requestDefaultPermissions(activity, new PermissionResultHandler(activity));
+        PermissionHelper.requestImageRecognition(activity, new PermissionResultHandler(activity));
     }
 }

@@ -20,7 +20,7 @@ import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.net.IdentityType;
 import app.net.UserSession;
-import app.response.IdentityListResponse;
+import app.ctid.IdentityListResponse;
 import app.util.StringUtils;
 
 /**

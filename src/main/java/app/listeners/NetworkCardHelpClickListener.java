@@ -6,7 +6,7 @@ import android.view.View;
 import app.util.StringUtils;
 import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
-import ui.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * Opens ID card help entry only when a CTID exists; otherwise a warning is shown.

@@ -17,7 +17,7 @@ public class RealNameAuthClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The result handler receives this listener, giving it access to the activity.
-        PermissionHelper.requestPermissions(activity, new PermissionResultHandler(this));
+        PermissionHelper.requestImageRecognition(activity, new PermissionResultHandler(this));
     }
 
 }

@@ -19,6 +19,6 @@ public class RealNameAuthPermissionCheckListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        PermissionHelper.requestPermission(activity, new PermissionResultHandler(this));
+        PermissionHelper.requestCameraAndStorage(activity, new PermissionResultHandler(this));
     }
 }

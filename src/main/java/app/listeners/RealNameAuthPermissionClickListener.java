@@ -20,6 +20,6 @@ public class RealNameAuthPermissionClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        PermissionHelper.requestPermission(activity, new PermissionResultHandler(this));
+        PermissionHelper.requestCameraAndStorage(activity, new PermissionResultHandler(this));
     }
 }

@@ -10,9 +10,7 @@ import app.listeners.AboutUsUpdateCallback;
 import app.listeners.CallPhoneClickListener;
 import app.listeners.IDCardHelpClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
-import app.listeners.IdCardHelpClickListener;
 import app.listeners.IdCardHelpEntryAltClickListener;
-import app.listeners.IdCardHelpEntryClickListener;
 import app.listeners.RealNameAuthClickListener;
 import app.listeners.RealNameAuthPermissionCheckListener;
 import app.listeners.RealNameAuthPermissionClickListener;
@@ -193,16 +191,6 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
         this.target = owner;
     }
 
-    public PermissionResultHandler(IdCardHelpClickListener owner) {
-        this.kind = 9;
-        this.target = owner;
-    }
-
-    public PermissionResultHandler(IdCardHelpEntryClickListener owner) {
-        this.kind = 10;
-        this.target = owner;
-    }
-
     public PermissionResultHandler(IdCardHelpEntryAltClickListener owner) {
         this.kind = 11;
         this.target = owner;
@@ -312,24 +300,6 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                 IDCardHelpEntryClickListener plainOwner = (IDCardHelpEntryClickListener) target;
                 if (granted == Boolean.TRUE) {
                     plainOwner.activity.captureFront();
-                } else if (granted == Boolean.FALSE) {
-                    PermissionHelper.showDeniedToast();
-                }
-                return;
-            }
-            case 9: {
-                IdCardHelpClickListener listener = (IdCardHelpClickListener) target;
-                if (granted == Boolean.TRUE) {
-                    listener.idCardHelpActivity.captureBack();
-                } else if (granted == Boolean.FALSE) {
-                    PermissionHelper.showDeniedToast();
-                }
-                return;
-            }
-            case 10: {
-                IdCardHelpEntryClickListener listener = (IdCardHelpEntryClickListener) target;
-                if (granted == Boolean.TRUE) {
-                    listener.activity.captureFront();
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }

@@ -17,7 +17,7 @@ import listeners.PhoneInputTextWatcher;
 import app.model.LoginResult;
 import app.net.UserSession;
 import strings.MaskUtils;
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.util.StringUtils;
 
 import com.norbenor.yd.xxkm.R;

@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import app.ctid.CtidRelatedInfo;
-import listeners.CtidDeleteClickListener;
+import app.listeners.CtidDeleteClickListener;
 import app.listeners.CtidFaceEntryClickListener;
 import app.listeners.CtidMoreOptionsClickListener;
-import listeners.IdentityChangeClickListener;
+import app.listeners.IdentityChangeClickListener;
 import app.listeners.MultiClickListener;
 import app.listeners.RemarkEditListener;
 import app.model.ResponseBean;

@@ -9,9 +9,7 @@ import app.common.ImageUtils;
 import app.util.FileUtils;
 import app.listeners.ConfirmDialogListener;
 import app.listeners.IDCardHelpClickListener;
-import app.listeners.IdCardHelpClickListener;
 import app.listeners.IdCardHelpEntryAltClickListener;
-import app.listeners.IdCardHelpEntryClickListener;
 import app.listeners.IdCardRelationPickClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
 import app.listeners.OcrInitCallback;
@@ -79,8 +77,8 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
         // The OCR engine is initialised here, before any capture can start recognition.
         OcrEngine.getInstance(this).initAccessToken(new OcrInitCallback(this),
                 this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        binding.backImage.setOnClickListener(new IdCardHelpClickListener(this));
-        binding.frontImage.setOnClickListener(new IdCardHelpEntryClickListener(this));
+        binding.backImage.setOnClickListener(new IDCardHelpClickListener(this));
+        binding.frontImage.setOnClickListener(new IDCardHelpEntryClickListener(this));
         binding.commitButton.setOnClickListener(new IdCardHelpEntryAltClickListener(this));
 
         // The confirmation is shown every time this screen builds its view.

@@ -24,8 +24,8 @@ import app.listeners.LivenessSubmitClickListener;
 import app.net.ApiClient;
 import app.net.IdentityType;
 import app.ui.PermissionResultHandler;
-import toast.ToastUtil;
-import upload.FileUploader;
+import app.toast.ToastUtil;
+import app.upload.FileUploader;
 import app.util.FileUtils;
 import app.util.PermissionHelper;
 
@@ -107,7 +107,7 @@ public class LivenessResultActivity extends BaseActivity  {
         binding.setButtonBgResId(R.drawable.btn_gradient_deep_to_light_blue);
         binding.setRetryBgResId(R.drawable.btn_gradient_deep_to_light_blue);
 
-         PermissionHelper.requestPermissions(this, new PermissionResultHandler(this));
+         PermissionHelper.requestImageRecognition(this, new PermissionResultHandler(this));
 
         // This replaces the title set a few lines above, so only the restart text is shown.
         binding.setTitle(getResources().getString(R.string.ctid_restart_liveness_text));

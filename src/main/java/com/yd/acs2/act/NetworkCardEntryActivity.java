@@ -21,7 +21,7 @@ import app.ctid.UploadCtidInfoResp;
 import app.util.DebugLog;
 import app.util.LogUtils;
 import app.util.StringUtils;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import app.listeners.NetworkCardAcceptClickListener;
 import app.listeners.NetworkCardEntryCallback;

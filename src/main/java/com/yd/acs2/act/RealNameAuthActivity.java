@@ -41,7 +41,7 @@ import ocrerror.OcrError;
 import ocrmodel.OcrRequest;
 import ocrmodel.OcrResult;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * 描述:实名认证

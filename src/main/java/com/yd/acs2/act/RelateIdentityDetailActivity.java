@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import app.model.AddressListBean;
-import model.CardBuckleListBean;
+import app.model.CardBuckleListBean;
 
 import app.common.UiUtils;
 import app.util.StringUtils;

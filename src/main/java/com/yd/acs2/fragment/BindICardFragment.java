@@ -40,7 +40,7 @@ import app.project.ui.SaveFileCallback;
 import app.listener.IndexClickListener;
 import app.listener.IndexResultCallback;
 import app.listeners.CallbackObserver;
-import app.widget.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.util.StringUtils;
 import app.toast.ToastUtil;
 

@@ -23,7 +23,7 @@ import app.listener.NetCardEntryClickListener;
 
 import app.ctid.CtidRelatedInfo;
 import app.net.IdentityType;
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 public class NetCardFragment extends BaseFragment {
     public FragmentNetCardBinding netCardBinding;

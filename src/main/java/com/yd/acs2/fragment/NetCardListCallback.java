@@ -6,7 +6,7 @@ import app.model.ResponseBean;
 import com.annimon.stream.Stream;
 
 import app.ctid.CtidRelatedInfo;
-import identity.IdentityListResponse;
+import app.ctid.IdentityListResponse;
 import sort.CtidInfoComparator;
 
 import java.util.List;

@@ -49,7 +49,7 @@ import app.util.FileUtils;
 import app.util.StringUtils;
 import app.util.ThreadUtils;
 import core.AppConfig;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * 通道

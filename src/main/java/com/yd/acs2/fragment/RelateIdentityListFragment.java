@@ -16,7 +16,7 @@ import com.yd.alibrary.dialog.DialogHolderActivity;
 
 import app.listeners.ConfirmDialogListener;
 import app.listeners.MultiActionHandler;
-import refresh.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 /**
  * 通道

@@ -27,7 +27,7 @@ import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.ItemKeyCtidsBinding;
 import com.yd.acs2.databinding.ItemKeyCtidsItemBinding;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 import java.util.List;
 import java.util.Objects;

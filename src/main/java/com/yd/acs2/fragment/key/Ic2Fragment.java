@@ -26,9 +26,9 @@ import com.yd.acs2.adapter.IcAdapter;
 import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.ItemKeyIcsBinding;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
-import dialog.LoadingDialog;
+import app.widget.LoadingDialog;
 
 import java.util.HashMap;
 

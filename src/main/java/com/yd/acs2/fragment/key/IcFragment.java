@@ -14,7 +14,7 @@ import com.yd.acs2.adapter.IcAdapter;
 import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.ItemKeyIcsBinding;
 
-import widget.NetCardPagingBar;
+import app.widget.NetCardPagingBar;
 
 /**
  * IC card list with the adapter flag false, unlike Ic2Fragment, and no whitelist or binding check.
