@@ -4,7 +4,11 @@ import com.yd.acs2.act.IDCardHelpEntryActivity;
 
 import app.toast.ToastUtil;
 
-public class IdCardHelpCallback implements j.e_2 {
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
+
+public class IdCardHelpCallback implements OnResultListener {
     public final IDCardHelpEntryActivity activity;
 
     public IdCardHelpCallback(IDCardHelpEntryActivity activity) {
@@ -13,11 +17,11 @@ public class IdCardHelpCallback implements j.e_2 {
 
     @Override
     public void a(Object token) {
-        l.a_2 token1 = (l.a_2) token;
+        AccessToken token1 = (AccessToken) token;
     }
 
     @Override
-    public void b(k.a_2 error) {
+    public void b(OCRError error) {
         error.printStackTrace();
         // The failure may come off the main thread, so the toast is posted to the UI thread.
         activity.runOnUiThread(new Runnable() {

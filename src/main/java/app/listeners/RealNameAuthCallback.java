@@ -1,15 +1,15 @@
 package app.listeners;
 
-import app.ocr.error.OcrError;
-import app.ocr.listener.OcrCallback;
-import app.ocr.result.AuthResult;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.model.AccessToken;
 import app.text.StringBuilderUtil;
 import app.toast.ToastUtil;
 import com.yd.acs2.act.RealNameAuthActivity;
 
 import java.util.Objects;
 
-public class RealNameAuthCallback implements OcrCallback {
+public class RealNameAuthCallback implements OnResultListener {
     public final RealNameAuthActivity activity;
 
     public RealNameAuthCallback(RealNameAuthActivity act) {
@@ -17,7 +17,7 @@ public class RealNameAuthCallback implements OcrCallback {
     }
 
     @Override
-    public void onError(OcrError ocrError) {
+    public void b(OCRError ocrError) {
         ocrError.printStackTrace();
         // Errors may arrive off the main thread, so the toast is posted to the UI thread.
         activity.runOnUiThread(new Runnable() {
@@ -29,8 +29,8 @@ public class RealNameAuthCallback implements OcrCallback {
     }
 
     @Override
-    public void onSuccess(Object authResult) {
+    public void a(Object authResult) {
         // Success only null-checks the result; nothing else is done with it.
-        Objects.requireNonNull((AuthResult) authResult);
+        Objects.requireNonNull((AccessToken) authResult);
     }
 }

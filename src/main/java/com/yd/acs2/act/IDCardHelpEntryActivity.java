@@ -12,7 +12,7 @@ import app.listeners.IDCardHelpClickListener;
 import app.listeners.IdCardHelpEntryAltClickListener;
 import app.listeners.IdCardRelationPickClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
-import app.listeners.OcrInitCallback;
+import app.listeners.IdCardHelpCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,11 +31,11 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityIDCardHelpEntryBinding;
 import com.yd.alibrary.dialog.DialogHelper;
 
-import app.ocr.OcrCallback;
-import app.ocr.OcrEngine;
-import app.ocrerror.OcrError;
-import app.ocrmodel.OcrRequest;
-import app.ocrmodel.OcrResult;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.IDCardParams;
+import com.baidu.ocr.sdk.model.IDCardResult;
 import app.toast.ToastUtil;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
             binding.etBehelpedPhone.setText(ud.getMobileNum());
         }
         // The OCR engine is initialised here, before any capture can start recognition.
-        OcrEngine.getInstance(this).initAccessToken(new OcrInitCallback(this),
+        OCR.getInstance(this).initAccessTokenWithAkSk(new IdCardHelpCallback(this),
                 this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
         binding.backImage.setOnClickListener(new IDCardHelpClickListener(this));
         binding.frontImage.setOnClickListener(new IDCardHelpEntryClickListener(this));
@@ -149,17 +149,17 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
     public void recognizeImage(final String side, String uri) {
 
 
-        OcrRequest request = new OcrRequest();
+        IDCardParams request = new IDCardParams();
         request.imageFile  = new File(uri);
         request.side = side;
-        request.qualityControl = true;
+        request.detectDirection = true;
         request.imageQuality = 20;
 
-        OcrEngine.getInstance(this).recognizeIdCard(request, new OcrCallback() {
+        OCR.getInstance(this).recognizeIDCard(request, new OnResultListener() {
             @Override
-            public void onResult(Object result) {
-                // The result is cast to OcrResult; a null result is ignored.
-                OcrResult ocrResult = (OcrResult) result;
+            public void a(Object result) {
+                // The result is cast to IDCardResult; a null result is ignored.
+                IDCardResult ocrResult = (IDCardResult) result;
                 if (ocrResult != null) {
                     if (side.equals("front")) {
                         // A missing field keeps whatever value idCardForm already held.
@@ -201,7 +201,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 }
             }
             @Override
-            public void onError(final OcrError error) {
+            public void b(final OCRError error) {
                 // The toast is posted to the UI thread before it is shown.
                 runOnUiThread(new Runnable() {
                     @Override

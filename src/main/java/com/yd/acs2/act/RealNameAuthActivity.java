@@ -35,11 +35,11 @@ import app.listeners.RealNameAuthPermissionClickListener;
 import app.listeners.RealNameAuthClickListener;
 import app.listeners.RealNamePrivacyClickListener;
 
-import ocr.OcrCallback;
-import ocr.OcrEngine;
-import ocrerror.OcrError;
-import ocrmodel.OcrRequest;
-import ocrmodel.OcrResult;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.IDCardParams;
+import com.baidu.ocr.sdk.model.IDCardResult;
 
 import app.toast.ToastUtil;
 
@@ -80,7 +80,7 @@ public class RealNameAuthActivity extends BaseActivity {
         titleBar.setTitle(getResources().getString(R.string.ctid_idcard_title));
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
         binding.setTitleBar(titleBar);
-        OcrEngine.getInstance(this).init(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
+        OCR.getInstance(this).initAccessTokenWithAkSk(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
         binding.setPermissionClickListener(new RealNameAuthPermissionClickListener(this));
         binding.setPermissionCheckListener(new RealNameAuthPermissionCheckListener(this));
         binding.setPrivacyClickListener(new RealNamePrivacyClickListener(this));
@@ -96,61 +96,61 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     public void uploadIdCardImage(String side, String path) {
-        OcrRequest request = new OcrRequest();
+        IDCardParams request = new IDCardParams();
         request.imageFile = new File(path);
         request.side = side; //ocr识别正面 front--正面、back--反面
-        request.autoCrop = true;//设置自动裁切
-        request.timeout = 20;//设置超时
-        OcrEngine.getInstance(this).recognize(request, new OcrCallback() {
+        request.detectDirection = true;//设置自动裁切
+        request.imageQuality = 20;//设置超时
+        OCR.getInstance(this).recognizeIDCard(request, new OnResultListener() {
             @Override
-            public void onSuccess(Object result) {
+            public void a(Object result) {
                 // Results are merged into the shared ocrResult, so scanning the front and then the
                 // back builds up a single record. Only front results fill in the name and id
                 // inputs.
-                OcrResult data = (OcrResult) result;
+                IDCardResult data = (IDCardResult) result;
                 if (data != null) {
                     if (side.equals("front")) {
                         if (data.address != null) {
-                            ocrResult.setAddress(data.address.value);
+                            ocrResult.setAddress(data.address.text);
                         }
                         if (data.idNumber != null) {
-                            ocrResult.setIdNumber(data.idNumber.value);
-                            binding.idCardInput.setText(data.idNumber.value);
+                            ocrResult.setIdNumber(data.idNumber.text);
+                            binding.idCardInput.setText(data.idNumber.text);
                         }
                         if (data.birthday != null) {
-                            ocrResult.setBirthday(data.birthday.value);
+                            ocrResult.setBirthday(data.birthday.text);
                         }
                         if (data.gender != null) {
-                            ocrResult.setGender(data.gender.value);
+                            ocrResult.setGender(data.gender.text);
                         }
                         if (data.name != null) {
-                            binding.nameInput.setText(data.name.value);
-                            ocrResult.setName(data.name.value);
+                            binding.nameInput.setText(data.name.text);
+                            ocrResult.setName(data.name.text);
                         }
                         if (data.ethnic != null) {
-                            ocrResult.setEthnic(data.ethnic.value);
+                            ocrResult.setEthnic(data.ethnic.text);
                         }
                     } else if (side.equals("back")) {
                         if (data.signDate != null) {
-                            ocrResult.setSignDate(data.signDate.value);
+                            ocrResult.setSignDate(data.signDate.text);
                         }
                         // An ethnic value read from the back side overwrites the one read from the
                         // front.
                         if (data.ethnic != null) {
-                            ocrResult.setEthnic(data.ethnic.value);
+                            ocrResult.setEthnic(data.ethnic.text);
                         }
                         if (data.issueAuthority != null) {
-                            ocrResult.setIssueAuthority(data.issueAuthority.value);
+                            ocrResult.setIssueAuthority(data.issueAuthority.text);
                         }
                         if (data.expiryDate != null) {
-                            ocrResult.setExpiryDate(data.expiryDate.value);
+                            ocrResult.setExpiryDate(data.expiryDate.text);
                         }
                     }
                 }
             }
 
             @Override
-            public void onError(OcrError e) {
+            public void b(OCRError e) {
                 // Only the error path switches to the UI thread; onSuccess sets text views
                 // directly, which assumes the OCR callback is already running on the main thread.
                 runOnUiThread(new Runnable() {
