@@ -29,7 +29,7 @@ public class NetCardRefreshListener implements ComponentCallback {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                ((SmartRefreshLayout) rl).j();
+                ((SmartRefreshLayout) rl).finishRefresh();
             }
         };
         // The request sends no query parameters.

@@ -34,7 +34,7 @@ public class FaceEntryAddressClickListener implements View.OnClickListener {
                     activity.titleBar.setBtnCenterString(item.name);
                     // The title bar is bound again after its text changes so that the layout shows
                     // the new name.
-                    activity.binding.setTitleBar(activity.titleBar);
+                    activity.binding.setModel(activity.titleBar);
                     // Face status is then queried again for the newly selected project.
                     activity.queryFaceStatus(item.id);
                 }

@@ -34,7 +34,7 @@ public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean
             if (activity.records.size() > 0) {
                 activity.projectId = activity.records.get(0).id;
                 activity.titleBar.setBtnCenterString(activity.records.get(0).name);
-                activity.binding.setTitleBar(activity.titleBar);
+                activity.binding.setModel(activity.titleBar);
                 activity.queryFaceStatus(activity.records.get(0).id);
             }
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
-import model.ActivityResultHandler;
+import com.norbenor.yd.xxkm.bean.QueryFaceStatusBean;
 import app.model.LoginResult;
 import app.model.ResponseBean;
 import app.model.UserInfoBean;
@@ -139,7 +139,7 @@ public class FaceEntryActivity extends BaseActivity {
                 ResponseBean res = (ResponseBean) response;
                 Object data;
                 if (res != null && (data = res.data) != null) {
-                    ActivityResultHandler b=(ActivityResultHandler) data;
+                    QueryFaceStatusBean b=(QueryFaceStatusBean) data;
                     faceStatus = b.getStatus();
                 } else {
                     // A missing response or missing data is treated as status 2, the same as
@@ -317,7 +317,7 @@ public class FaceEntryActivity extends BaseActivity {
             case -2: {
                 titleBar.setShowRightIbEnter(false);
                 titleBar.setShowRightBtn(true);
-                binding.setEnabled(false);
+                binding.setUseAltHint(false);
                 binding.setShowFaceView(false);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title));
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
@@ -331,7 +331,7 @@ public class FaceEntryActivity extends BaseActivity {
             case 0:
                 titleBar.setShowRightIbEnter(true);
                 titleBar.setShowRightBtn(false);
-                binding.setEnabled(false);
+                binding.setUseAltHint(false);
                 binding.setShowFaceView(false);
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setConfirmTextColor(getResources().getColor(R.color.lightBlue));
@@ -341,7 +341,7 @@ public class FaceEntryActivity extends BaseActivity {
             case 1:
                 titleBar.setShowRightIbEnter(true);
                 titleBar.setShowRightBtn(false);
-                binding.setEnabled(true);
+                binding.setUseAltHint(true);
                 binding.setShowFaceView(false);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title));
                 binding.setConfirmBackground(R.drawable.btn_gradient_deep_to_light_blue);
@@ -355,7 +355,7 @@ public class FaceEntryActivity extends BaseActivity {
             case -1:
                 binding.setShowFaceView(true);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title1));
-                binding.setEnabled(false);
+                binding.setUseAltHint(false);
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setRetryBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setTipText(getResources().getString(R.string.face_entry_hint_text_5));

@@ -49,12 +49,12 @@ public class RelateIdentityListFragment extends BaseFragment implements View.OnC
         binding.recyclerView.setAdapter(adapter = new Ic2Adapter(getActivity()));
 
         // 刷新加载
-        binding.refreshLayout.u(new NetCardPagingBar(getActivity()));
+        binding.refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         // The handler is attached before the first refresh so that refresh has somewhere to
         // deliver its pages.
-        binding.refreshLayout.Z2 = new MultiActionHandler(
-                RelateIdentityListFragment.this);
-        binding.refreshLayout.h();
+        binding.refreshLayout.setOnRefreshListener(new MultiActionHandler(
+                RelateIdentityListFragment.this));
+        binding.refreshLayout.autoRefresh();
 
         return binding;
     }
@@ -76,7 +76,7 @@ public class RelateIdentityListFragment extends BaseFragment implements View.OnC
         super.onResume();
         // The list refreshes on every resume, so entries added elsewhere appear on return. It also
         // refreshes again right after the first refresh in createBinding.
-        binding.refreshLayout.h();
+        binding.refreshLayout.autoRefresh();
     }
 
 }

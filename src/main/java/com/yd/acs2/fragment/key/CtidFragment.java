@@ -57,14 +57,14 @@ public class CtidFragment extends BaseFragment {
                 if (refreshLayout != null) {
                     // Everything below runs only once all three required views exist.
                     binding26 = new ItemKeyCtidsBinding((LinearLayout) view, button, recyclerView, refreshLayout);
-                    refreshLayout.u(new NetCardPagingBar(getActivity()));
+                    refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
                     CtidAdapter ctidAdapter = new CtidAdapter();
                     binding26.recycle.setAdapter(ctidAdapter);
                     // The refresh callback fills the adapter and updates the commit button text
                     // when a load finishes.
-                    binding26.smartRefreshLayout.Z2 = new CtidListCallback(this, ctidAdapter);
+                    binding26.smartRefreshLayout.setOnRefreshListener(new CtidListCallback(this, ctidAdapter));
                     // Starts the first load as soon as the view is built.
-                    binding26.smartRefreshLayout.h();
+                    binding26.smartRefreshLayout.autoRefresh();
                     binding26.commit.setOnClickListener(new CtidButtonClickListener(this));
                     return binding26;
                 }
@@ -132,7 +132,7 @@ public class CtidFragment extends BaseFragment {
                                         // Only a result of "0" from the detail screen triggers a
                                         // reload; null or other values leave the list as is.
                                         if (result != null && result.equals("0")) {
-                                            binding26.smartRefreshLayout.h();
+                                            binding26.smartRefreshLayout.autoRefresh();
                                         }
                                     }
                                 }

@@ -9,22 +9,22 @@ import app.net.ApiClient;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import j3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.plugin.e_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh handler: each refresh fetches the CTID list and pushes it to the adapter and fragment.
  */
-public class CtidListCallback implements e_2 {
+public class CtidListCallback implements OnRefreshListener {
     public final CtidFragment fragment;
     public final CtidFragment.CtidAdapter adapter;
 
     @Override
-    public void c(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         CtidListApiCallback ctidListApiCallback = new CtidListApiCallback(fragment, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -33,7 +33,7 @@ public class CtidListCallback implements e_2 {
                 adapter.items = ctidList;
                 fragment.ctidList = ctidList;
                 adapter.notifyDataSetChanged();
-                ((SmartRefreshLayout)refreshLayout).j();
+                ((SmartRefreshLayout)refreshLayout).finishRefresh();
 
                 // Button text depends on whether any record passes the self filter.
                 if (CtidFragment.findSelfCtid(fragment.ctidList) == null) {

@@ -44,14 +44,14 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding27 = ItemKeyIcsBinding.inflate(inflater, container, false);
-        binding27.smartRefreshLayout.u(new NetCardPagingBar(getActivity()));
+        binding27.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         // The true flag distinguishes this adapter from the one IcFragment builds with false.
         IcAdapter ic2Adapter = new IcAdapter(getActivity(), true);
         ic2Adapter.observer = new ResultObserver(this);
         binding27.recycle.setAdapter(ic2Adapter);
-        binding27.smartRefreshLayout.Z2 = new Ic2RefreshListener(this, ic2Adapter);
+        binding27.smartRefreshLayout.setOnRefreshListener(new Ic2RefreshListener(this, ic2Adapter));
         // Triggers the initial load right away.
-        binding27.smartRefreshLayout.h();
+        binding27.smartRefreshLayout.autoRefresh();
         binding27.commit.setOnClickListener(new Ic2ButtonClickListener(this));
         return binding27;
     }

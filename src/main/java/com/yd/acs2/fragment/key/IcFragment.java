@@ -26,13 +26,13 @@ public class IcFragment extends BaseFragment {
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding28 = ItemKeyIcsBinding.inflate(inflater, container, false);
-        binding28.smartRefreshLayout.u(new NetCardPagingBar(getActivity()));
+        binding28.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         IcAdapter ic2Adapter = new IcAdapter(getActivity(), false);
         ic2Adapter.observer = new ResultObserver(this);
         binding28.recycle.setAdapter(ic2Adapter);
-        binding28.smartRefreshLayout.Z2 = new IcRefreshListener(this, ic2Adapter);
+        binding28.smartRefreshLayout.setOnRefreshListener(new IcRefreshListener(this, ic2Adapter));
         // First load starts as soon as the view is built.
-        binding28.smartRefreshLayout.h();
+        binding28.smartRefreshLayout.autoRefresh();
         binding28.commit.setOnClickListener(new IcButtonClickListener(this));
         return binding28;
     }
