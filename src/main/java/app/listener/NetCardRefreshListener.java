@@ -3,8 +3,8 @@ package app.listener;
 import androidx.annotation.NonNull;
 
 import app.net.ApiClient;
-import app.refresh.RefreshLayout;
-import app.plugin.ComponentCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yd.acs2.fragment.NetCardFragment;
 import com.yd.acs2.fragment.NetCardListCallback;
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Reloads the network card list when a refresh is triggered, and ends the refresh animation
  * through the passed task.
  */
-public class NetCardRefreshListener implements ComponentCallback {
+public class NetCardRefreshListener implements OnRefreshListener {
     public final NetCardFragment fragment;
 
     public NetCardRefreshListener(NetCardFragment frag) {
@@ -23,7 +23,7 @@ public class NetCardRefreshListener implements ComponentCallback {
     }
 
     @Override
-    public void onComponentReady(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         final NetCardFragment frag = fragment;
         final RefreshLayout rl = refreshLayout;
         Runnable task = new Runnable() {

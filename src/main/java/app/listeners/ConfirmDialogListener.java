@@ -72,13 +72,13 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                     Fragment parentFragment = fragment.getParentFragment();
                     if (parentFragment instanceof RelateIdentityFragment) {
                         RelateIdentityFragment identityFragment = (RelateIdentityFragment) parentFragment;
-                        identityFragment.isListShown = Boolean.FALSE;
+                        identityFragment.loaded = Boolean.FALSE;
                         FragmentTransaction transaction = identityFragment.getChildFragmentManager().beginTransaction();
-                        AddressListBean address = identityFragment.address;
+                        AddressListBean address = identityFragment.project;
                         RelateIdentityAddFragment addFragment = new RelateIdentityAddFragment();
                         // The add fragment reuses the parent's address. Committing now with state
                         // loss allowed swaps the child at once, even after state is saved.
-                        addFragment.address = address;
+                        addFragment.project = address;
                         transaction.replace(R.id.fragment_list_or_add, addFragment).commitNowAllowingStateLoss();
                     }
                 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.model.AccessToken;
-import app.text.StringBuilderUtil;
+import util.StringBuilderUtil;
 import app.toast.ToastUtil;
 import com.yd.acs2.act.RealNameAuthActivity;
 

@@ -19,7 +19,7 @@ import app.listeners.RemarkEditListener;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.net.IdentityType;
-import time.DateUtils;
+import app.date.DateFormatUtils;
 import app.util.StringUtils;
 
 import cn.anicert.verification.lib_identify.identification.CtidAuthService;
@@ -75,7 +75,7 @@ public class CTIDRelatedDetailActivity extends BaseActivity {
 
             // With no validDate the text says validity follows the holder's ID card; otherwise
             // e.g. "20301231" is shown as "2030.12.31".
-            binding.setPhoneNo(StringUtils.isEmpty(validDate).booleanValue() ? "有效期同本人身份证" : DateUtils.format(validDate, "yyyyMMdd", "yyyy.MM.dd"));
+            binding.setPhoneNo(StringUtils.isEmpty(validDate) ? "有效期同本人身份证" : DateFormatUtils.convert(validDate, "yyyyMMdd", "yyyy.MM.dd"));
             binding.setVisibleFlag(false);
             IdentityType type = IdentityType.convert(relatedBean.getIdentity());
             if (type == IdentityType.Self) {

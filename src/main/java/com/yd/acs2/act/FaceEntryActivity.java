@@ -133,7 +133,7 @@ public class FaceEntryActivity extends BaseActivity {
         HashMap<String, Object> apiParams = new HashMap<>();
         // projectId is sent only when positive; the default of -1 leaves it out of the request.
         if (projectId > 0) apiParams.put("projectId", projectId);
-        ApiClient.getInstance().invokePost("/Face/queryFaceStatus", apiParams, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().invokePost("/Face/queryFaceStatus", apiParams, null, new ApiClient.ApiCallback<ResponseBean<QueryFaceStatusBean>>() {
             @Override
             public void onSuccess(Object response) {
                 ResponseBean res = (ResponseBean) response;

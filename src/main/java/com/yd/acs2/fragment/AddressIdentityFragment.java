@@ -43,10 +43,10 @@ public class AddressIdentityFragment extends BaseFragment{
     // projectInfo is copied into each page as it is now; assigning it later does not reach pages
     // already built.
     RelateIdentityFragment relateFragment = new RelateIdentityFragment();
-    relateFragment.projectInfo = projectInfo;
+    relateFragment.project = projectInfo;
     pages.put(Pair.create("关联凭证", R.drawable.icon_tab_relate_identity), relateFragment);
     Ic2Fragment ic2Fragment = new Ic2Fragment();
-    ic2Fragment.projectInfo = projectInfo;
+    ic2Fragment.presenter = projectInfo;
     pages.put(Pair.create("物联网卡", R.drawable.u10246), ic2Fragment);
     // Inflated with a null parent, so the returned view has no layout params from a container.
     View view = getLayoutInflater().inflate(R.layout.fragment_address_identity, null, false);

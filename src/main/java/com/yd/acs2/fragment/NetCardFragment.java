@@ -33,10 +33,10 @@ public class NetCardFragment extends BaseFragment {
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         netCardBinding = FragmentNetCardBinding.inflate(inflater, parent, false);
-        netCardBinding.refreshLayout.setHeader(new NetCardPagingBar(getActivity()));
+        netCardBinding.refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         // Set before autoRefresh so the first refresh, started when the view is created, reaches
         // the listener.
-        netCardBinding.refreshLayout.refreshListener = new NetCardRefreshListener(this);
+        netCardBinding.refreshLayout.setOnRefreshListener(new NetCardRefreshListener(this));
 
         adapter = new NetCardAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
