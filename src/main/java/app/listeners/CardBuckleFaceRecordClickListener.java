@@ -26,7 +26,7 @@ public class CardBuckleFaceRecordClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Nothing can be changed before the card has loaded.
         if (activity.cardBuckleBean == null) return;
-        ArrayList<DialogItem> items = new ArrayList<>();
+        ArrayList<DialogItem<Object>> items = new ArrayList<>();
         DialogItem forbidItem = new DialogItem<>();
         forbidItem.setTitle("不允许");
         DialogItem allowItem = new DialogItem<>();

@@ -29,7 +29,7 @@ public class CardBuckleIdentityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         CardBuckleDetailActivity self = this.activity;
         Objects.requireNonNull(self);
-        List<DialogItem> dialogItems = new ArrayList<>();
+        List<DialogItem<Object>> dialogItems = new ArrayList<>();
         // Dialog rows follow IdentityType.values() order, which the selection below relies on to
         // map an index back.
         for (IdentityType identity : IdentityType.values()) {

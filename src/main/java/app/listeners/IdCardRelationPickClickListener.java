@@ -23,7 +23,7 @@ public class IdCardRelationPickClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ArrayList<DialogItem> items = new ArrayList<>();
+        ArrayList<DialogItem<IdentityType>> items = new ArrayList<>();
         // Self is left out because this screen enters an ID card for someone else.
         for (IdentityType type : IdentityType.values()) {
             if (type != IdentityType.Self) {
@@ -41,8 +41,8 @@ public class IdCardRelationPickClickListener implements View.OnClickListener {
                 // user saw.
                 DialogItem targetItem = items.get(position);
                 IdentityType idType = (IdentityType) targetItem.data;
-                activity.relation = idType;
-                activity.binding.relationView.setText(idType.getName());
+                activity.cardType = idType;
+                activity.binding.identify.setText(idType.getName());
             }
         }, false);
     }

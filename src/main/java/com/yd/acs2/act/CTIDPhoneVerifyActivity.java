@@ -8,15 +8,14 @@ import androidx.viewbinding.ViewBinding;
 
 import app.common.CodeCountDownTimer;
 import app.listeners.CheckPhoneCodeClickListener;
-import listeners.CodeInputTextWatcher;
+import app.listeners.CodeInputTextWatcher;
 import app.listeners.CTIDPhoneClearClickListener;
-import listeners.CtidPhoneInputClearClickListener;
+import app.listeners.CtidPhoneInputClearClickListener;
 import app.listeners.CtidSendCodeClickListener;
 import app.listeners.EditTextUtils;
-import listeners.PhoneInputTextWatcher;
+import app.listeners.PhoneInputTextWatcher;
 import app.model.LoginResult;
 import app.net.UserSession;
-import strings.MaskUtils;
 import app.util2.ButtonStateUtils;
 import app.util.StringUtils;
 
@@ -59,7 +58,7 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
             binding.codeInput.setText(helpPhone);
         }
         binding.setEnabled(true);
-        String text = !StringUtils.isEmpty("").booleanValue() ? MaskUtils.mask("*", "") : "";
+        String text = !StringUtils.isEmpty("") ? StringUtils.mask("", 0, 0) : "";
         binding.setText(text);
 
         // Both watchers call back into this activity, so refreshButtons runs on every keystroke in
@@ -113,9 +112,9 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         }
         // Submit is enabled only when both fields hold non-blank text.
         if ((code.length() > 0) && (phone.length() > 0)) {
-            ButtonStateUtils.setButtonEnabled(binding.submitButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, true, this);
         } else {
-            ButtonStateUtils.setButtonEnabled(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
         }
     }
 

@@ -23,14 +23,14 @@ public class FirstFaceEntryActivity extends BaseActivity {
     @Override
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(FirstFaceEntryActivity.this, R.layout.activity_first_face_entry);
-        SharedPreferences prefs = DefaultPrefs.getInstance(this).sharedPreferences;
+        SharedPreferences prefs = DefaultPrefs.getInstance(this).prefs;
         if (prefs != null) {
             // commit() writes synchronously, so the flag is stored before the layout is bound; a
             // null prefs object skips the write.
             prefs.edit().putBoolean("isFirstFaceEntry", false).commit();
         }
         titleBar.setTitle(getResources().getString(R.string.first_face_entry_title));
-        binding.setTitleBar(titleBar);
+        binding.setFaceEntry(titleBar);
         binding.setClickListener(new FirstFaceEntryClickListener(this));
         return binding;
     }

@@ -62,10 +62,10 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
         binding.setHelpViewModel(titleBar);
         // Starts as Elder; the relation picker can change it later.
         cardType = IdentityType.Elder;
-        binding.identifyText.setText(cardType.getName());
-        binding.setRelationPickListener(new IdCardRelationPickClickListener(this));
-        binding.setHelpListener(new IDCardHelpClickListener(this));
-        binding.setEntryListener(new IDCardHelpEntryClickListener(this));
+        binding.identify.setText(cardType.getName());
+        binding.setOnRootClickListener(new IdCardRelationPickClickListener(this));
+        binding.setOnBackClickListener(new IDCardHelpClickListener(this));
+        binding.setOnImageClickListener(new IDCardHelpEntryClickListener(this));
 
         //帮别人完成录入
         LoginResult ud= UserSession.getInstance().getLoginResult();
@@ -77,9 +77,9 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
         // The OCR engine is initialised here, before any capture can start recognition.
         OCR.getInstance(this).initAccessTokenWithAkSk(new IdCardHelpCallback(this),
                 this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        binding.backImage.setOnClickListener(new IDCardHelpClickListener(this));
-        binding.frontImage.setOnClickListener(new IDCardHelpEntryClickListener(this));
-        binding.commitButton.setOnClickListener(new IdCardHelpEntryAltClickListener(this));
+        binding.ivionBackImage.setOnClickListener(new IDCardHelpClickListener(this));
+        binding.ivFrontImage.setOnClickListener(new IDCardHelpEntryClickListener(this));
+        binding.commit.setOnClickListener(new IdCardHelpEntryAltClickListener(this));
 
         // The confirmation is shown every time this screen builds its view.
         DialogHelper.show(this,"用于家人无法独立完成凭证添加时协助完成，如需继续请确认",new ConfirmDialogListener(this));
@@ -233,7 +233,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 if ("IDCardFront".equals(contentType)) {
                     //表面
                     side = "front";
-                    binding.backImage.setImageBitmap(bitmap);
+                    binding.ivionBackImage.setImageBitmap(bitmap);
                     // Decoded again so the saved copy is made from the photo without the
                     // watermark, at quality 0.5.
                     bitmap = BitmapFactory.decodeFile(filePath);
@@ -243,7 +243,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 } else if ("IDCardBack".equals(contentType)) {
                     //反面
                     side = "back";
-                    binding.frontImage.setImageBitmap(bitmap);
+                    binding.ivFrontImage.setImageBitmap(bitmap);
                     // Same as the front side, but saved at quality 0.3.
                     bitmap = BitmapFactory.decodeFile(filePath);
                     backFile= ImageUtils.saveCompressedJpeg(bitmap,new File(getExternalCacheDir(),"ctid_"+"back").getAbsolutePath(),.3);

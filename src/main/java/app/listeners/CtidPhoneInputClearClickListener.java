@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.yd.acs2.act.CTIDPhoneVerifyActivity;
+
+/**
+ * Empties the second input of the CTID phone check (the one whose icon shows while it holds text),
+ * then refreshes the buttons.
+ */
+public class CtidPhoneInputClearClickListener implements View.OnClickListener {
+    public final CTIDPhoneVerifyActivity activity;
+
+    public CtidPhoneInputClearClickListener(CTIDPhoneVerifyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.binding.phoneInput.setText("");
+        activity.refreshButtons();
+    }
+}
