@@ -13,6 +13,6 @@ public class ClearRemarkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.setRemarkName("");
+        activity.binding.setTitle("");
     }
 }

@@ -17,7 +17,7 @@ public class ContinueListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        activity.binding.setStatusIcon(R.drawable.ic_not_accept);
-        activity.binding.setStatusIcon(R.drawable.ic_accept);
+        activity.binding.setImageResId(R.drawable.ic_not_accept);
+        activity.binding.setImageResId(R.drawable.ic_accept);
     }
 }

@@ -20,19 +20,19 @@ public class CtidSendCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final CTIDPhoneVerifyActivity self = activity;
-        String phone = EditTextUtils.getTrimmedText(self.binding.phoneInput);
+        String phone = EditTextUtils.getTrimmedText(self.binding.codeInput);
         if (!StringUtils.isPhone(phone)) {
-            self.binding.setPhoneError(self.getResources().getString(R.string.register_phone_num_err));
+            self.binding.setText(self.getResources().getString(R.string.register_phone_num_err));
         } else {
-            self.binding.setPhoneError("");
+            self.binding.setText("");
 
             HashMap<String, Object> params = new HashMap<>();
             params.put("aplAplyTrcNo", self.applyTrcNo);
             params.put("phone", phone);
 
-            self.binding.sendCodeButton.setEnabled(false);
+            self.binding.verifyButton.setEnabled(false);
 
-            ApiClient.getInstance().post("/CTID/getPhoneCheckCode", params, null, new CtidCheckPhoneCallback(self, self));
+            ApiClient.getInstance().post("/CTID/getPhoneCheckCode", params, null, new CtidVerifyCallback(self, self));
         }
     }
 }

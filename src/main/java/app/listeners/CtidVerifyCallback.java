@@ -29,7 +29,7 @@ public class CtidVerifyCallback extends ApiClient.ApiCallback {
             activity.startCountdown();
         } else {
             // A null response counts as failure, so the user can try again.
-            activity.binding.sendCodeButton.setEnabled(true);
+            activity.binding.verifyButton.setEnabled(true);
         }
     }
 }

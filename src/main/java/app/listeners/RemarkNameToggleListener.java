@@ -21,8 +21,8 @@ public class RemarkNameToggleListener implements View.OnClickListener {
         // The flag is flipped first, and both the binding state and the icon are derived from the
         // new value so they stay in sync.
         a.isAccept = !a.isAccept;
-        a.binding.setAccepted(a.isAccept);
+        a.binding.setVisible(a.isAccept);
         int resId = a.isAccept ? R.drawable.ic_accept : R.drawable.ic_not_accept;
-        a.binding.setAcceptIcon(resId);
+        a.binding.setMaxLength(resId);
     }
 }

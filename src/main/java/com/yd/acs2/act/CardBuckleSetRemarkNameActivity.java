@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import app.listeners.ClearRemarkClickListener;
 import app.listeners.RemarkNameSaveClickListener;
 import app.listeners.RemarkNameToggleListener;
-import listeners.RemarkTextWatcher;
+import app.listeners.RemarkTextWatcher;
 import app.model.CardBuckleListBean;
 import app.util.StringUtils;
 
@@ -57,7 +57,7 @@ public class CardBuckleSetRemarkNameActivity extends BaseActivity {
         binding.setBackClick(new ClearRemarkClickListener(this));
         binding.setSaveClick(clearAddressListener);
         binding.setCancelClick(clearNameListener);
-        binding.setCloseClick(new RemarkNameToggleListener(this));
+        binding.setClearClick(new RemarkNameToggleListener(this));
         // isAccept is never set before this line, so the not-accept icon always shows on first
         // display.
         binding.setMaxLength(isAccept ? R.drawable.ic_accept : R.drawable.ic_not_accept);
@@ -103,7 +103,7 @@ public class CardBuckleSetRemarkNameActivity extends BaseActivity {
         public void afterTextChanged(Editable s) {
             // Keeps the latest raw text, untrimmed; an empty field gives "" rather than null.
             remarkName = s.toString();
-            StringUtils.isEmpty(remarkName).booleanValue();
+            StringUtils.isEmpty(remarkName);
         }
     };
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
-import listeners.CertificateFragmentAdapter;
+import app.listeners.CertificatePagerAdapter2;
 import app.listeners.CertificatePagerAdapter;
 import app.listeners.CertificateTabListener;
 
@@ -31,7 +31,7 @@ public class CertificateListActivity extends BaseActivity {
 
         // Swiping is turned off, so pages change only by selecting a tab.
         binding.viewPager.setUserInputEnabled(false);
-        binding.viewPager.setAdapter(new CertificateFragmentAdapter(this, this));
+        binding.viewPager.setAdapter(new CertificatePagerAdapter2(this, this));
         binding.tabLayout.addOnTabSelectedListener(new CertificateTabListener(this));
 
         // Tabs come from a separate pager adapter; its tab count needs to match the fragment

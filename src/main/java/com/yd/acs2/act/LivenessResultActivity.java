@@ -99,7 +99,7 @@ public class LivenessResultActivity extends BaseActivity  {
         binding.setTitle( getResources().getString(R.string.ctid_start_liveness_text));
         // livenessPassed is still false at this point, so the screen starts in the not-passed
         // state until onActivityResult updates it.
-        binding.setLoadingFlag(livenessPassed);
+        binding.setExtraFlag(livenessPassed);
         binding.setRetryClickListener(new LivenessResultClickListener(this));
         binding.setBackClickListener(new ContinueListener(this));
         binding.setConfirmClickListener(new LivenessSubmitClickListener(this));
@@ -313,8 +313,8 @@ public class LivenessResultActivity extends BaseActivity  {
             if (TextUtils.isEmpty(resultImageKey)) {
                 binding.setCardVisible(false);
                 String err_info = getResources().getString(R.string.label_interactive_liveness_fail);
-                binding.setLoadingFlag(false);
-                binding.setResultText(err_info);
+                binding.setExtraFlag(false);
+                binding.setButtonText(err_info);
                 binding.setButtonEnabled(true);
 
                 return;
@@ -423,7 +423,7 @@ public class LivenessResultActivity extends BaseActivity  {
             String livenessLabel = "";
             if (livenessPassed) {
                 livenessLabel = getResources().getString(R.string.label_interactive_liveness_success);
-                binding.setLoadingFlag(true);
+                binding.setExtraFlag(true);
                 binding.setRetryBgResId(R.drawable.btn_gradient_deep_to_light_blue);
                 // When liveness passes, the main button is disabled and the retry styling is
                 // enabled. When it fails, the reverse applies.
@@ -431,15 +431,15 @@ public class LivenessResultActivity extends BaseActivity  {
                 binding.setButtonBgResId(R.drawable.bg_corner_30dp_enable_false);
             } else {
                 livenessLabel = getResources().getString(R.string.label_interactive_liveness_fail);
-                binding.setLoadingFlag(false);
+                binding.setExtraFlag(false);
                 binding.setRetryBgResId(R.drawable.bg_corner_30dp_enable_false);
                 binding.setButtonEnabled(true);
                 binding.setButtonBgResId(R.drawable.btn_gradient_deep_to_light_blue);
             }
 
 
-            binding.setResultText(livenessLabel);
-            binding.setLoadingFlag(livenessPassed);
+            binding.setButtonText(livenessLabel);
+            binding.setExtraFlag(livenessPassed);
         }
     }
 }

@@ -63,7 +63,7 @@ public class RealNameAuthActivity extends BaseActivity {
         SpannableBuilder spanBuilder = new SpannableBuilder();
         // Shows a consent dialog that cannot be cancelled, before the rest of the screen is set
         // up.
-        spanBuilder.append("本功能将采集您的姓名、证件号、手机号、人脸照片，仅用于提交至公安部进行身份数据核验，确定即代表您已同意");
+        spanBuilder.appendText("本功能将采集您的姓名、证件号、手机号、人脸照片，仅用于提交至公安部进行身份数据核验，确定即代表您已同意");
         spanBuilder.appendColored(ContextCompat.getColor(this, R.color.agreement_blue), "《人脸识别服务协议》");
         
         
@@ -79,17 +79,17 @@ public class RealNameAuthActivity extends BaseActivity {
         ctidRelatedInfo = (CtidRelatedInfo) getIntent().getSerializableExtra("CTIDRelatedListBean");
         titleBar.setTitle(getResources().getString(R.string.ctid_idcard_title));
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
-        binding.setTitleBar(titleBar);
+        binding.setViewModel(titleBar);
         OCR.getInstance(this).initAccessTokenWithAkSk(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        binding.setPermissionClickListener(new RealNameAuthPermissionClickListener(this));
-        binding.setPermissionCheckListener(new RealNameAuthPermissionCheckListener(this));
-        binding.setPrivacyClickListener(new RealNamePrivacyClickListener(this));
-        binding.setAuthClickListener(new RealNameAuthClickListener(this));
+        binding.setNextClickListener(new RealNameAuthPermissionClickListener(this));
+        binding.setBackClickListener(new RealNameAuthPermissionCheckListener(this));
+        binding.setSubmitClickListener(new RealNamePrivacyClickListener(this));
+        binding.setCancelClickListener(new RealNameAuthClickListener(this));
         // The agreement box starts out checked.
-        binding.setAgreementChecked(true);
+        binding.setButtonsEnabled(true);
 
 
-        binding.agreementText.setText(Html.fromHtml("确认即表示您同意<font color='blue'>《示例应用隐私政策》</font>"),
+        binding.tvContent.setText(Html.fromHtml("确认即表示您同意<font color='blue'>《示例应用隐私政策》</font>"),
                 TextView.BufferType.SPANNABLE);
 
         return binding;
@@ -115,7 +115,7 @@ public class RealNameAuthActivity extends BaseActivity {
                         }
                         if (data.idNumber != null) {
                             ocrResult.setIdNumber(data.idNumber.text);
-                            binding.idCardInput.setText(data.idNumber.text);
+                            binding.etIdCardNum.setText(data.idNumber.text);
                         }
                         if (data.birthday != null) {
                             ocrResult.setBirthday(data.birthday.text);
@@ -124,7 +124,7 @@ public class RealNameAuthActivity extends BaseActivity {
                             ocrResult.setGender(data.gender.text);
                         }
                         if (data.name != null) {
-                            binding.nameInput.setText(data.name.text);
+                            binding.etName.setText(data.name.text);
                             ocrResult.setName(data.name.text);
                         }
                         if (data.ethnic != null) {
