@@ -22,9 +22,9 @@ public class CardBuckleDetailCallback2 extends ApiClient.ApiCallback {
             activity.cardBuckleBean.setProjectName(((AddressListBean) response.data).getProjectName());
             // Node names are joined with "-", e.g. ["A", "3", "201"] becomes "A-3-201".
             activity.cardBuckleBean.setRoomName(StringUtils.join("-", ((AddressListBean) response.data).getNodeNameList()));
-            activity.binding.setInfoVisible(Boolean.TRUE);
-            activity.binding.setProjectName(activity.cardBuckleBean.getProjectName());
-            activity.binding.setRoomName(activity.cardBuckleBean.getRoomName());
+            activity.binding.setSelected(Boolean.TRUE);
+            activity.binding.setExpireDate(activity.cardBuckleBean.getProjectName());
+            activity.binding.setBankName(activity.cardBuckleBean.getRoomName());
         }
     }
 }

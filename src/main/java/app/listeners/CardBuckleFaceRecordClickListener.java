@@ -48,7 +48,7 @@ public class CardBuckleFaceRecordClickListener implements View.OnClickListener {
                 }
                 // The label is updated before the request is sent, so a failed request still shows
                 // the chosen value.
-                activity.binding.setFaceRecordText(activity.extraName);
+                activity.binding.setCardTitle(activity.extraName);
                 int faceRecord = activity.extraCount;
                 // Keeps the server value at 0 or 1.
                 if (faceRecord > 1 || faceRecord < 0) {

@@ -22,6 +22,6 @@ public class CtidRelatedCallback extends ApiClient.ApiCallback<ResponseBean<Stri
         // The local identity and label change only after the server accepts. The stored value
         // comes from option.getValue(), and the shown name from option.getName().
         activity.relatedBean.setIdentity(option.getValue());
-        activity.binding.setIdentityName(option.getName());
+        activity.binding.setCertNo(option.getName());
     }
 }

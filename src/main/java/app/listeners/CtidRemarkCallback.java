@@ -27,7 +27,7 @@ public class CtidRemarkCallback extends ApiClient.ApiCallback {
         if (result.isSucc()) {
             // Both the model and the binding are updated so they stay in sync without reloading.
             activity.relatedBean.setRemark(remark);
-            activity.binding.setRemark(remark);
+            activity.binding.setCtidName(remark);
         }
     }
 }

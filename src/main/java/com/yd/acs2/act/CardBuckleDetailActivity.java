@@ -60,7 +60,7 @@ public class CardBuckleDetailActivity extends BaseActivity {
         // this dereferences cardBuckleBean before the null check further down.
         byArea = getIntent().getBooleanExtra("byArea", false);
         if (byArea) {
-            passAddress = StringUtils.join(" ", cardBuckleBean.getProjectName(), cardBuckleBean.getRoomName());
+            passAddress = StringUtils.join(" ", java.util.Arrays.asList(cardBuckleBean.getProjectName(), cardBuckleBean.getRoomName()));
         }
 
         // title
@@ -74,7 +74,7 @@ public class CardBuckleDetailActivity extends BaseActivity {
 
         binding.setCardModel(cardBuckleBean);
         binding.setDetailClick(new CardBuckleIdentityClickListener(this));
-        binding.setDeleteClick(new CardBuckleRemarkClickListener(this));
+        binding.setCopyClick(new CardBuckleRemarkClickListener(this));
         binding.setShareClick(new CardBuckleFaceRecordClickListener(this));
 
         if (cardBuckleBean != null) {

@@ -1,5 +1,6 @@
 package com.yd.acs2.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.norbenor.yd.xxkm.R;
 
 /**
  * View binding for a tab strip over a pager; nothing is bound by expression.
@@ -27,6 +29,16 @@ public final class FragmentUserIdentityBinding implements ViewBinding {
     this.root = root;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+  }
+
+  /**
+   * Inflates fragment_user_identity without a parent and finds the tab strip and the pager.
+   */
+  @NonNull
+  public static FragmentUserIdentityBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.fragment_user_identity, null, false);
+    return new FragmentUserIdentityBinding((LinearLayout) root,
+        (TabLayout) root.findViewById(R.id.tabLayout), (ViewPager2) root.findViewById(R.id.viewPager));
   }
 
   @Override
