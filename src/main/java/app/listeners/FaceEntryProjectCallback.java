@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.entity.ProjectListData;
+import app.response.ProjectListResponse;
 import app.model.LineInfo;
 import app.model.ResponseBean;
 import app.net.AddressAdapterFactory;
@@ -10,7 +10,7 @@ import com.yd.acs2.act.FaceEntryActivity;
 
 import java.util.List;
 
-public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListData>> {
+public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListResponse>> {
     public final FaceEntryActivity activity;
 
     public FaceEntryProjectCallback(FaceEntryActivity activity) {
@@ -18,7 +18,7 @@ public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean
     }
 
     @Override
-    public void onResult(ResponseBean<ProjectListData> data) {
+    public void onResult(ResponseBean<ProjectListResponse> data) {
         // isSucc() is not checked; any response carrying data is used.
         if (data != null && data.data != null) {
             List<LineInfo> lineInfos = data.data.projectList;

@@ -71,14 +71,14 @@ public class FaceConfigActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ItemFaceConfigBinding binding = ItemFaceConfigBinding.bind(holder.itemView);
             LineInfo info = projects.get(position);
-            binding.nameView.setText(info.getProjectName());
-            binding.addressView.setText(info.address);
+            binding.name.setText(info.getProjectName());
+            binding.address.setText(info.address);
             // The listener is cleared before setChecked so that a recycled row does not run its
             // old listener and send an update for the wrong project.
-            binding.haveSwitch.setOnCheckedChangeListener(null);
+            binding.have.setOnCheckedChangeListener(null);
             // Status 2 means switched off for the project
-            binding.haveSwitch.setChecked(!(projectStatuses.containsKey(info.getProjectId()) && projectStatuses.get(info.getProjectId()).intValue() == 2));
-            binding.haveSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            binding.have.setChecked(!(projectStatuses.containsKey(info.getProjectId()) && projectStatuses.get(info.getProjectId()).intValue() == 2));
+            binding.have.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Checked sends 1 and unchecked sends 2, matching the on/off reading used when
