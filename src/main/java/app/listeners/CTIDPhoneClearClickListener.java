@@ -18,7 +18,7 @@ public class CTIDPhoneClearClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clearing the field needs refreshButtons, because setting text here may not trigger the
         // same checks as typing.
-        activity.binding.codeInput.setText("");
+        activity.binding.phoneInput.setText("");
         activity.refreshButtons();
     }
 }

@@ -19,8 +19,8 @@ public class CheckPhoneCodeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final CTIDPhoneVerifyActivity self = activity;
 
-        String phoneNum = EditTextUtils.getTrimmedText(self.binding.codeInput);
-        String code = EditTextUtils.getTrimmedText(self.binding.phoneInput);
+        String phoneNum = EditTextUtils.getTrimmedText(self.binding.phoneInput);
+        String code = EditTextUtils.getTrimmedText(self.binding.codeInput);
 
         HashMap<String, Object> params = new HashMap<>();
         params.put("aplAplyTrcNo", self.applyTrcNo);

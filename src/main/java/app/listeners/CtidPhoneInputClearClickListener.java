@@ -5,8 +5,7 @@ import android.view.View;
 import com.yd.acs2.act.CTIDPhoneVerifyActivity;
 
 /**
- * Empties the second input of the CTID phone check (the one whose icon shows while it holds text),
- * then refreshes the buttons.
+ * Empties the code field of the CTID phone check, then refreshes the buttons.
  */
 public class CtidPhoneInputClearClickListener implements View.OnClickListener {
     public final CTIDPhoneVerifyActivity activity;
@@ -17,7 +16,7 @@ public class CtidPhoneInputClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.phoneInput.setText("");
+        activity.binding.codeInput.setText("");
         activity.refreshButtons();
     }
 }

@@ -20,7 +20,7 @@ public class CtidSendCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final CTIDPhoneVerifyActivity self = activity;
-        String phone = EditTextUtils.getTrimmedText(self.binding.codeInput);
+        String phone = EditTextUtils.getTrimmedText(self.binding.phoneInput);
         if (!StringUtils.isPhone(phone)) {
             self.binding.setText(self.getResources().getString(R.string.register_phone_num_err));
         } else {

@@ -52,10 +52,10 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         if (StringUtils.isEmpty(helpPhone)) {
             LoginResult loginResult = UserSession.getInstance().getLoginResult();
             if (loginResult != null) {
-                binding.codeInput.setText(loginResult.getMobileNum());
+                binding.phoneInput.setText(loginResult.getMobileNum());
             }
         }else {
-            binding.codeInput.setText(helpPhone);
+            binding.phoneInput.setText(helpPhone);
         }
         binding.setEnabled(true);
         String text = !StringUtils.isEmpty("") ? StringUtils.mask("", 0, 0) : "";
@@ -85,8 +85,8 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
      * counts as empty.
      */
     public void refreshButtons() {
-        String code = EditTextUtils.getTrimmedText(binding.codeInput);
-        String phone = EditTextUtils.getTrimmedText(binding.phoneInput);
+        String code = EditTextUtils.getTrimmedText(binding.phoneInput);
+        String phone = EditTextUtils.getTrimmedText(binding.codeInput);
 
         if (code.length() > 0) {
             Integer remaining = CodeCountDownTimer.getRemainingSeconds(this);
@@ -141,7 +141,7 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         if (seconds == -1) {
             // The send button is re-enabled only if the code field has text, matching
             // refreshButtons.
-            if (binding.codeInput.getText().toString().trim().length() > 0) {
+            if (binding.phoneInput.getText().toString().trim().length() > 0) {
                 binding.verifyButton.setEnabled(true);
             }
             binding.verifyButton.setText(getResources().getString(R.string.send_verification_code));

@@ -74,7 +74,7 @@ public class CardBuckleDetailActivity extends BaseActivity {
 
         binding.setCardModel(cardBuckleBean);
         binding.setDetailClick(new CardBuckleIdentityClickListener(this));
-        binding.setCopyClick(new CardBuckleRemarkClickListener(this));
+        binding.setDeleteClick(new CardBuckleRemarkClickListener(this));
         binding.setShareClick(new CardBuckleFaceRecordClickListener(this));
 
         if (cardBuckleBean != null) {
@@ -83,15 +83,15 @@ public class CardBuckleDetailActivity extends BaseActivity {
                 // Prefix letters are case-insensitive: S school, T community, W points, H desktop
                 // terminal; anything else or an empty code is "其他".
                 if (cardBuckleBean.getQrCode().startsWith("s") || cardBuckleBean.getQrCode().startsWith("S")) {
-                    binding.setRemark("校园卡");
+                    binding.setCardName("校园卡");
                     isSchoolCard = true;
                 } else if (cardBuckleBean.getQrCode().startsWith("t") || cardBuckleBean.getQrCode().startsWith("T")) {
-                    binding.setRemark("社区卡");
+                    binding.setCardName("社区卡");
                 } else if (cardBuckleBean.getQrCode().startsWith("w") || cardBuckleBean.getQrCode().startsWith("W")) {
-                    binding.setRemark("积分卡");
+                    binding.setCardName("积分卡");
                     binding.titleText.setText("关联地址");
                 } else if (cardBuckleBean.getQrCode().startsWith("h") || cardBuckleBean.getQrCode().startsWith("H")) {
-                    binding.setRemark("桌面终端");
+                    binding.setCardName("桌面终端");
                     binding.subtitleText.setText("室内机编码");
                     binding.headerRow.setVisibility(View.GONE);
                     binding.bodyRow.setVisibility(View.GONE);
@@ -107,10 +107,10 @@ public class CardBuckleDetailActivity extends BaseActivity {
                         ApiClient.getInstance().get("/project/api/app-v3/Line/getProjectLineName", paramsMap, new CardBuckleDetailCallback2(this));
                     }
                 } else {
-                    binding.setRemark("其他");
+                    binding.setCardName("其他");
                 }
             } else {
-                binding.setRemark("其他");
+                binding.setCardName("其他");
             }
             binding.setExpired(isSchoolCard);
             if (isSchoolCard) {

@@ -56,8 +56,8 @@ public class CardBuckleSetRemarkNameActivity extends BaseActivity {
         binding.setNameWatcher(remarkNameWatcher);
         binding.setBackClick(new ClearRemarkClickListener(this));
         binding.setSaveClick(clearAddressListener);
-        binding.setCancelClick(clearNameListener);
-        binding.setClearClick(new RemarkNameToggleListener(this));
+        binding.setCardCancelClick(clearNameListener);
+        binding.setCloseClick(new RemarkNameToggleListener(this));
         // isAccept is never set before this line, so the not-accept icon always shows on first
         // display.
         binding.setMaxLength(isAccept ? R.drawable.ic_accept : R.drawable.ic_not_accept);

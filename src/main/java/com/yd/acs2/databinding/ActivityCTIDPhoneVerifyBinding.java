@@ -38,7 +38,7 @@ public abstract class ActivityCTIDPhoneVerifyBinding extends ViewDataBinding {
   public Boolean mEnabled;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener mRetryListener;
 
   @Bindable
   public String mText;
@@ -59,11 +59,13 @@ public abstract class ActivityCTIDPhoneVerifyBinding extends ViewDataBinding {
   }
 
   /**
-   * Only model, enabled and text get abstract setters; mClickListener has none declared here.
+   * Model, enabled, showError and text get abstract setters; mRetryListener has none declared here.
    */
   public abstract void setModel(@Nullable HeadSettingBean model);
 
   public abstract void setEnabled(@Nullable Boolean enabled);
+
+  public abstract void setShowError(@Nullable Boolean showError);
 
   public abstract void setText(@Nullable String text);
 }

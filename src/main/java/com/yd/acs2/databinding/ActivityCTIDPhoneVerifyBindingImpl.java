@@ -241,6 +241,11 @@ public class ActivityCTIDPhoneVerifyBindingImpl extends ActivityCTIDPhoneVerifyB
     public void setShowError(@Nullable Boolean ShowError) {
     }
     @Override
+    public void setEnabled(@Nullable Boolean Enabled) {
+        // The same as setting variable 406 above.
+        setVariable(406, Enabled);
+    }
+    @Override
     public void setText(@Nullable String Text) {
         this.mText = Text;
         synchronized(this) {

@@ -67,6 +67,9 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
   public String mRemark;
 
   @Bindable
+  public String mCardName;
+
+  @Bindable
   public Boolean mEditable;
 
   @Bindable
@@ -82,7 +85,7 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
   public Boolean mCheckable;
 
   @Bindable
-  public Boolean mShowDivider;
+  public Boolean mSimpleMode;
 
   @Bindable
   public Boolean mShowBadge;
@@ -109,7 +112,7 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
   public View.OnClickListener mShareClick;
 
   @Bindable
-  public View.OnClickListener mCopyClick;
+  public View.OnClickListener mHeadClick;
 
   @Bindable
   public View.OnClickListener mDetailClick;
@@ -145,7 +148,7 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
 
   public abstract void setExpireDate(@Nullable String expireDate);
 
-  public abstract void setRemark(@Nullable String remark);
+  public abstract void setCardName(@Nullable String cardName);
 
   public abstract void setEditable(@Nullable Boolean editable);
 
@@ -155,7 +158,7 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
 
   public abstract void setCheckable(@Nullable Boolean checkable);
 
-  public abstract void setShowDivider(@Nullable Boolean showDivider);
+  public abstract void setSimpleMode(@Nullable Boolean simpleMode);
 
   public abstract void setShowBadge(@Nullable Boolean showBadge);
 
@@ -171,7 +174,7 @@ public abstract class ActivityCardBuckleDetailBinding extends ViewDataBinding {
 
   public abstract void setShareClick(@Nullable View.OnClickListener shareClick);
 
-  public abstract void setCopyClick(@Nullable View.OnClickListener copyClick);
+  public abstract void setDeleteClick(@Nullable View.OnClickListener deleteClick);
 
   public abstract void setDetailClick(@Nullable View.OnClickListener detailClick);
 }

@@ -33,7 +33,7 @@ public abstract class ActivityCardBuckleSetRemarkNameBinding extends ViewDataBin
   @Bindable public View.OnClickListener mCloseClick;
   @Bindable public Boolean mVisible;
   @Bindable public Integer mMaxLength;
-  @Bindable public View.OnClickListener mClearClick;
+  @Bindable public View.OnClickListener mCardCancelClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks, and it sizes the base
@@ -52,18 +52,18 @@ public abstract class ActivityCardBuckleSetRemarkNameBinding extends ViewDataBin
   public abstract void setBackClick(@Nullable View.OnClickListener backClick);
 
   /**
-   * Sets the variable value for {@code cancelClick} to the new value.
+   * Sets the variable value for {@code cardCancelClick} to the new value.
    *
-   * @param cancelClick The new value for the {@code cancelClick} variable
+   * @param cardCancelClick The new value for the {@code cardCancelClick} variable
    */
-  public abstract void setCancelClick(@Nullable View.OnClickListener cancelClick);
+  public abstract void setCardCancelClick(@Nullable View.OnClickListener cardCancelClick);
 
   /**
-   * Sets the variable value for {@code clearClick} to the new value.
+   * Sets the variable value for {@code closeClick} to the new value.
    *
-   * @param clearClick The new value for the {@code clearClick} variable
+   * @param closeClick The new value for the {@code closeClick} variable
    */
-  public abstract void setClearClick(@Nullable View.OnClickListener clearClick);
+  public abstract void setCloseClick(@Nullable View.OnClickListener closeClick);
 
   /**
    * Sets the variable value for {@code item} to the new value.
