@@ -181,7 +181,7 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                 if (isPrimary) {
                     CTIDRelatedDetailActivity activity = listener.activity;
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("ctidId", activity.ctidDetail.getId());
+                    map.put("ctidId", activity.relatedBean.getId());
                     activity.showLoading();
                     ApiClient.getInstance().request(null, "/user/api/app-v3/CTID/deleteCtid", map, null,
                             new CtidDeleteCallback(activity));

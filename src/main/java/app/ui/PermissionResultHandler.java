@@ -66,8 +66,8 @@ import java.util.Set;
 public final class PermissionResultHandler implements PermissionHelper.PermissionCallback {
 
     /**
-     * Values run 0 to 26 with no gaps; 26 is never named in the switch and is reached only through
-     * default.
+     * Values run 0 to 26 except 9 and 10 (the ID-card twins now share kinds 7 and 8); 26 is never
+     * named in the switch and is reached only through default.
      */
     public final int kind;
     /**
