@@ -35,7 +35,7 @@ import app.model.AddressListBean;
 import app.face.DeleteFaceInfoClickListener;
 import app.face.HideOnDeleteCallback;
 import app.net.ApiClient;
-import dialog.LoadingDialog;
+import app.widget.LoadingDialog;
 import qrcode.QrCodeDialog.QrCodeLongClickListener;
 import com.yd.alibrary.dialog.DialogHelper;
 
@@ -72,13 +72,13 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                     Fragment parentFragment = fragment.getParentFragment();
                     if (parentFragment instanceof RelateIdentityFragment) {
                         RelateIdentityFragment identityFragment = (RelateIdentityFragment) parentFragment;
-                        identityFragment.isListShown = Boolean.FALSE;
+                        identityFragment.loaded = Boolean.FALSE;
                         FragmentTransaction transaction = identityFragment.getChildFragmentManager().beginTransaction();
-                        AddressListBean address = identityFragment.address;
+                        AddressListBean address = identityFragment.project;
                         RelateIdentityAddFragment addFragment = new RelateIdentityAddFragment();
                         // The add fragment reuses the parent's address. Committing now with state
                         // loss allowed swaps the child at once, even after state is saved.
-                        addFragment.address = address;
+                        addFragment.project = address;
                         transaction.replace(R.id.fragment_list_or_add, addFragment).commitNowAllowingStateLoss();
                     }
                 }
@@ -181,7 +181,7 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                 if (isPrimary) {
                     CTIDRelatedDetailActivity activity = listener.activity;
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("ctidId", activity.ctidDetail.getId());
+                    map.put("ctidId", activity.relatedBean.getId());
                     activity.showLoading();
                     ApiClient.getInstance().request(null, "/user/api/app-v3/CTID/deleteCtid", map, null,
                             new CtidDeleteCallback(activity));

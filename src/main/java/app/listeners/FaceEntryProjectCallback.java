@@ -1,24 +1,24 @@
 package app.listeners;
 
-import app.entity.ProjectListData;
+import app.response.ProjectListResponse;
 import app.model.LineInfo;
 import app.model.ResponseBean;
 import app.net.AddressAdapterFactory;
 import app.net.ApiClient;
 
-import com.yd.acs2.act.FaceEntryActivity_old;
+import com.yd.acs2.act.FaceEntryActivity;
 
 import java.util.List;
 
-public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListData>> {
-    public final FaceEntryActivity_old activity;
+public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean<ProjectListResponse>> {
+    public final FaceEntryActivity activity;
 
-    public FaceEntryProjectCallback(FaceEntryActivity_old activity) {
+    public FaceEntryProjectCallback(FaceEntryActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onResult(ResponseBean<ProjectListData> data) {
+    public void onResult(ResponseBean<ProjectListResponse> data) {
         // isSucc() is not checked; any response carrying data is used.
         if (data != null && data.data != null) {
             List<LineInfo> lineInfos = data.data.projectList;
@@ -34,7 +34,7 @@ public class FaceEntryProjectCallback extends ApiClient.ApiCallback<ResponseBean
             if (activity.records.size() > 0) {
                 activity.projectId = activity.records.get(0).id;
                 activity.titleBar.setBtnCenterString(activity.records.get(0).name);
-                activity.binding.setTitleBar(activity.titleBar);
+                activity.binding.setModel(activity.titleBar);
                 activity.queryFaceStatus(activity.records.get(0).id);
             }
         }

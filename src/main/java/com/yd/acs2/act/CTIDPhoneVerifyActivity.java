@@ -8,16 +8,15 @@ import androidx.viewbinding.ViewBinding;
 
 import app.common.CodeCountDownTimer;
 import app.listeners.CheckPhoneCodeClickListener;
-import listeners.CodeInputTextWatcher;
+import app.listeners.CodeInputTextWatcher;
 import app.listeners.CTIDPhoneClearClickListener;
-import listeners.CtidPhoneInputClearClickListener;
+import app.listeners.CtidPhoneInputClearClickListener;
 import app.listeners.CtidSendCodeClickListener;
 import app.listeners.EditTextUtils;
-import listeners.PhoneInputTextWatcher;
+import app.listeners.PhoneInputTextWatcher;
 import app.model.LoginResult;
 import app.net.UserSession;
-import strings.MaskUtils;
-import ui.ButtonStateUtils;
+import app.util2.ButtonStateUtils;
 import app.util.StringUtils;
 
 import com.norbenor.yd.xxkm.R;
@@ -53,13 +52,13 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         if (StringUtils.isEmpty(helpPhone)) {
             LoginResult loginResult = UserSession.getInstance().getLoginResult();
             if (loginResult != null) {
-                binding.codeInput.setText(loginResult.getMobileNum());
+                binding.phoneInput.setText(loginResult.getMobileNum());
             }
         }else {
-            binding.codeInput.setText(helpPhone);
+            binding.phoneInput.setText(helpPhone);
         }
         binding.setEnabled(true);
-        String text = !StringUtils.isEmpty("").booleanValue() ? MaskUtils.mask("*", "") : "";
+        String text = !StringUtils.isEmpty("") ? StringUtils.mask("", 0, 0) : "";
         binding.setText(text);
 
         // Both watchers call back into this activity, so refreshButtons runs on every keystroke in
@@ -86,8 +85,8 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
      * counts as empty.
      */
     public void refreshButtons() {
-        String code = EditTextUtils.getTrimmedText(binding.codeInput);
-        String phone = EditTextUtils.getTrimmedText(binding.phoneInput);
+        String code = EditTextUtils.getTrimmedText(binding.phoneInput);
+        String phone = EditTextUtils.getTrimmedText(binding.codeInput);
 
         if (code.length() > 0) {
             Integer remaining = CodeCountDownTimer.getRemainingSeconds(this);
@@ -113,9 +112,9 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         }
         // Submit is enabled only when both fields hold non-blank text.
         if ((code.length() > 0) && (phone.length() > 0)) {
-            ButtonStateUtils.setButtonEnabled(binding.submitButton, true, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, true, this);
         } else {
-            ButtonStateUtils.setButtonEnabled(binding.submitButton, false, this);
+            ButtonStateUtils.setButtonEnabledStyle(binding.submitButton, false, this);
         }
     }
 
@@ -142,7 +141,7 @@ public class CTIDPhoneVerifyActivity extends BaseActivity {
         if (seconds == -1) {
             // The send button is re-enabled only if the code field has text, matching
             // refreshButtons.
-            if (binding.codeInput.getText().toString().trim().length() > 0) {
+            if (binding.phoneInput.getText().toString().trim().length() > 0) {
                 binding.verifyButton.setEnabled(true);
             }
             binding.verifyButton.setText(getResources().getString(R.string.send_verification_code));

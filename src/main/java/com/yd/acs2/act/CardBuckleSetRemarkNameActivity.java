@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import app.listeners.ClearRemarkClickListener;
 import app.listeners.RemarkNameSaveClickListener;
 import app.listeners.RemarkNameToggleListener;
-import listeners.RemarkTextWatcher;
+import app.listeners.RemarkTextWatcher;
 import app.model.CardBuckleListBean;
 import app.util.StringUtils;
 
@@ -56,7 +56,7 @@ public class CardBuckleSetRemarkNameActivity extends BaseActivity {
         binding.setNameWatcher(remarkNameWatcher);
         binding.setBackClick(new ClearRemarkClickListener(this));
         binding.setSaveClick(clearAddressListener);
-        binding.setCancelClick(clearNameListener);
+        binding.setCardCancelClick(clearNameListener);
         binding.setCloseClick(new RemarkNameToggleListener(this));
         // isAccept is never set before this line, so the not-accept icon always shows on first
         // display.
@@ -103,7 +103,7 @@ public class CardBuckleSetRemarkNameActivity extends BaseActivity {
         public void afterTextChanged(Editable s) {
             // Keeps the latest raw text, untrimmed; an empty field gives "" rather than null.
             remarkName = s.toString();
-            StringUtils.isEmpty(remarkName).booleanValue();
+            StringUtils.isEmpty(remarkName);
         }
     };
 }

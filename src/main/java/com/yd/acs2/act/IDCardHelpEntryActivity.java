@@ -9,12 +9,10 @@ import app.common.ImageUtils;
 import app.util.FileUtils;
 import app.listeners.ConfirmDialogListener;
 import app.listeners.IDCardHelpClickListener;
-import app.listeners.IdCardHelpClickListener;
 import app.listeners.IdCardHelpEntryAltClickListener;
-import app.listeners.IdCardHelpEntryClickListener;
 import app.listeners.IdCardRelationPickClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
-import app.listeners.OcrInitCallback;
+import app.listeners.IdCardHelpCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,11 +31,11 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityIDCardHelpEntryBinding;
 import com.yd.alibrary.dialog.DialogHelper;
 
-import app.ocr.OcrCallback;
-import app.ocr.OcrEngine;
-import app.ocrerror.OcrError;
-import app.ocrmodel.OcrRequest;
-import app.ocrmodel.OcrResult;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.IDCardParams;
+import com.baidu.ocr.sdk.model.IDCardResult;
 import app.toast.ToastUtil;
 
 import java.io.File;
@@ -64,10 +62,10 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
         binding.setHelpViewModel(titleBar);
         // Starts as Elder; the relation picker can change it later.
         cardType = IdentityType.Elder;
-        binding.identifyText.setText(cardType.getName());
-        binding.setRelationPickListener(new IdCardRelationPickClickListener(this));
-        binding.setHelpListener(new IDCardHelpClickListener(this));
-        binding.setEntryListener(new IDCardHelpEntryClickListener(this));
+        binding.identify.setText(cardType.getName());
+        binding.setOnRootClickListener(new IdCardRelationPickClickListener(this));
+        binding.setOnBackClickListener(new IDCardHelpClickListener(this));
+        binding.setOnImageClickListener(new IDCardHelpEntryClickListener(this));
 
         //帮别人完成录入
         LoginResult ud= UserSession.getInstance().getLoginResult();
@@ -77,11 +75,11 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
             binding.etBehelpedPhone.setText(ud.getMobileNum());
         }
         // The OCR engine is initialised here, before any capture can start recognition.
-        OcrEngine.getInstance(this).initAccessToken(new OcrInitCallback(this),
+        OCR.getInstance(this).initAccessTokenWithAkSk(new IdCardHelpCallback(this),
                 this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        binding.backImage.setOnClickListener(new IdCardHelpClickListener(this));
-        binding.frontImage.setOnClickListener(new IdCardHelpEntryClickListener(this));
-        binding.commitButton.setOnClickListener(new IdCardHelpEntryAltClickListener(this));
+        binding.ivionBackImage.setOnClickListener(new IDCardHelpClickListener(this));
+        binding.ivFrontImage.setOnClickListener(new IDCardHelpEntryClickListener(this));
+        binding.commit.setOnClickListener(new IdCardHelpEntryAltClickListener(this));
 
         // The confirmation is shown every time this screen builds its view.
         DialogHelper.show(this,"用于家人无法独立完成凭证添加时协助完成，如需继续请确认",new ConfirmDialogListener(this));
@@ -151,17 +149,17 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
     public void recognizeImage(final String side, String uri) {
 
 
-        OcrRequest request = new OcrRequest();
+        IDCardParams request = new IDCardParams();
         request.imageFile  = new File(uri);
         request.side = side;
-        request.qualityControl = true;
+        request.detectDirection = true;
         request.imageQuality = 20;
 
-        OcrEngine.getInstance(this).recognizeIdCard(request, new OcrCallback() {
+        OCR.getInstance(this).recognizeIDCard(request, new OnResultListener() {
             @Override
-            public void onResult(Object result) {
-                // The result is cast to OcrResult; a null result is ignored.
-                OcrResult ocrResult = (OcrResult) result;
+            public void a(Object result) {
+                // The result is cast to IDCardResult; a null result is ignored.
+                IDCardResult ocrResult = (IDCardResult) result;
                 if (ocrResult != null) {
                     if (side.equals("front")) {
                         // A missing field keeps whatever value idCardForm already held.
@@ -203,7 +201,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 }
             }
             @Override
-            public void onError(final OcrError error) {
+            public void b(final OCRError error) {
                 // The toast is posted to the UI thread before it is shown.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -235,7 +233,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 if ("IDCardFront".equals(contentType)) {
                     //表面
                     side = "front";
-                    binding.backImage.setImageBitmap(bitmap);
+                    binding.ivionBackImage.setImageBitmap(bitmap);
                     // Decoded again so the saved copy is made from the photo without the
                     // watermark, at quality 0.5.
                     bitmap = BitmapFactory.decodeFile(filePath);
@@ -245,7 +243,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 } else if ("IDCardBack".equals(contentType)) {
                     //反面
                     side = "back";
-                    binding.frontImage.setImageBitmap(bitmap);
+                    binding.ivFrontImage.setImageBitmap(bitmap);
                     // Same as the front side, but saved at quality 0.3.
                     bitmap = BitmapFactory.decodeFile(filePath);
                     backFile= ImageUtils.saveCompressedJpeg(bitmap,new File(getExternalCacheDir(),"ctid_"+"back").getAbsolutePath(),.3);

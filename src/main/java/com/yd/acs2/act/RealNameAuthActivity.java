@@ -35,13 +35,13 @@ import app.listeners.RealNameAuthPermissionClickListener;
 import app.listeners.RealNameAuthClickListener;
 import app.listeners.RealNamePrivacyClickListener;
 
-import ocr.OcrCallback;
-import ocr.OcrEngine;
-import ocrerror.OcrError;
-import ocrmodel.OcrRequest;
-import ocrmodel.OcrResult;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.IDCardParams;
+import com.baidu.ocr.sdk.model.IDCardResult;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 /**
  * 描述:实名认证
@@ -63,7 +63,7 @@ public class RealNameAuthActivity extends BaseActivity {
         SpannableBuilder spanBuilder = new SpannableBuilder();
         // Shows a consent dialog that cannot be cancelled, before the rest of the screen is set
         // up.
-        spanBuilder.append("本功能将采集您的姓名、证件号、手机号、人脸照片，仅用于提交至公安部进行身份数据核验，确定即代表您已同意");
+        spanBuilder.appendText("本功能将采集您的姓名、证件号、手机号、人脸照片，仅用于提交至公安部进行身份数据核验，确定即代表您已同意");
         spanBuilder.appendColored(ContextCompat.getColor(this, R.color.agreement_blue), "《人脸识别服务协议》");
         
         
@@ -79,78 +79,78 @@ public class RealNameAuthActivity extends BaseActivity {
         ctidRelatedInfo = (CtidRelatedInfo) getIntent().getSerializableExtra("CTIDRelatedListBean");
         titleBar.setTitle(getResources().getString(R.string.ctid_idcard_title));
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
-        binding.setTitleBar(titleBar);
-        OcrEngine.getInstance(this).init(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
-        binding.setPermissionClickListener(new RealNameAuthPermissionClickListener(this));
-        binding.setPermissionCheckListener(new RealNameAuthPermissionCheckListener(this));
-        binding.setPrivacyClickListener(new RealNamePrivacyClickListener(this));
-        binding.setAuthClickListener(new RealNameAuthClickListener(this));
+        binding.setViewModel(titleBar);
+        OCR.getInstance(this).initAccessTokenWithAkSk(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
+        binding.setNextClickListener(new RealNameAuthPermissionClickListener(this));
+        binding.setBackClickListener(new RealNameAuthPermissionCheckListener(this));
+        binding.setSubmitClickListener(new RealNamePrivacyClickListener(this));
+        binding.setCancelClickListener(new RealNameAuthClickListener(this));
         // The agreement box starts out checked.
-        binding.setAgreementChecked(true);
+        binding.setButtonsEnabled(true);
 
 
-        binding.agreementText.setText(Html.fromHtml("确认即表示您同意<font color='blue'>《示例应用隐私政策》</font>"),
+        binding.tvContent.setText(Html.fromHtml("确认即表示您同意<font color='blue'>《示例应用隐私政策》</font>"),
                 TextView.BufferType.SPANNABLE);
 
         return binding;
     }
 
     public void uploadIdCardImage(String side, String path) {
-        OcrRequest request = new OcrRequest();
+        IDCardParams request = new IDCardParams();
         request.imageFile = new File(path);
         request.side = side; //ocr识别正面 front--正面、back--反面
-        request.autoCrop = true;//设置自动裁切
-        request.timeout = 20;//设置超时
-        OcrEngine.getInstance(this).recognize(request, new OcrCallback() {
+        request.detectDirection = true;//设置自动裁切
+        request.imageQuality = 20;//设置超时
+        OCR.getInstance(this).recognizeIDCard(request, new OnResultListener() {
             @Override
-            public void onSuccess(Object result) {
+            public void a(Object result) {
                 // Results are merged into the shared ocrResult, so scanning the front and then the
                 // back builds up a single record. Only front results fill in the name and id
                 // inputs.
-                OcrResult data = (OcrResult) result;
+                IDCardResult data = (IDCardResult) result;
                 if (data != null) {
                     if (side.equals("front")) {
                         if (data.address != null) {
-                            ocrResult.setAddress(data.address.value);
+                            ocrResult.setAddress(data.address.text);
                         }
                         if (data.idNumber != null) {
-                            ocrResult.setIdNumber(data.idNumber.value);
-                            binding.idCardInput.setText(data.idNumber.value);
+                            ocrResult.setIdNumber(data.idNumber.text);
+                            binding.etIdCardNum.setText(data.idNumber.text);
                         }
                         if (data.birthday != null) {
-                            ocrResult.setBirthday(data.birthday.value);
+                            ocrResult.setBirthday(data.birthday.text);
                         }
                         if (data.gender != null) {
-                            ocrResult.setGender(data.gender.value);
+                            ocrResult.setGender(data.gender.text);
                         }
                         if (data.name != null) {
-                            binding.nameInput.setText(data.name.value);
-                            ocrResult.setName(data.name.value);
+                            binding.etName.setText(data.name.text);
+                            ocrResult.setName(data.name.text);
                         }
                         if (data.ethnic != null) {
-                            ocrResult.setEthnic(data.ethnic.value);
+                            ocrResult.setEthnic(data.ethnic.text);
                         }
                     } else if (side.equals("back")) {
                         if (data.signDate != null) {
-                            ocrResult.setSignDate(data.signDate.value);
+                            ocrResult.setSignDate(data.signDate.text);
                         }
                         // An ethnic value read from the back side overwrites the one read from the
                         // front.
                         if (data.ethnic != null) {
-                            ocrResult.setEthnic(data.ethnic.value);
+                            ocrResult.setEthnic(data.ethnic.text);
                         }
                         if (data.issueAuthority != null) {
-                            ocrResult.setIssueAuthority(data.issueAuthority.value);
+                            ocrResult.setIssueAuthority(data.issueAuthority.text);
                         }
                         if (data.expiryDate != null) {
-                            ocrResult.setExpiryDate(data.expiryDate.value);
+                            ocrResult.setExpiryDate(data.expiryDate.text);
                         }
                     }
                 }
             }
 
             @Override
-            public void onError(OcrError e) {
+            public void b(OCRError e) {
                 // Only the error path switches to the UI thread; onSuccess sets text views
                 // directly, which assumes the OCR callback is already running on the main thread.
                 runOnUiThread(new Runnable() {
