@@ -141,6 +141,113 @@ public final class FragmentHomeNewBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final View anchorView;
+
+  @NonNull
+  public final ImageView collapseIcon;
+
+  @NonNull
+  public final LinearLayout locationGuideButton;
+
+  @NonNull
+  public final TextView loginGuideButton;
+
+  @NonNull
+  public final TextView moreButton;
+
+  @NonNull
+  public final LinearLayout noFocusGroup;
+
+  @NonNull
+  public final TextView projectNameText;
+
+  @NonNull
+  public final ImageView projectSwitchButton;
+
+  @NonNull
+  public final ImageView rankIcon;
+
+  @NonNull
+  public final TextView searchButton;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final LinearLayout zoomGroup;
+
+  // The home page code names these views by their role; each is the same view as the field named.
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final MyIdicator bannerIndicator;
+
+  @NonNull
+  public final MyIdicator menuIndicator;
+
+  @NonNull
+  public final ViewPager2 contentPager;
+
+  @NonNull
+  public final ViewPager2 menuGrid;
+
+  @NonNull
+  public final LinearLayout emptyGroup;
+
+  @NonNull
+  public final TextView focusActionText;
+
+  @NonNull
+  public final ConstraintLayout focusInfoGroup;
+
+  @NonNull
+  public final TextView focusNameText;
+
+  @NonNull
+  public final LinearLayout locationEntry;
+
+  @NonNull
+  public final ImageView locationIcon;
+
+  @NonNull
+  public final TextView locationText;
+
+  @NonNull
+  public final ImageButton messageEntry;
+
+  @NonNull
+  public final ImageButton messageIcon;
+
+  @NonNull
+  public final ImageButton scanButton;
+
+  @NonNull
+  public final ImageButton scanIcon;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final LinearLayout searchBar;
+
+  @NonNull
+  public final EditText searchEdit;
+
+  @NonNull
+  public final MyIdicator tabIndicator;
+
+  @NonNull
+  public final ViewPager2 tabViewPager;
+
+  @NonNull
+  public final FrameLayout topBar;
+
   /**
    * Argument order must match the call at the end of inflate. Many arguments share a type
    * (LinearLayout, TextView, ImageView, ViewPager2), so a swapped pair compiles silently.
@@ -163,7 +270,19 @@ public final class FragmentHomeNewBinding implements ViewBinding {
       @NonNull NestedScrollView svMain, @NonNull ViewLocationTipBinding tipLayout,
       @NonNull TextView tipText, @NonNull Toolbar toolbar,
       @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull TextView tvGetAuthorize,
-      @NonNull ViewPager2 viewPager) {
+      @NonNull ViewPager2 viewPager,
+      @NonNull View anchorView,
+      @NonNull ImageView collapseIcon,
+      @NonNull LinearLayout locationGuideButton,
+      @NonNull TextView loginGuideButton,
+      @NonNull TextView moreButton,
+      @NonNull LinearLayout noFocusGroup,
+      @NonNull TextView projectNameText,
+      @NonNull ImageView projectSwitchButton,
+      @NonNull ImageView rankIcon,
+      @NonNull TextView searchButton,
+      @NonNull TextView titleText,
+      @NonNull LinearLayout zoomGroup) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.cardLayout = cardLayout;
@@ -197,6 +316,41 @@ public final class FragmentHomeNewBinding implements ViewBinding {
     this.tipText = tipText;
     this.tvGetAuthorize = tvGetAuthorize;
     this.viewPager = viewPager;
+    this.rootLayout = rootView;
+    this.anchorView = anchorView;
+    this.collapseIcon = collapseIcon;
+    this.locationGuideButton = locationGuideButton;
+    this.loginGuideButton = loginGuideButton;
+    this.moreButton = moreButton;
+    this.noFocusGroup = noFocusGroup;
+    this.projectNameText = projectNameText;
+    this.projectSwitchButton = projectSwitchButton;
+    this.rankIcon = rankIcon;
+    this.searchButton = searchButton;
+    this.titleText = titleText;
+    this.zoomGroup = zoomGroup;
+    this.appBarLayout = appBar;
+    this.bannerIndicator = idicatorMenu;
+    this.menuIndicator = idicatorMenu;
+    this.contentPager = viewPager;
+    this.menuGrid = viewPager;
+    this.emptyGroup = llNoAuthorizedLayout;
+    this.focusActionText = tvGetAuthorize;
+    this.focusInfoGroup = locationJoinLayout;
+    this.focusNameText = locationJoinName;
+    this.locationEntry = locationLayout;
+    this.locationIcon = locationImg;
+    this.locationText = location;
+    this.messageEntry = msg;
+    this.messageIcon = msg;
+    this.scanButton = scan;
+    this.scanIcon = scan;
+    this.refreshLayout = smartRefreshLayout;
+    this.searchBar = search;
+    this.searchEdit = searchEt;
+    this.tabIndicator = idicatorQrcode;
+    this.tabViewPager = qrCode;
+    this.topBar = header;
   }
 
   @Override
@@ -461,6 +615,78 @@ public final class FragmentHomeNewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.anchorView;
+      View anchorView = ViewBindings.findChildViewById(rootView, id);
+      if (anchorView == null) {
+        break missingId;
+      }
+
+      id = R.id.collapseIcon;
+      ImageView collapseIcon = ViewBindings.findChildViewById(rootView, id);
+      if (collapseIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.locationGuideButton;
+      LinearLayout locationGuideButton = ViewBindings.findChildViewById(rootView, id);
+      if (locationGuideButton == null) {
+        break missingId;
+      }
+
+      id = R.id.loginGuideButton;
+      TextView loginGuideButton = ViewBindings.findChildViewById(rootView, id);
+      if (loginGuideButton == null) {
+        break missingId;
+      }
+
+      id = R.id.moreButton;
+      TextView moreButton = ViewBindings.findChildViewById(rootView, id);
+      if (moreButton == null) {
+        break missingId;
+      }
+
+      id = R.id.noFocusGroup;
+      LinearLayout noFocusGroup = ViewBindings.findChildViewById(rootView, id);
+      if (noFocusGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.projectNameText;
+      TextView projectNameText = ViewBindings.findChildViewById(rootView, id);
+      if (projectNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.projectSwitchButton;
+      ImageView projectSwitchButton = ViewBindings.findChildViewById(rootView, id);
+      if (projectSwitchButton == null) {
+        break missingId;
+      }
+
+      id = R.id.rankIcon;
+      ImageView rankIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rankIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.searchButton;
+      TextView searchButton = ViewBindings.findChildViewById(rootView, id);
+      if (searchButton == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.zoomGroup;
+      LinearLayout zoomGroup = ViewBindings.findChildViewById(rootView, id);
+      if (zoomGroup == null) {
+        break missingId;
+      }
+
       // The cast relies on the layout's root element being a LinearLayout. Any other root type
       // fails here with ClassCastException.
       return new FragmentHomeNewBinding((LinearLayout) rootView, appBar, cardLayout, header,
@@ -469,7 +695,7 @@ public final class FragmentHomeNewBinding implements ViewBinding {
           locationImg2, locationJoinIcon, locationJoinLayout, locationJoinMore, locationJoinName,
           locationLayout, moveToAuthorize, msg, msgRed, pointImg, profile, qrCode, recyclerView,
           scan, search, searchEt, smartRefreshLayout, svMain, binding_tipLayout, tipText, toolbar,
-          toolbarLayout, tvGetAuthorize, viewPager);
+          toolbarLayout, tvGetAuthorize, viewPager, anchorView, collapseIcon, locationGuideButton, loginGuideButton, moreButton, noFocusGroup, projectNameText, projectSwitchButton, rankIcon, searchButton, titleText, zoomGroup);
     }
     // getResourceName turns the numeric id into its package:type/name form for the message, e.g. a
     // name ending in id/app_bar.

@@ -119,21 +119,21 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
      */
     public final void showFocusTip(boolean show, boolean needsLocationPermission) {
         if (!show) {
-            binding.focusTip.focusTipContainer.setVisibility(View.GONE);
+            binding.tipLayout.rootLayout.setVisibility(View.GONE);
         } else {
             this.needsLocationPermission = needsLocationPermission;
             if (needsLocationPermission) {
 
                 if (isLocating) return; // 正在定位
-                binding.focusTip.focusTipContainer.setVisibility(View.VISIBLE);
-                binding.focusTip.focusTipTitle.setText(R.string.str_home_grant_loc_permission);
-                binding.focusTip.focusTipAction.setText(R.string.str_home_go_grant);
+                binding.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+                binding.tipLayout.tvHint.setText(R.string.str_home_grant_loc_permission);
+                binding.tipLayout.tvGo.setText(R.string.str_home_go_grant);
             } else {
                 if (focusedProject == null) return;
 
-                binding.focusTip.focusTipContainer.setVisibility(View.VISIBLE);
-                binding.focusTip.focusTipTitle.setText(focusedProject.getProjectName());
-                binding.focusTip.focusTipAction.setText(
+                binding.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+                binding.tipLayout.tvHint.setText(focusedProject.getProjectName());
+                binding.tipLayout.tvGo.setText(
                         isFocused(focusedProject.getProjectId()) ? R.string.str_home_go_switch : R.string.str_home_go_focus
                         );
             }
@@ -181,8 +181,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
             }
         }
 
-        binding.focusTip.focusTipClose.setOnClickListener(new HomeClickListener(this,0));
-        binding.focusTip.focusTipButton.setOnClickListener(new HomeClickListener(this,1));
+        binding.tipLayout.ivClose.setOnClickListener(new HomeClickListener(this,0));
+        binding.tipLayout.clOpen.setOnClickListener(new HomeClickListener(this,1));
 
         binding.searchButton.setOnClickListener(new HomeClickListener(this,2));
         HomeClickListener titleClickListener = new HomeClickListener(this,3);
@@ -199,7 +199,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
                 String searchText = s.toString();
                 List searchResults = new ArrayList<>();
 
-                for (HomeGridAdapter.Item item : gridAdapter.items) {
+                for (HomeGridAdapter.GridItem item : gridAdapter.items) {
                     View itemView = getLayoutInflater().inflate(R.layout.item_home_grid_item, null, false);
                     int missingId = com.ralmetra.R.id.image;
                     // Mirrors generated view-binding checks: if the image or title child is
