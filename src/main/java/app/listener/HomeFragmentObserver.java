@@ -85,7 +85,7 @@ public final class HomeFragmentObserver implements Observer {
                     fragment.binding.locationText.setText("重新定位");
                     fragment.showFocusTip(false, true);
                 } else {
-                    fragment.handleLocation(loc);
+                    fragment.showLocation(loc);
                 }
                 break;
             }

@@ -25,7 +25,7 @@ public class HomeNewBeanCallback extends ShopApi.ResultCallback {
 
         UserSession.get().setRankInfo(bean.data);
         if (UserSession.get().isLoggedIn()) {
-            fragment.updateRankBadge(bean.data);
+            fragment.updateRankIcon(bean.data);
         }
     }
 }
