@@ -116,7 +116,7 @@ public final class HomeFragmentObserver implements Observer {
                 // An empty list leaves the previous focused project and tip untouched; a null list
                 // throws.
                 if (!projects.isEmpty()) {
-                    fragment.focusedProject = (ProjectInfo) Stream.of(projects).filter(NodeFilter.projectFilter).findFirst().orElse(null);
+                    fragment.focusedProject = (ProjectInfo) Stream.of(projects).filter(NodeFilter.OTHER_SCENE_PROJECT).findFirst().orElse(null);
                     fragment.updateFocusButton();
                     // The tip is shown only when some project passed the filter.
                     boolean show = fragment.focusedProject != null;
