@@ -55,7 +55,7 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
                 return addressItem.isDefault();
             case 2:
                 BaseItem baseItem = (BaseItem) object;
-                int home4Tab = Home4Fragment.defaultTab;
+                int home4Tab = Home4Fragment.DEFAULT_PAGE;
                 return CollectionUtils2.isAvailable(baseItem);
             case 3:
                 ProjectInfo projectInfo = (ProjectInfo) object;

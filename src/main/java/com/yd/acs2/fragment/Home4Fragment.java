@@ -90,7 +90,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
         List list = Stream.of(UserSession.getMenuConfig("home_menu_top_pin")).map(ProjectNodeMapper.OTHER_MAPPER).filter(FilterPredicate.HOME_FILTER).limit(4L).toList();
         // Middle menu entries are not capped, so the grid can grow with the config. menuItems
         // keeps the order pinned-then-middle.
-        List list1 = Stream.of(UserSession.getMenuConfig("app_middle_menu")).map(OrderMapper.parseInstance).filter(NodeFilter.MIDDLE_FILTER).toList();
+        List list1 = Stream.of(UserSession.getMenuConfig("app_middle_menu")).map(OrderMapper.parseInstance).filter(NodeFilter.BASE_ITEM_AVAILABLE).toList();
         this.menuItems.clear();
         this.menuItems.addAll(list);
         this.menuItems.addAll(list1);
@@ -137,8 +137,8 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
      * one of the two is present, so a failed lookup updates the label and makes no request.
      */
     public final void updateLocation(@NonNull LocationHelper.LocationInfo locationInfo) {
-        this.binding9.location.setText(CollectionUtils2.textOrDefault(locationInfo.district, locationInfo.city, "重新定位"));
-        if (CollectionUtils2.hasText(locationInfo.district, locationInfo.city)) {
+        this.binding9.location.setText(CollectionUtils2.firstNonEmpty(locationInfo.district, locationInfo.city, "重新定位"));
+        if (CollectionUtils2.noneBlank(locationInfo.district, locationInfo.city)) {
             queryNearby(locationInfo.longitude, locationInfo.latitude, 2, new Home4Observer(this, 5));
         }
     }
@@ -333,7 +333,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
 
     @Override
     public void queryNearby(double longitude, double latitude, int type, Observer observer) {
-        NearbyRequests.queryNearby(this, longitude, latitude, type, observer);
+        NearbyRequests.fetchNearby(this, longitude, latitude, type, observer);
     }
 
     /**
