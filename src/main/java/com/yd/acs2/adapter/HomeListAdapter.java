@@ -5,7 +5,7 @@ import app.bean.NoticeMessage;
 import com.chad.library.adapter.base.binder.QuickItemBinder;
 import app.common.CollectionUtils2;
 import display.DensityUtils;
-import menu.AdvertisementItem;
+import advert.AdvertisementBean;
 import menu.BaseItem;
 import menu.BrandPromotionItem;
 import menu.MessageImageItem;
@@ -339,7 +339,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
         /**
          * One list and adapter belong to the provider and are shared by every row it binds.
          */
-        public final List<AdvertisementItem> brands = new ArrayList<>();
+        public final List<AdvertisementBean> brands = new ArrayList<>();
         public final HomeAdvertisementAdapter advertisementAdapter = new HomeAdvertisementAdapter(brands);
 
         @Override
