@@ -44,7 +44,7 @@ public final class WebMineObserver implements Observer {
                 if (fragment.getActivity() != null) {
                     List<MenuItem> myMenus = UserSession.filterMenus(menu, "my_top");
                     WebMineFragment.MenuAdapter adapter = fragment.new MenuAdapter(fragment.getActivity(), myMenus);
-                    fragment.binding23.menuList.setAdapter(adapter);
+                    fragment.binding23.myMenus.setAdapter(adapter);
                 }
                 break;
             }
