@@ -24,7 +24,7 @@ public class Home4RefreshListener implements OnRefreshListener {
     public void onRefresh(@NonNull RefreshLayout component) {
         // The layout is required; a null one throws before any refresh.
         Objects.requireNonNull(component);
-        RefreshTask task = new RefreshTask(component, 1);
+        RefreshCallback task = new RefreshCallback(component, 1);
         int defaultPage = Home4Fragment.DEFAULT_PAGE;
         fragment.refreshMenu(task);
     }
