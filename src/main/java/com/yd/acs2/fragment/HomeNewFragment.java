@@ -155,7 +155,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
 
     public List<Map> userRankList;
 
-    public List<Map> itemList;
+    public List<Map> recommendList;
 
     /**
      * Safe to call repeatedly; observeData calls it first so the same observer is never registered

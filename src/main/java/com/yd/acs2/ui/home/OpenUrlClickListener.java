@@ -10,15 +10,15 @@ import com.yd.acs2.act.H5WebviewActivity;
  */
 public class OpenUrlClickListener implements View.OnClickListener {
     public final String url;
-    public final Adapter.HomeAdapterItemHolder host;
+    public final Adapter.UrlObserver host;
 
-    public OpenUrlClickListener(Adapter.HomeAdapterItemHolder host, String url) {
+    public OpenUrlClickListener(Adapter.UrlObserver host, String url) {
         this.host = host;
         this.url = url;
     }
 
     @Override
     public void onClick(View v) {
-        H5WebviewActivity.start(host.owner.context, url);
+        H5WebviewActivity.start(host.adapter.context, url);
     }
 }

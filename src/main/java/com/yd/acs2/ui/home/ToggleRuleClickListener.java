@@ -2,6 +2,8 @@ package com.yd.acs2.ui.home;
 
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import com.norbenor.yd.xxkm.R;
 
 /**
@@ -10,7 +12,7 @@ import com.norbenor.yd.xxkm.R;
 public class ToggleRuleClickListener implements View.OnClickListener {
     public final View rootView;
 
-    public ToggleRuleClickListener(Adapter.HomeAdapterItemHolder host, View rootView) {
+    public ToggleRuleClickListener(Observer host, View rootView) {
         this.rootView = rootView;
     }
 
