@@ -29,7 +29,7 @@ public final class MessageObserver implements Observer {
             default: {
 
                 QueryBuilder query = (QueryBuilder) param;
-                int defaultIndex = MsgListFragment.DEFAULT_INDEX;
+                int defaultIndex = MsgListFragment.ZERO_VALUE;
 
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(4);
                 // The empty array adds the single condition with no further ones.

@@ -27,19 +27,19 @@ public final class ProjectIdPredicate implements Predicate {
          case 0:
             AddressListBean feature = (AddressListBean)value;
             int firstPageIndex = Home3Fragment.FIRST_PAGE_INDEX;
-            // Comparison goes through isSameId rather than ==, since both ids are boxed Longs and
+            // Comparison goes through numbersEqual rather than ==, since both ids are boxed Longs and
             // == would compare references.
-            result = CollectionUtils2.isSameId(projectId, feature.getProjectId());
+            result = CollectionUtils2.numbersEqual(projectId, feature.getProjectId());
             break;
          case 1:
             AddressListBean feature1 = (AddressListBean)value;
             int defaultPage = Home4Fragment.DEFAULT_PAGE;
-            result = CollectionUtils2.isSameId(projectId, feature1.getProjectId());
+            result = CollectionUtils2.numbersEqual(projectId, feature1.getProjectId());
             break;
          default:
             AddressListBean feature2 = (AddressListBean)value;
             int defaultTab = HomeNewFragment.defaultTab;
-            result = CollectionUtils2.isSameId(projectId, feature2.getProjectId());
+            result = CollectionUtils2.numbersEqual(projectId, feature2.getProjectId());
       }
       return result;
    }

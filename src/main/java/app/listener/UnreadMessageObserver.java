@@ -45,7 +45,7 @@ public final class UnreadMessageObserver implements Observer {
             case 1: {
 
                 QueryBuilder query = (QueryBuilder) param;
-                int defaultIndex = MsgListFragment.DEFAULT_INDEX;
+                int defaultIndex = MsgListFragment.ZERO_VALUE;
 
                 // Latest type 3 message: ordered by update time and limited to one row.
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(3);

@@ -39,7 +39,7 @@ public class HomeAdvertisementAdapter extends BaseQuickAdapter<AdvertisementBean
 		if (iconView != null) {
 			// A 5dp corner radius is converted to pixels for the current screen density.
 			int radius = DensityUtils.dp2px(getContext(), 5f);
-			ViewBindings2.loadRoundedImage(iconView, item.getPic(), radius, R.mipmap.icon_default_brand);
+			ViewBindings2.loadImageWithPlaceholder(iconView, item.getPic(), radius, R.mipmap.icon_default_brand);
 		}
 		TextView nameView = holder.getViewOrNull(R.id.name);
 		if (nameView != null) {
