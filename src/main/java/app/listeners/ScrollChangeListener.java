@@ -17,10 +17,10 @@ public class ScrollChangeListener implements ViewTreeObserver.OnScrollChangedLis
 
     @Override
     public void onScrollChanged() {
-        if(activity.binding.contentScroll.getScrollY() == 0){
-            activity.binding.bottomBar.setEnabled(true);
+        if(activity.binding.webView.getScrollY() == 0){
+            activity.binding.swipeContain.setEnabled(true);
         }else{
-            activity.binding.bottomBar.setEnabled(false);
+            activity.binding.swipeContain.setEnabled(false);
         }
     }
 }
