@@ -265,7 +265,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
       HomeGridAdapter3 homeGridAdapter3 = new HomeGridAdapter3((BaseActivity) getActivity());
 
       binding.t2.setAdapter(homeGridAdapter3);
-      binding.t2.registerOnPageChangeCallback(new GridPageChangeCallback(this));
+      binding.t2.registerOnPageChangeCallback(new GridPageChangeCallback(HomeFragment.this));
       binding.f2.setCount(homeGridAdapter3.getItemCount());
     }
   };
@@ -308,7 +308,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
     this.uiConfigObserver.onChanged(uiConfig);
 
     UserSession.getInstance().uiConfigLiveData.observeForever(this.uiConfigObserver);
-    this.binding.u2.b();
+    this.binding.u2.setupJsBridge();
     this.binding.u2.setBackgroundColor(0);
     String bottomUrl = "https://" + AppConfig2.h5HostAlt + "/v2/#/pages/index/bottom-shop";
     this.binding.u2.loadUrl(bottomUrl);
