@@ -92,6 +92,35 @@ public class HomeFragment extends BaseFragment implements LineSource {
 
   public Runnable pendingRunnable;
 
+  // The grid cells' binders, named for the click listeners that reach the screen through them.
+  public abstract static class GridCellHolder implements Observer<View> {
+    public final BaseActivity activity;
+    public GridCellHolder(BaseActivity activity) {
+      this.activity = activity;
+    }
+  }
+  public abstract static class AddressListHolder extends GridCellHolder {
+    public AddressListHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class GuestAuthHolder extends GridCellHolder {
+    public GuestAuthHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class CertificateHolder extends GridCellHolder {
+    public CertificateHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class NetworkCardHolder extends GridCellHolder {
+    public NetworkCardHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class FaceEntryHolder extends GridCellHolder {
+    public FaceEntryHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class RubbishHolder extends GridCellHolder {
+    public RubbishHolder(BaseActivity activity) { super(activity); }
+  }
+  public abstract static class RuralLifeHolder extends GridCellHolder {
+    public RuralLifeHolder(BaseActivity activity) { super(activity); }
+  }
+
   public class HomeGridAdapter3 extends RecyclerView.Adapter {
 
     public BaseActivity activity;
@@ -99,7 +128,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
       this.activity = activity;
 
       items.add(new GridItem(
-              new Observer<View>() {
+              new AddressListHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -112,7 +141,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
       ));
       items.add(new GridItem(new DynamicPasswordObserver(this,HomeFragment.this,this.activity)));
       items.add(new GridItem(
-              new Observer<View>() {
+              new GuestAuthHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -124,7 +153,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
               }
       ));
       items.add(new GridItem(
-              new Observer<View>() {
+              new CertificateHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -136,7 +165,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
               }
       ));
       items.add(new GridItem(
-              new Observer<View>() {
+              new NetworkCardHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -148,7 +177,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
               }
       ));
       items.add(new GridItem(
-              new Observer<View>() {
+              new FaceEntryHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -160,7 +189,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
               }
       ));
       items.add(new GridItem(
-              new Observer<View>() {
+              new RubbishHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);
@@ -172,7 +201,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
               }
       ));
       items.add(new GridItem(
-              new Observer<View>() {
+              new RuralLifeHolder(activity) {
                 @Override
                 public void onChanged(View view) {
                   TextView textView = view.findViewById(com.ralmetra.R.id.title);

@@ -13,11 +13,11 @@ import com.yd.acs2.adapter.HomeGridAdapter;
  * Shows the dynamic code in a dialog after an authorization check.
  */
 public class HomeProjectClickListener implements View.OnClickListener {
-    public HomeProjectClickListener(HomeFragment.DynamicPasswordObserver parent) {
+    public HomeProjectClickListener(DynamicPasswordObserver parent) {
         this.parent = parent;
     }
 
-    public final HomeFragment.DynamicPasswordObserver parent;
+    public final DynamicPasswordObserver parent;
 
     @Override
     public void onClick(View v) {
