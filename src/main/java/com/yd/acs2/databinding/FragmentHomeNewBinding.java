@@ -248,6 +248,67 @@ public final class FragmentHomeNewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout topBar;
 
+  // Home3Fragment names the same views by its own role names.
+  @NonNull
+  public final ImageView rankBadge;
+
+  @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
+  public final RecyclerView middleList;
+
+  @NonNull
+  public final TextView authorizeButton;
+
+  @NonNull
+  public final LinearLayout projectArea;
+
+  @NonNull
+  public final TextView authorizeArea;
+
+  @NonNull
+  public final ConstraintLayout projectLayout;
+
+  @NonNull
+  public final TextView projectNameView;
+
+  @NonNull
+  public final LinearLayout noProjectView;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final TextView scanView;
+
+  @NonNull
+  public final ImageView firstPageView;
+
+  @NonNull
+  public final LinearLayout secondPageView;
+
+  @NonNull
+  public final LinearLayout addView;
+
+  @NonNull
+  public final ImageButton locateView;
+
+  @NonNull
+  public final ImageButton joinView;
+
+  @NonNull
+  public final TextView settingView;
+
+  @NonNull
+  public final ViewPager2 qrCodePager;
+
+  @NonNull
+  public final MyIdicator qrCodeIndicator;
+
+  @NonNull
+  public final ViewPager2 menuPager;
+
   /**
    * Argument order must match the call at the end of inflate. Many arguments share a type
    * (LinearLayout, TextView, ImageView, ViewPager2), so a swapped pair compiles silently.
@@ -351,6 +412,26 @@ public final class FragmentHomeNewBinding implements ViewBinding {
     this.tabIndicator = idicatorQrcode;
     this.tabViewPager = qrCode;
     this.topBar = header;
+    this.rankBadge = rankIcon;
+    this.emptyLayout = llNoAuthorizedLayout;
+    this.middleList = recyclerView;
+    this.authorizeButton = tvGetAuthorize;
+    this.projectArea = locationGuideButton;
+    this.authorizeArea = loginGuideButton;
+    this.projectLayout = locationJoinLayout;
+    this.projectNameView = locationJoinName;
+    this.noProjectView = noFocusGroup;
+    this.topLayout = rootView;
+    this.scanView = searchButton;
+    this.firstPageView = projectSwitchButton;
+    this.secondPageView = zoomGroup;
+    this.addView = locationLayout;
+    this.locateView = scan;
+    this.joinView = msg;
+    this.settingView = moreButton;
+    this.qrCodePager = qrCode;
+    this.qrCodeIndicator = idicatorQrcode;
+    this.menuPager = viewPager;
   }
 
   @Override

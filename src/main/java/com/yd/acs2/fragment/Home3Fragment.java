@@ -194,7 +194,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
             } else {
                 // Without the project flag, the badge depends only on whether the auth list is
                 // empty.
-                if (CollectionUtils2.isEmpty((List<Object>) UserSession.getInstance().authListLiveData.getValue())) {
+                if (CollectionUtils2.isNullOrEmpty((List<Object>) UserSession.getInstance().authListLiveData.getValue())) {
                     binding8.rankBadge.setBackgroundResource(R.drawable.v0);
                 } else {
                     binding8.rankBadge.setBackgroundResource(R.drawable.u13878);
@@ -210,7 +210,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         // Does nothing until a current project has been set.
         if (currentProject == null) return;
         // A village id of 0 is passed, so the lookup goes by project id.
-        queryProjectDetail(0L, currentProject.getProjectId(), MessageUpdateObserver.INSTANCE);
+        queryProjectDetail(0L, currentProject.getProjectId(), MessageUpdateObserver.homeUnread);
     }
 
     /**
@@ -308,13 +308,13 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
 
         binding8.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
 
-        binding8.locationTip.closeView.setOnClickListener(new Home3ClickListener(this, 0));
-        binding8.locationTip.actionView.setOnClickListener(new Home3ClickListener(this, 1));
+        binding8.tipLayout.ivClose.setOnClickListener(new Home3ClickListener(this, 0));
+        binding8.tipLayout.clOpen.setOnClickListener(new Home3ClickListener(this, 1));
 
         binding8.scanView.setOnClickListener(new Home3ClickListener(this, 2));
 
         Home3ClickListener c = new Home3ClickListener(this, 3);
-        binding8.projectNameText.setOnClickListener(c);
+        binding8.titleText.setOnClickListener(c);
         binding8.firstPageView.setOnClickListener(c);
         binding8.addView.setOnClickListener(new Home3ClickListener(this, 4));
         binding8.locateView.setOnClickListener(new Home3ClickListener(this, 5));
@@ -323,8 +323,8 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
 
         setupQrCodePager();
 
-        binding8.banner.setPagingBar(new NetCardPagingBar(getActivity()));
-        binding8.banner.bannerListener = new CarouselListener(this);
+        binding8.refreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
+        binding8.refreshLayout.setOnRefreshListener(new CarouselListener(this));
 
         binding8.menuPager.registerOnPageChangeCallback(new PageSelectCallback(this));
 
@@ -355,18 +355,18 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
             // Defaults to an empty name, so the header is cleared when no address is focused.
             String displayName = "";
             if (null != focusedAddress) {
-                binding8.projectIcon.setVisibility(View.VISIBLE);
+                binding8.projectNameText.setVisibility(View.VISIBLE);
                 displayName = focusedAddress.getProjectName();
             } else {
-                binding8.projectIcon.setVisibility(View.GONE);
+                binding8.projectNameText.setVisibility(View.GONE);
             }
-            binding8.projectNameText.setText(displayName);
+            binding8.titleText.setText(displayName);
         } else if (currentPage == 1) {
             binding8.firstPageView.setVisibility(View.GONE);
             binding8.secondPageView.setVisibility(View.VISIBLE);
             binding8.qrCodeIndicator.setSelect(currentPage);
-            binding8.projectIcon.setVisibility(View.GONE);
-            binding8.projectNameText.setText(R.string.home_str_touch_zoom_out);
+            binding8.projectNameText.setVisibility(View.GONE);
+            binding8.titleText.setText(R.string.home_str_touch_zoom_out);
         }
     }
 
@@ -375,9 +375,9 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
      */
     public final void updateLocation(@NonNull LocationHelper.LocationInfo location) {
         binding8.locationText.setText(
-                CollectionUtils2.formatLocation(location.district, location.city,
+                CollectionUtils2.firstNonEmpty(location.district, location.city,
                         "重新定位"));
-        if (CollectionUtils2.hasLocation(location.district, location.city)) {
+        if (CollectionUtils2.noneBlank(location.district, location.city)) {
             // 查询周边服务
             queryNearby(location.longitude, location.latitude, 2, new Home3Observer(this, 5));
         }
@@ -493,7 +493,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     public final void updateLocationPrompt(boolean showNearby, boolean hasPermission) {
         // Hiding the tip returns early, so needLocationPermission keeps its old value.
         if (!showNearby) {
-            binding8.locationTip.tipLayout.setVisibility(View.GONE);
+            binding8.tipLayout.rootLayout.setVisibility(View.GONE);
             return;
         }
         needLocationPermission = hasPermission;
@@ -502,22 +502,22 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
             // While locationPromptShown is set, the permission tip is not shown again.
             if (locationPromptShown) return;
 
-            binding8.locationTip.tipLayout.setVisibility(View.VISIBLE);
-            binding8.locationTip.messageText.setText(R.string.str_home_grant_loc_permission);
-            binding8.locationTip.actionText.setText(R.string.str_home_go_grant);
+            binding8.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+            binding8.tipLayout.tvHint.setText(R.string.str_home_grant_loc_permission);
+            binding8.tipLayout.tvGo.setText(R.string.str_home_go_grant);
         } else {
             // With permission granted, the tip needs a current project to name. Without one, the
             // tip keeps its current state.
             if (null == currentProject) return;
 
-            binding8.locationTip.tipLayout.setVisibility(View.VISIBLE);
-            binding8.locationTip.messageText.setText(currentProject.getProjectName());
+            binding8.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+            binding8.tipLayout.tvHint.setText(currentProject.getProjectName());
             // Offers "switch" when the project is already among the user's addresses, and "focus"
             // when it is not.
             if (isProjectFocused(currentProject.getProjectId())) {
-                binding8.locationTip.actionText.setText(R.string.str_home_go_switch);
+                binding8.tipLayout.tvGo.setText(R.string.str_home_go_switch);
             } else {
-                binding8.locationTip.actionText.setText(R.string.str_home_go_focus);
+                binding8.tipLayout.tvGo.setText(R.string.str_home_go_focus);
             }
         }
     }
