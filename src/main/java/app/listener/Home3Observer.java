@@ -75,7 +75,7 @@ public final class Home3Observer implements Observer {
                 LogUtils.debug("----------- loc:1    " + loc);
                 // A missing location turns the label into a retry prompt.
                 if (loc == null) {
-                    thiz.binding.locationText.setText("重新定位");
+                    thiz.binding8.locationText.setText("重新定位");
                     thiz.updateLocationPrompt(false, true);
                 } else {
                     thiz.updateLocation(loc);

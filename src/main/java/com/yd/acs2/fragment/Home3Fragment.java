@@ -457,7 +457,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         // Builds the middle menu from "app_middle_menu" items, mapped to their display form and
         // then filtered by the icon check.
         List menuItems4Area = Stream.of(UserSession.getMenuByKey("app_middle_menu"))
-                .map(OrderMapFunction.MAPPER).filter(IconValidityFilter.VERIFIED_CARD_FILTER).toList();
+                .map(OrderMapFunction.ITEM_PARSER).filter(IconValidityFilter.VERIFIED_CARD_FILTER).toList();
         // Clears and refills the same list object that the adapter holds, instead of replacing it.
         menuItems.clear();
         menuItems.addAll(menuItems4Area);
