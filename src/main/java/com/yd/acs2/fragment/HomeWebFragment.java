@@ -35,7 +35,7 @@ public class HomeWebFragment extends BaseFragment {
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = (FragmentHomeWebBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_web,
                 viewGroup, false, DataBindingUtil.getDefaultComponent());
-        binding.webView.initialize();
+        binding.webView.setupJsBridge();
         binding.webView.setWebChromeClient(new HomeWebChromeClient(this));
         // url must be set before the view is created, since it is loaded here only once.
         binding.webView.loadUrl(url);
