@@ -24,6 +24,6 @@ public class HomeBeanCallback extends ShopApi.ResultCallback {
         if (bean == null || bean.data == null) return;
 
         UserSession.get().setRankInfo(bean.data);
-        fragment.updateRankIcon(bean.data);
+        fragment.updateRankInfo(bean.data);
     }
 }
