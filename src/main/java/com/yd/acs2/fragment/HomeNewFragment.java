@@ -119,21 +119,21 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
      */
     public final void showFocusTip(boolean show, boolean needsLocationPermission) {
         if (!show) {
-            binding.focusTip.focusTipContainer.setVisibility(View.GONE);
+            binding.tipLayout.rootLayout.setVisibility(View.GONE);
         } else {
             this.needsLocationPermission = needsLocationPermission;
             if (needsLocationPermission) {
 
                 if (isLocating) return; // 正在定位
-                binding.focusTip.focusTipContainer.setVisibility(View.VISIBLE);
-                binding.focusTip.focusTipTitle.setText(R.string.str_home_grant_loc_permission);
-                binding.focusTip.focusTipAction.setText(R.string.str_home_go_grant);
+                binding.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+                binding.tipLayout.tvHint.setText(R.string.str_home_grant_loc_permission);
+                binding.tipLayout.tvGo.setText(R.string.str_home_go_grant);
             } else {
                 if (focusedProject == null) return;
 
-                binding.focusTip.focusTipContainer.setVisibility(View.VISIBLE);
-                binding.focusTip.focusTipTitle.setText(focusedProject.getProjectName());
-                binding.focusTip.focusTipAction.setText(
+                binding.tipLayout.rootLayout.setVisibility(View.VISIBLE);
+                binding.tipLayout.tvHint.setText(focusedProject.getProjectName());
+                binding.tipLayout.tvGo.setText(
                         isFocused(focusedProject.getProjectId()) ? R.string.str_home_go_switch : R.string.str_home_go_focus
                         );
             }
@@ -155,7 +155,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
 
     public List<Map> userRankList;
 
-    public List<Map> itemList;
+    public List<Map> recommendList;
 
     /**
      * Safe to call repeatedly; observeData calls it first so the same observer is never registered
@@ -181,8 +181,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
             }
         }
 
-        binding.focusTip.focusTipClose.setOnClickListener(new HomeClickListener(this,0));
-        binding.focusTip.focusTipButton.setOnClickListener(new HomeClickListener(this,1));
+        binding.tipLayout.ivClose.setOnClickListener(new HomeClickListener(this,0));
+        binding.tipLayout.clOpen.setOnClickListener(new HomeClickListener(this,1));
 
         binding.searchButton.setOnClickListener(new HomeClickListener(this,2));
         HomeClickListener titleClickListener = new HomeClickListener(this,3);
@@ -199,7 +199,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
                 String searchText = s.toString();
                 List searchResults = new ArrayList<>();
 
-                for (HomeGridAdapter.Item item : gridAdapter.items) {
+                for (HomeGridAdapter.GridItem item : gridAdapter.items) {
                     View itemView = getLayoutInflater().inflate(R.layout.item_home_grid_item, null, false);
                     int missingId = com.ralmetra.R.id.image;
                     // Mirrors generated view-binding checks: if the image or title child is
@@ -303,7 +303,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         } else {
             // When not logged in, the rank icon only shows whether any rank list data exists (v0
             // when empty).
-            if (CollectionUtils2.isEmpty(UserSession.getInstance().rankListData.getValue()))  binding.rankIcon.setBackgroundResource(R.drawable.v0);
+            if (CollectionUtils2.isNullOrEmpty(UserSession.getInstance().rankListData.getValue()))  binding.rankIcon.setBackgroundResource(R.drawable.v0);
             else  binding.rankIcon.setBackgroundResource(R.drawable.u13878);
 
             RecyclerView recyclerView = binding.recyclerView;
@@ -414,7 +414,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         if (focusedProject == null) return;
         // The first argument is a fixed 0L and the focused project's ID goes in the second
         // parameter.
-        queryProjectStatus(0L, focusedProject.getProjectId(), MessageActionObserver.INSTANCE);
+        queryProjectStatus(0L, focusedProject.getProjectId(), MessageActionObserver.homeRefreshObserver);
     }
 
     public final void updateFocusButton() {
@@ -563,8 +563,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     public void showLocation(@NonNull LocationHelper.LocationInfo info) {
         // Shows the district, falling back to the city and then to a relocate prompt; nearby
         // results are only queried when both the district and the city are present.
-        binding.locationText.setText(CollectionUtils2.firstNonEmptyOr(info.district, info.city, "重新定位"));
-        if (CollectionUtils2.isAllNotEmpty(info.district, info.city)) {
+        binding.locationText.setText(CollectionUtils2.firstNonEmpty(info.district, info.city, "重新定位"));
+        if (CollectionUtils2.noneBlank(info.district, info.city)) {
             queryNearby(info.longitude, info.latitude, 2, new HomeFragmentObserver(this, 5));
         }
     }
