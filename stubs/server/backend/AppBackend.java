@@ -1,0 +1,107 @@
+package backend;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The backend stand-in's state and endpoints (not the real service): users and their logins, the
+ * published app version and the home menus. Answers are computed from this state and the request.
+ */
+public class AppBackend {
+
+    /** A registered user: the password as the app sends it (its encrypted form), and profile fields. */
+    public static class User {
+        public final String mobileNum;
+        public final String password;
+        public String nickname;
+        public final List<Map<String, Object>> lines = new ArrayList<>();
+
+        User(String mobileNum, String password) {
+            this.mobileNum = mobileNum;
+            this.password = password;
+            this.nickname = mobileNum;
+        }
+    }
+
+    public final StubServer server;
+    public final Map<String, User> users = new HashMap<>();
+    public final Map<String, User> tokens = new HashMap<>();
+    /** The newest published version (key "app_version"); null while none is published. */
+    public Map<String, Object> appVersion;
+    public final List<Map<String, Object>> menus = new ArrayList<>();
+
+    public AppBackend() throws IOException {
+        server = new StubServer();
+        server.on("/config/getConfig", (p, h) -> "app_version".equals(p.get("key")) ? StubServer.ok(appVersion) : StubServer.ok(null));
+        server.on("/User/login", (p, h) -> login(p));
+        server.on("/User/getInfo", (p, h) -> withUser(h, this::info));
+        server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menus)));
+        server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
+    }
+
+    public AppBackend start() {
+        server.start();
+        return this;
+    }
+
+    public User addUser(String mobileNum, String password) {
+        User user = new User(mobileNum, password);
+        users.put(mobileNum, user);
+        return user;
+    }
+
+    public void publishVersion(int versionCode, String versionName, boolean mustUpdate, String content) {
+        appVersion = new LinkedHashMap<>();
+        appVersion.put("versionCode", versionCode);
+        appVersion.put("versionName", versionName);
+        appVersion.put("mustVersion", mustUpdate ? 1 : 0);
+        appVersion.put("content", content);
+        appVersion.put("downloadUrl", server.baseUrl() + "/download/app-" + versionCode + ".apk");
+    }
+
+    public Map<String, Object> addMenu(long menuId, String menuName, String path) {
+        Map<String, Object> menu = new LinkedHashMap<>();
+        menu.put("menuId", menuId);
+        menu.put("parentId", 0);
+        menu.put("menuName", menuName);
+        menu.put("path", path);
+        menu.put("orderNum", menus.size() + 1);
+        menus.add(menu);
+        return menu;
+    }
+
+    private Map<String, Object> login(Map<String, String> params) {
+        User user = users.get(params.get("mobileNum"));
+        if (user == null) {
+            return StubServer.fail(1, "该手机号未注册");
+        }
+        if (!user.password.equals(params.get("password"))) {
+            return StubServer.fail(2, "密码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token", token);
+        data.put("lppCode", String.valueOf(Math.abs(user.mobileNum.hashCode())));
+        data.put("mobileNum", user.mobileNum);
+        return StubServer.ok(data);
+    }
+
+    private Map<String, Object> info(User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mobileNum", user.mobileNum);
+        data.put("nickname", user.nickname);
+        data.put("isApprove", "0");
+        return StubServer.ok(data);
+    }
+
+    private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<User, Map<String, Object>> then) {
+        User user = tokens.get(headers.get("token"));
+        return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
+    }
+}
