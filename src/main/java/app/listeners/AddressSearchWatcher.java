@@ -6,7 +6,7 @@ import com.annimon.stream.Stream;
 import com.yd.acs2.act.AddressListActivity;
 
 import app.model.AddressListBean;
-import app.ui.SimpleTextWatcher;
+import watcher.SimpleTextWatcher;
 
 import java.util.Collections;
 import java.util.List;

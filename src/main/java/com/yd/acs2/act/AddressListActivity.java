@@ -28,7 +28,7 @@ import app.listeners.ApplyRecordClickListener;
 import app.listeners.CallbackObserver;
 import app.listeners.RefreshAddressListListener;
 import app.listeners.AddressSearchWatcher;
-import app.listeners.WifiEncoderUtil;
+import app.listeners.AddressListFaceConfigObserver;
 import app.model.AddressListBean;
 import app.project.ui.AddressDetailCallbacks;
 import app.project.ui.LineSource;
@@ -110,9 +110,9 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //初始化监听
         binding.searchKeyword.addTextChangedListener(new AddressSearchWatcher(this));
-        adapter.clickListener = new WifiEncoderUtil(this);
-        adapter.itemListener = new AddressListItemListener(this);
-        adapter.itemChildListener = new AddressListItemListener2(this);
+        adapter.observer = new AddressListFaceConfigObserver(this);
+        adapter.defaultAddressListener = new AddressListItemListener(this);
+        adapter.itemClickListener = new AddressListItemListener2(this);
         binding.btnBottom.setOnClickListener(new AddressListProjectClickListener(this));
         //初始化数据
         showLoading();

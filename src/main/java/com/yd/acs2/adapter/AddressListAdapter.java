@@ -70,8 +70,8 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
                 AddressListActivity activity = itemListener.activity;
                 // Marked as changed before the request runs, so the flag is set even if the change
                 // later fails.
-                activity.defaultChanged = true;
-                activity.changeDefaultAddress(item.getNodeId(), item.getProjectId(),
+                activity.dataChanged = true;
+                activity.queryFocus(item.getNodeId(), item.getProjectId(),
                         new AddressCallback(itemListener, item, position));
             }
         }
