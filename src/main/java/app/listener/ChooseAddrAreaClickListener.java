@@ -24,7 +24,7 @@ public class ChooseAddrAreaClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PrefsEditor prefsEditor = PrefsEditor.getInstance(fragment.getActivity());
         long addingAddressType = 0L;
-        SharedPreferences preferences = prefsEditor.preferences;
+        SharedPreferences preferences = prefsEditor.prefs;
         // Without preferences the stored type is left as is, but the area list still opens.
         if (preferences != null) {
             // commit() finishes the write before the next activity can read it.

@@ -18,7 +18,7 @@ public final class AddAddressPermissionCallback implements PermissionHelper.Perm
                 if (allResult == Boolean.TRUE) {
                     activity.photoPicker.pickFromCamera(activity);
                 } else if (allResult == Boolean.FALSE) {
-                    PermissionHelper.showPermissionDenied();
+                    PermissionHelper.showDeniedToast();
                 }
 
                 break;
@@ -27,7 +27,7 @@ public final class AddAddressPermissionCallback implements PermissionHelper.Perm
                 if (allResult == Boolean.TRUE) {
                     activity.photoPicker.pickFromAlbum(activity);
                 } else if (allResult == Boolean.FALSE) {
-                    PermissionHelper.showPermissionDenied();
+                    PermissionHelper.showDeniedToast();
                 }
             }
         }

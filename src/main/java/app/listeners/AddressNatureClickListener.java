@@ -32,7 +32,7 @@ public class AddressNatureClickListener implements View.OnClickListener {
             items.add(new ActionSheetItem(AppConfig2.byteThreeAlias, "租住"));
 
             ActionSheetAdapter npAdapter = new ActionSheetAdapter();
-            npAdapter.onItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+            npAdapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(Dialog dialog, int position) {
                     dialog.dismiss();

@@ -38,12 +38,12 @@ public class AddressTypeClickListener implements View.OnClickListener{
                 // The long id is narrowed to int.
                 activity.addingAddressType = (int) item.id;
 
-                activity.binding.setTypeName(item.name);
+                activity.binding.setPhoneText(item.name);
                 long type = activity.addingAddressType;
                 // The default flag is true only when the chosen type has the first type's id;
                 // addressTypes must not be empty.
                 long defaultType = addressTypes.get(0).id;
-                activity.binding.setDefaultSelected(type == defaultType ? Boolean.TRUE : Boolean.FALSE);
+                activity.binding.setSelected(type == defaultType ? Boolean.TRUE : Boolean.FALSE);
             }
         };
 
