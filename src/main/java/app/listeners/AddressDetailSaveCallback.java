@@ -21,7 +21,7 @@ public class AddressDetailSaveCallback extends ApiClient.ApiCallback {
         if (response != null && response.isSucc()) {
             // The item value is cast to int before it is stored.
             activity.addressInfo.setAddressType((int) addressType.value);
-            activity.binding.setAddressTypeLabel(addressType.name);
+            activity.binding.setTagText(addressType.name);
         }
     }
 }

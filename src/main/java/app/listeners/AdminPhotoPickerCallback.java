@@ -48,14 +48,14 @@ public class AdminPhotoPickerCallback implements PhotoPickerSelectorAdapter.OnAd
                     case 0: {
                         AdminChangesActivity a = activity;
                         Objects.requireNonNull(a);
-                        PermissionHelper.requestStoragePermission(
+                        PermissionHelper.requestPickPhoto(
                                 a, new AdminChangesCallback(a, 0));
                         break;
                     }
                     case 1: {
                         AdminChangesActivity a = activity;
                         Objects.requireNonNull(a);
-                        PermissionHelper.requestCameraPermission(
+                        PermissionHelper.requestCamera(
                                 a, new AdminChangesCallback(a, 1));
                         break;
                     }

@@ -20,6 +20,6 @@ public class AdminPhotoRemoveListener implements PhotoPickerSelectorAdapter.OnPh
         activity.imageFiles.remove(pos);
         PhotoPickerSelectorAdapter pa = activity.photoAdapter;
         AdminChangesActivity a = activity;
-        pa.updatePhotos(a.imageFiles, 1);
+        pa.setItemsWithCount(a.imageFiles, 1);
     }
 }

@@ -26,7 +26,7 @@ public class ApplyRecordItemClickListener2 extends OnRecyclerItemClickListener {
         int position = viewHolder.getAdapterPosition();
         // The adapter position indexes straight into firstAdapter's records, so both must hold the
         // same order.
-        ApplyRecordBean applyRecord = activity.firstAdapter.records.get(position);
+        ApplyRecordBean applyRecord = activity.firstAdapter.items.get(position);
         applyRecord.setLoadType(1);
         ApplyDetailActivity.start(activity, applyRecord, new Observer() {
             @Override
@@ -42,7 +42,7 @@ public class ApplyRecordItemClickListener2 extends OnRecyclerItemClickListener {
                         loaded.setIsDelete(true);
                         activity.recordDao.update(loaded);
                     }
-                    activity.firstAdapter.records.remove(applyRecord);
+                    activity.firstAdapter.items.remove(applyRecord);
                 } else if ("cancel".equals(action)) {
                     applyRecord.setStatus(1);
                 } else {

@@ -21,11 +21,11 @@ public class ApplyRecordTabListener implements TabLayout.OnTabSelectedListener {
     public void onTabSelected(TabLayout.Tab tab) {
         // All three layouts are hidden first so only one is visible. Position 0 shows the first, 1
         // the second, and any other the third.
-        activity.binding.firstLayout.setVisibility(View.GONE);
-        activity.binding.secondLayout.setVisibility(View.GONE);
-        activity.binding.thirdLayout.setVisibility(View.GONE);
-        View layout = (tab.getPosition() == 0) ? activity.binding.firstLayout :
-                (tab.getPosition() == 1) ? activity.binding.secondLayout : activity.binding.thirdLayout;
+        activity.binding.recordRefresh.setVisibility(View.GONE);
+        activity.binding.historyRefresh.setVisibility(View.GONE);
+        activity.binding.pendingRefresh.setVisibility(View.GONE);
+        View layout = (tab.getPosition() == 0) ? activity.binding.recordRefresh :
+                (tab.getPosition() == 1) ? activity.binding.historyRefresh : activity.binding.pendingRefresh;
         layout.setVisibility(View.VISIBLE);
     }
 

@@ -25,7 +25,7 @@ public class PhotoPickerDialogCallback implements PhotoPickerSelectorAdapter.OnA
 
     @Override
     public void onAddClick() {
-        List<DialogItem> dialogItemList = new ArrayList<>();
+        List<DialogItem<String>> dialogItemList = new ArrayList<>();
 
         DialogItem<String> dialogItem = new DialogItem<>();
         dialogItem.setTitle("相册");
@@ -46,10 +46,10 @@ public class PhotoPickerDialogCallback implements PhotoPickerSelectorAdapter.OnA
                 // The position doubles as the callback kind, keeping the album at 0 and the camera
                 // at 1.
                 if (position == 0) {
-                    PermissionHelper.requestAlbumPermission(addAddressActivity,
+                    PermissionHelper.requestPickPhoto(addAddressActivity,
                             new AddAddressPermissionCallback(addAddressActivity, 0));
                 } else if (position == 1) {
-                    PermissionHelper.requestCameraPermission(addAddressActivity,
+                    PermissionHelper.requestCamera(addAddressActivity,
                             new AddAddressPermissionCallback(addAddressActivity, 1));
                 }
             }

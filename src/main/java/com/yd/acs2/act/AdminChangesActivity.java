@@ -23,7 +23,7 @@ import app.common.ImagePicker;
 import app.listeners.AdminCauseTextWatcher;
 import app.listeners.AdminPhotoPickerCallback;
 import app.listeners.AdminPhotoRemoveListener;
-import app.listeners.ChangeAdminResultCallback;
+import app.listeners.AdminChangeResponseCallback;
 import app.listeners.DeleteFilesClickListener;
 import app.listeners.ImagePickCallback;
 import app.model.Family;
@@ -81,7 +81,7 @@ public class AdminChangesActivity extends BaseActivity {
         // shows directly in the picker. The count argument is 1.
         photoAdapter.setItemsWithCount(imageFiles, 1);
         photoAdapter.addListener = new AdminPhotoPickerCallback(this);
-        photoAdapter.deleteListener = new AdminPhotoRemoveListener(this);
+        photoAdapter.removeListener = new AdminPhotoRemoveListener(this);
         updateSubmitState();
         return binding;
     }
@@ -126,7 +126,7 @@ public class AdminChangesActivity extends BaseActivity {
             paramsTemp.put("isQuit", isQuit);
             paramsTemp.put("imgList", urls);
             ApiClient.getInstance().postWithLoading(true, "/project/api/app-v3/Application/changeAdmin", paramsTemp, null,
-                    new ChangeAdminResultCallback(this));
+                    new AdminChangeResponseCallback(this));
         }
     }
 

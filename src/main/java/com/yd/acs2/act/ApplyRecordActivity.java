@@ -38,19 +38,19 @@ public class ApplyRecordActivity extends BaseActivity {
 
         firstAdapter = new ApplyRecordAdapter();
         secondAdapter = new ApplyRecordAdapter();
-        binding.setFirstAdapter(firstAdapter);
-        binding.setSecondAdapter(secondAdapter);
+        binding.setAdapter(firstAdapter);
+        binding.setHistoryAdapter(secondAdapter);
 
-        binding.recordRefresh.C2 = false;
-        binding.historyRefresh.C2 = false;
+        binding.recordRefresh.setEnableLoadMore(false);
+        binding.historyRefresh.setEnableLoadMore(false);
 
         LinearLayoutManager firstLayoutManager = new LinearLayoutManager(this);
         firstLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.setFirstLayoutManager(firstLayoutManager);
+        binding.setLayoutManager(firstLayoutManager);
 
         LinearLayoutManager secondLayoutManager = new LinearLayoutManager(this);
         secondLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.setSecondLayoutManager(secondLayoutManager);
+        binding.setHistoryLayoutManager(secondLayoutManager);
 
         binding.recordRefresh.setVisibility(View.VISIBLE);
         binding.historyRefresh.setVisibility(View.GONE);
@@ -71,5 +71,10 @@ public class ApplyRecordActivity extends BaseActivity {
                 new ApplyRecordCallback(this, loader));
 
         return binding;
+    }
+
+    /** Both application lists have answered: the loading shown at the start ends. */
+    public void reload() {
+        dismissLoading();
     }
 }
