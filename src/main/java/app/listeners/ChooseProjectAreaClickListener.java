@@ -20,15 +20,13 @@ public class ChooseProjectAreaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The clear icon is hidden before the area picker opens.
-        activity.binding.clearContainer.clearIcon.setVisibility(View.GONE);
 
         Context context = activity;
         Observer observer = new Observer() {
             @Override
             public void onChanged(Object o) {
                 CityBean city = (CityBean) o;
-                activity.binding.areaText.setText(city.getName());
+                activity.binding.locationText.setText(city.getName());
             }
         };
         Intent intent = new Intent(context, AreaActivity.class);

@@ -36,10 +36,10 @@ public final class ChooseProjectObserver implements Observer {
             case 0: {
                 ChooseProjectActivity activity = this.activity;
                 LocationHelper.LocationInfo location = (LocationHelper.LocationInfo) t;
-                String keyword = activity.binding.searchEdit.getText().toString();
+                String keyword = activity.binding.keyInput.getText().toString();
                 // An empty keyword sends no request. Focus moves to the search box instead.
                 if (StringUtils.isEmpty(keyword)) {
-                    activity.binding.searchEdit.requestFocus();
+                    activity.binding.keyInput.requestFocus();
                     activity.dismissLoading();
                 } else {
                     Map<String, Object> form = new HashMap<String, Object>();
@@ -73,12 +73,12 @@ public final class ChooseProjectObserver implements Observer {
                     // The first matching project becomes the "nearest" entry and is removed from
                     // the list, so the adapter shows only the rest.
                     ChooseProjectActivity.ProjectItem firstItem = items.remove(0);
-                    activity.binding.nearestProjectText.setText(firstItem.getProject().getProjectName());
-                    activity.binding.nearestProjectText.setOnClickListener(new ChooseProjectItemClickListener(activity, firstItem));
+                    activity.binding.firstText.setText(firstItem.getProject().getProjectName());
+                    activity.binding.firstText.setOnClickListener(new ChooseProjectItemClickListener(activity, firstItem));
                     activity.nearbyAdapter.items = items;
                     activity.nearbyAdapter.notifyDataSetChanged();
                 } else
-                    activity.binding.nearestProjectText.setText("附近没有项目");
+                    activity.binding.firstText.setText("附近没有项目");
                 break;
             }
         }

@@ -17,7 +17,7 @@ public class ChooseProjectObserver2 implements Observer {
     public void onChanged(Object obj) {
         LocationHelper.LocationInfo location = (LocationHelper.LocationInfo) obj;
         // The confirm button is re-enabled whether or not a location was obtained.
-        activity.binding.confirmButton.setEnabled(true);
+        activity.binding.relocationButton.setEnabled(true);
         if (location != null) {
             activity.onLocationReceived(location);
         } else {

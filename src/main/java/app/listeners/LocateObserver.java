@@ -30,16 +30,16 @@ public class LocateObserver implements Observer {
         if (fromLocate) {
             if (locateState == Boolean.TRUE) {
                 activity.binding.locationText.setText("定位中……");
-                activity.binding.locateButton.setEnabled(false);
+                activity.binding.relocationButton.setEnabled(false);
                 // The button stays disabled until the location observer reports, which blocks
                 // duplicate requests.
                 LocationHelper.getInstance(activity).requestLocation(new ChooseProjectObserver2(activity));
             } else if (locateState == Boolean.FALSE) {
-                PermissionHelper.showPermissionDenied();
+                PermissionHelper.showDeniedToast();
             }
         } else {
             // The button is re-enabled whether or not a location arrived.
-            activity.binding.locateButton.setEnabled(true);
+            activity.binding.relocationButton.setEnabled(true);
 
             if (info != null) {
                 activity.onLocationReceived(info);

@@ -24,7 +24,7 @@ public class ZoneListSelectListener implements IndexableAdapter.OnItemContentCli
         // The selected project is returned to the caller as a Serializable under
         // "ProjectListBean", and the list then closes.
         bundle.putSerializable("ProjectListBean",project);
-        activity.k2.send(0,bundle);
+        activity.resultReceiver.send(0,bundle);
         activity.finish();
     }
 }

@@ -93,26 +93,26 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
         projectListReceiver = getIntent().getParcelableExtra("ProjectListBeanResultReceiver");
         bindReceiver = getIntent().getParcelableExtra("OnBindResultReceiver");
         titleBar.setTitle(getString(R.string.home_add_address));
-        binding.header.setTitleBar(titleBar);
+        binding.header.setHeadConfig(titleBar);
 
         nearbyAdapter = new ProjectAdapter(new ProjectItemViewFactory(this));
         binding.recyclerView.setAdapter(nearbyAdapter);
         binding.recyclerView.addOnItemTouchListener(new ChooseProjectFirstItemClickListener(this, binding.recyclerView));
 
         searchAdapter = new ProjectAdapter(new ProjectItemViewFactory2(this));
-        binding.searchResult.recyclerView.setAdapter(searchAdapter);
-        binding.searchResult.recyclerView.addOnItemTouchListener(new ChooseProjectSecondItemClickListener(this, binding.searchResult.recyclerView));
+        binding.searchResult.projectList.setAdapter(searchAdapter);
+        binding.searchResult.projectList.addOnItemTouchListener(new ChooseProjectSecondItemClickListener(this, binding.searchResult.projectList));
 
         binding.locationLayout.setOnClickListener(new ChooseProjectAreaClickListener(this));
         binding.searchText.setOnClickListener(new ChooseProjectClickListener(this, 0));
         binding.relocationButton.setOnClickListener(new ChooseProjectClickListener(this, 1));
-        binding.searchResult.container.setVisibility(View.GONE);
+        binding.searchResult.rootLayout.setVisibility(View.GONE);
 
         // Relocation stays disabled until the first location result arrives, avoiding overlapping
         // lookups.
         binding.relocationButton.setEnabled(false);
         String tips = "搜索周边小区";
-        PermissionHelper.requestPermission(this, false, tips, new LocationResultCallback(this, false));
+        PermissionHelper.requestLocation(this, false, tips, new LocationResultCallback(this, false));
 
         return binding;
     }
@@ -139,8 +139,8 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
     public void onBackPressed() {
         // Back first closes the search overlay if it is visible; only a second press leaves the
         // page.
-        if (binding.searchResult.container.getVisibility() == View.VISIBLE) {
-            binding.searchResult.container.setVisibility(View.GONE);
+        if (binding.searchResult.rootLayout.getVisibility() == View.VISIBLE) {
+            binding.searchResult.rootLayout.setVisibility(View.GONE);
         } else {
             super.onBackPressed();
         }
@@ -227,7 +227,7 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
         }
 
         @Override
-        public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+        public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
             // Rows expect a title, addr and distance view in whatever the factory inflates.
             ProjectListBean bean = items.get(position).getProject();
             TextView title = (TextView) holder.itemView.findViewById(com.ralmetra.R.id.title);
@@ -239,7 +239,7 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
             final View v = viewCreator.apply(parent);
             RecyclerView.ViewHolder result = new RecyclerView.ViewHolder(v) {
             };

@@ -2,7 +2,7 @@ package com.yd.acs2.act;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.ProjectInfo;
+import app.model.ProjectListBean;
 
 import com.yd.acs2.base.OnRecyclerItemClickListener;
 
@@ -19,7 +19,7 @@ public class ChooseProjectFirstItemClickListener extends OnRecyclerItemClickList
         // throws.
         int position = holder.getAdapterPosition();
         ChooseProjectActivity.ProjectItem item = this.activity.nearbyAdapter.items.get(position);
-        ProjectInfo project = item.getProject();
+        ProjectListBean project = item.getProject();
         this.activity.onProjectSelected(project);
     }
 

@@ -3,7 +3,7 @@ package com.yd.acs2.act;
 import android.view.View;
 
 import app.model.DistrictBean;
-import app.model.ProjectInfo;
+import app.model.ProjectListBean;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
@@ -25,15 +25,15 @@ public class ChooseProjectLoadCallback extends ApiClient.ApiCallback{
         if (null != responseBean) {
             DistrictBean result = (DistrictBean) responseBean.data;
             if (null != result) {
-                List<ProjectInfo> list = result.getProjectList();
+                List<ProjectListBean> list = result.getProjectList();
                 if (null != list) {
                     ArrayList<ChooseProjectActivity.ProjectItem> items = new ArrayList<>();
-                    for (ProjectInfo f : list) {
+                    for (ProjectListBean f : list) {
                         items.add(activity.new ProjectItem(f, null));
                     }
                     // The result view is shown and the adapter replaced only when a project list
                     // exists; an empty list still shows an empty result view.
-                    this.activity.binding.searchLayout.resultView.setVisibility(View.VISIBLE);
+                    this.activity.binding.searchResult.rootLayout.setVisibility(View.VISIBLE);
                     this.activity.searchAdapter.items = items;
                     this.activity.searchAdapter.notifyDataSetChanged();
                 }

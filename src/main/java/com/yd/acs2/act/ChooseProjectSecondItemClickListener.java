@@ -2,7 +2,7 @@ package com.yd.acs2.act;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.ProjectInfo;
+import app.model.ProjectListBean;
 
 import com.yd.acs2.base.OnRecyclerItemClickListener;
 
@@ -18,7 +18,7 @@ public class ChooseProjectSecondItemClickListener extends OnRecyclerItemClickLis
         // getAdapterPosition is -1 for a detached item, and get(-1) then throws.
         int position = holder.getAdapterPosition();
         ChooseProjectActivity.ProjectItem item = this.activity.searchAdapter.items.get(position);
-        ProjectInfo project = item.getProject();
+        ProjectListBean project = item.getProject();
         this.activity.onProjectSelected(project);
     }
 
