@@ -27,14 +27,14 @@ public final class ChooseProjectClickListener implements View.OnClickListener {
                 ChooseProjectActivity act = activity;
                 int i = ChooseProjectActivity.DEFAULT_VALUE;
                 act.showLoading();
-                LocationHelper.getInstance(act).requestLocation(new ChooseProjectLocationCallback(act, 0));
+                LocationHelper.getInstance(act).requestLocation(new ChooseProjectObserver(act, 0));
                 break;
             }
             default: {
                 ChooseProjectActivity act = activity;
                 int i = ChooseProjectActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(act);
-                PermissionHelper.requestWithRationale(act, true, "搜索周边小区", new LocationResultCallback(act, true));
+                PermissionHelper.requestLocation(act, true, "搜索周边小区", new LocationResultCallback(act, true));
                 break;
             }
         }

@@ -60,11 +60,11 @@ public final class LocationResultCallback implements PermissionHelper.Permission
             // The chooser screen requests a location whatever granted holds, and passes granted on
             // to its own callback.
             LocationHelper.LocationInfo location = LocationHelper.getInstance(activity)
-                    .requestLocation(new ChooseProjectLocationCallback(activity, retry, granted));
+                    .requestLocation(new LocateObserver(activity, retry, granted));
             // A non-null result is a location already at hand and is shown at once; otherwise the
             // screen shows a pending state until the callback fires.
             if (location != null) {
-                activity.onLocation(location);
+                activity.onLocationReceived(location);
             } else {
                 activity.binding.locationText.setText("定位中……");
             }

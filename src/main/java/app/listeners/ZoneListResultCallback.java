@@ -26,28 +26,28 @@ public class ZoneListResultCallback extends ApiClient.ApiCallback {
         if (responseBean != null) {
             DistrictBean districtBean = (DistrictBean) responseBean.data;
             if (districtBean != null) {
-                // Matching projects are appended to activity.projectItems, which is not cleared
+                // Matching projects are appended to activity.projects, which is not cleared
                 // here, so repeated responses add to earlier ones.
                 for (ProjectListBean projectBean : districtBean.getProjectList()) {
                     // The initial is computed for every project, including ones filtered out by
                     // zone type.
-                    projectBean.setInitial(ButtonStateUtils.toInitial(projectBean.getProjectName()));
-                    if (projectBean.isTheAddrType(activity.zoneType)) {
-                        activity.projectItems.add(new ProjectItem(projectBean));
+                    projectBean.setInitial(projectBean.getPinyin());
+                    if (projectBean.isTheAddrType(activity.addressType)) {
+                        activity.projects.add(new ProjectItem(projectBean));
                     }
                 }
                 List<ProjectItem> zoneProjectItems = new ArrayList<>();
-                for (ProjectItem it : activity.projectItems) {
+                for (ProjectItem it : activity.projects) {
                     // For zoneType 0, only checked residence or campus types pass. For zoneType 1,
                     // only checked park, building or compound types pass. Any other zoneType lets
                     // every item through.
-                    if (activity.zoneType == 0 ? (activity.binding.checkResidence.isChecked() && ("住区".equals(it.project.getProjectTypeStr()))) || (activity.binding.checkCampus.isChecked() && ("校区".equals(it.project.getProjectTypeStr()))) : activity.zoneType != 1 || (activity.binding.checkPark.isChecked() && ("园区".equals(it.project.getProjectTypeStr()))) || ((activity.binding.checkBuilding.isChecked() && ("大厦".equals(it.project.getProjectTypeStr()))) || (activity.binding.checkCompound.isChecked() && ("大院".equals(it.project.getProjectTypeStr()))))) {
+                    if (activity.addressType == 0 ? (activity.binding.addressTypeGroup1Type1.isChecked() && ("住区".equals(it.project.getProjectTypeStr()))) || (activity.binding.addressTypeGroup1Type2.isChecked() && ("校区".equals(it.project.getProjectTypeStr()))) : activity.addressType != 1 || (activity.binding.addressTypeGroup2Type1.isChecked() && ("园区".equals(it.project.getProjectTypeStr()))) || ((activity.binding.addressTypeGroup2Type2.isChecked() && ("大厦".equals(it.project.getProjectTypeStr()))) || (activity.binding.addressTypeGroup2Type3.isChecked() && ("大院".equals(it.project.getProjectTypeStr()))))) {
                         zoneProjectItems.add(it);
                     }
                 }
-                activity.indexAdapter.c = null;
-                activity.indexAdapter.b = zoneProjectItems;
-                activity.indexAdapter.a.a();
+                activity.adapter.c = null;
+                activity.adapter.b = zoneProjectItems;
+                activity.adapter.a.a();
             }
         }
     }
