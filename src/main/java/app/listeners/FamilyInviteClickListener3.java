@@ -24,11 +24,11 @@ public class FamilyInviteClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // The remark is checked before the phone number, so an empty remark is the first error
         // reported.
-        if (EditTextUtils.isEmpty(activity.binding.etRemark)) {
+        if (EditTextUtils.isEmpty(activity.binding.remarkInput)) {
             ToastUtil.show("请输入备注", 0L);
             return;
         }
-        String phone = activity.binding.etPhone.getText().toString().trim();
+        String phone = activity.binding.nameInput.getText().toString().trim();
         if (!StringUtils.isMobile(phone)) {
             ToastUtil.show("请输入正确的手机号码",
                     0L);
@@ -42,8 +42,8 @@ public class FamilyInviteClickListener3 implements View.OnClickListener {
             params.put("projectId", activity.family.projectId);
 
             // The number is validated trimmed but sent in its formatted form.
-            String mobileNum = PhoneNumberFormatter.format(activity.binding.etPhone);
-            String remarkName = activity.binding.etRemark.getText().toString().trim();
+            String mobileNum = PhoneNumberFormatter.format(activity.binding.nameInput);
+            String remarkName = activity.binding.remarkInput.getText().toString().trim();
             params.put("mobileNum", mobileNum);
             params.put("identity", activity.statusCode);
             params.put("remarkName", remarkName);

@@ -31,9 +31,8 @@ public class FamilyInvitedDetailLoadCallback extends ApiClient.ApiCallback {
         activity.invitation = (FamilyInvitation) bean.data;
         // 保存状态
         activity.invitation.setStatus(activity.status);
-        activity.binding.setAddress(UiUtils.joinWithHyphen(activity.invitation.getNodeNameList()));
-        activity.binding.setInvitation(activity.invitation);
-        activity.binding.setPhone(StringUtils.formatPhone(
+        activity.binding.setDetailModel(activity.invitation);
+        activity.binding.setNickname(StringUtils.formatPhone(
                 String.valueOf(activity.invitation.getMobileNum())));
     }
 }

@@ -52,7 +52,7 @@ public class FamilyMemberClickListener implements View.OnClickListener {
                 Intent intent = new Intent(family, AdminChangesActivity.class);
                 // The first adapter item is passed as the current admin, so the list must not be
                 // empty here.
-                intent.putExtra("lastAdminMemberBean", family.adapter.items.get(0));
+                intent.putExtra("lastAdminMemberBean", (java.io.Serializable) family.adapter.items.get(0));
                 intent.putExtra("newAdminMemberBean", member);
                 intent.putExtra("familyBean", family.family);
                 intent.putExtra("isQuit", family.isQuit);

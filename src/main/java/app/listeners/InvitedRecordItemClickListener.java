@@ -29,7 +29,7 @@ public class InvitedRecordItemClickListener extends OnRecyclerItemClickListener 
         int position = vh.getAdapterPosition();
         // The record is read at tap time; getAdapterPosition() gives -1 while a layout is pending,
         // and get(-1) throws.
-        FamilyInvitedRecords record = act.adapter.items.get(position);
+        FamilyInvitedRecords record = (FamilyInvitedRecords) act.adapter.items.get(position);
         long nodeId = activity.nodeId;
         // The observer captures this record object, so results change that instance even if the
         // list has changed since the tap.

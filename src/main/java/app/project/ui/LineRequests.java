@@ -34,8 +34,8 @@ public final class LineRequests {
         // first item, else null for an empty list.
         AddressListBean transform = null;
         if (null != lines) {
-            transform = Stream.of(lines).filter(HomeItemFilter.ALT_DEFAULT_FILTER)
-                    .findFirstOrElse(CollectionUtils2.isEmpty(lines) ? null : (AddressListBean) lines.iterator().next());
+            transform = (AddressListBean) Stream.of(lines).filter(HomeItemFilter.ALT_DEFAULT_FILTER)
+                    .findFirstOrElse(CollectionUtils2.isEmpty(lines) ? null : lines.iterator().next());
         }
         return transform;
     }
