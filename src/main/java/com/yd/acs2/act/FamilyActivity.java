@@ -81,7 +81,7 @@ public class FamilyActivity extends BaseActivity {
         titleBar.setBackGroundColor(getResources().getColor(com.ralmetra.R.color.white));
         titleBar.setTitle("查看成员");
         binding.setViewModel(titleBar);
-        binding.refreshLayout.C2 = false;
+        binding.refreshLayout.setEnableRefresh(false);
         binding.setButtonClickListener(new FamilyInviteClickListener4(this));
         // addressBean is dereferenced here without a null check. Lines 64 and 237 guard it, but
         // this line assumes the extra is always present.

@@ -39,7 +39,7 @@ public class FamilyAddressListActivity extends BaseActivity {
         titleBar.setTitle(getResources().getString(R.string.family_address_list_title));
         binding.setViewModel(titleBar);
 
-        binding.refreshLayout.C2 = false;
+        binding.refreshLayout.setEnableRefresh(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -66,7 +66,7 @@ public class FamilyInvitedRecordsActivity extends BaseActivity {
 
         binding.backButton.setOnClickListener(new RecordsBackClickListener(this));
 
-        binding.refreshLayout.C2 = false;
+        binding.refreshLayout.setEnableRefresh(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -36,7 +36,7 @@ import app.db.query.TextColors;
 /**
  * 家庭成员
  */
-public class FamilyAdapter extends BaseRecyclerViewAdapter {
+public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, RecyclerView.ViewHolder> {
     /**
      * Taken from the first item on each bind of row 0, and used to choose the title text for
      * member rows.
@@ -47,7 +47,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
     public MemberActionListener memberActionListener;
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         ItemFamilyBinding binding = (ItemFamilyBinding) viewHolder.binding;
         FamilyMemberBean familyMemberBean = items.get(position);
@@ -63,7 +63,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
         // Identity 1 (admin) rows get an empty section title. Any other row is titled with the
         // member count, which is the list size minus one, e.g. 5 items gives "成员(4人)".
         if (items.get(position).getIdentity() == 1) {
-            binding1.titleView1.setText("");
+            binding1.titleView.setText("");
         } else {
             // The alias is worked out here but never shown; only the count title is set below.
             String addressAllias = "";
@@ -86,7 +86,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
             } else {
                 addressAllias = context.getResources().getString(R.string.family_member_title_fellows);
             }
-            binding1.titleView1.setText("成员" + "(" + (items.size() - 1) + "人)");
+            binding1.titleView.setText("成员" + "(" + (items.size() - 1) + "人)");
         }
 
         // A section header shows only where identity changes from the row above. Row 0 never shows
@@ -101,28 +101,28 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
             }
         }
         //1正常；2即将过期；3过期；其他为确认中
-        TextView tvStatus = binding.tvStatus;
+        TextView tvStatus = binding.stateView;
         int status = items.get(position).getStatus();
         switch (status) {
             case 1:
                 TextColors.setTextColorRes(context, R.color.lightBlue7DD5C9, tvStatus);
-                binding.tvStatus.setText(context.getResources().getString(R.string.family_list_state_normal));
+                binding.stateView.setText(context.getResources().getString(R.string.family_list_state_normal));
 
                 break;
             case 2:
 
                 TextColors.setTextColorRes(context, R.color.lightRedF34858, tvStatus);
-                binding.tvStatus.setText(context.getResources().getString(R.string.family_list_state_about_to_expire));
+                binding.stateView.setText(context.getResources().getString(R.string.family_list_state_about_to_expire));
 
                 break;
             case 3:
                 TextColors.setTextColorRes(context, R.color.bgLineCCCCCC, tvStatus);
-                binding.tvStatus.setText(context.getResources().getString(R.string.family_list_state_expired));
+                binding.stateView.setText(context.getResources().getString(R.string.family_list_state_expired));
 
                 break;
             default:
                 TextColors.setTextColorRes(context, R.color.lightBlue, tvStatus);
-                binding.tvStatus.setText(context.getResources().getString(R.string.family_list_state_confirming));
+                binding.stateView.setText(context.getResources().getString(R.string.family_list_state_confirming));
 
                 break;
 
@@ -130,22 +130,22 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
 
         //1为管理员
         if (familyMemberBean.getIdentity() == 1) {
-            binding.tv1.setText("管理员");
+            binding.tagView.setText("管理员");
         } else {
-            binding.tv1.setText("成员");
+            binding.tagView.setText("成员");
         }
 
-        binding.tv2.setText(familyMemberBean.getRemarkName());
+        binding.nameView.setText(familyMemberBean.getRemarkName());
         // getMobileNum is turned into a string. The value "0" marks a virtual landlord and is
         // shown instead of a formatted number.
         String mobileNum = String.valueOf(items.get(position).getMobileNum());
         if (mobileNum.equals("0")) {
-            binding.tv3.setText("虚拟房东");
+            binding.phoneView.setText("虚拟房东");
         } else {
-            binding.tv3.setText(StringUtils.formatMobile(mobileNum));
+            binding.phoneView.setText(StringUtils.formatMobile(mobileNum));
         }
 
-        binding.tv4.setText(DateUtils2.formatDate(items.get(position).getValidUntil()) + "到期");
+        binding.validView.setText(DateUtils2.formatDate(items.get(position).getValidUntil()) + "到期");
         // The row position is the tag, so the click handler can find the member.
         binding.getRoot().setTag(position);
         binding.getRoot().setOnClickListener(itemClickListener);
@@ -153,7 +153,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder<>(
                 DataBindingUtil.inflate(inflater, R.layout.item_family, viewGroup, false),
                 null);

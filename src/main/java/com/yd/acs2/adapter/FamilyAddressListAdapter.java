@@ -14,12 +14,12 @@ import com.yd.acs2.databinding.ItemFamilyAddressListBinding;
 /**
  * 家庭选择地址列表
  */
-public class FamilyAddressListAdapter extends BaseRecyclerViewAdapter {
+public class FamilyAddressListAdapter extends BaseRecyclerViewAdapter<FamilyAddress, RecyclerView.ViewHolder> {
     public AddressSelectListener addressSelectListener;
 
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         ItemFamilyAddressListBinding binding = (ItemFamilyAddressListBinding) viewHolder.binding;
         // The select icon follows the item's checked flag, while setChecked below is true only for
@@ -49,7 +49,7 @@ public class FamilyAddressListAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder<>(
                 DataBindingUtil.inflate(inflater, R.layout.item_family_address_list, viewGroup, false),
                 null);

@@ -9,15 +9,16 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemFamilyInvitedRecordsBinding;
 
+import app.bean.FamilyInvitedRecords;
 import app.common.UiUtils;
 
 /**
  * 被邀请人的邀请记录页面
  */
-public class FamilyInvitedRecordsAdapter extends BaseRecyclerViewAdapter {
+public class FamilyInvitedRecordsAdapter extends BaseRecyclerViewAdapter<FamilyInvitedRecords, RecyclerView.ViewHolder> {
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         ItemFamilyInvitedRecordsBinding binding = (ItemFamilyInvitedRecordsBinding) viewHolder.binding;
         binding.setPrimaryText(items.get(position).getRemarkName());
@@ -45,7 +46,7 @@ public class FamilyInvitedRecordsAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder<>(
                 DataBindingUtil.inflate(inflater, R.layout.item_family_invited_records, viewGroup, false),
                 null);
