@@ -64,7 +64,7 @@ public class FamilyInvitedRecordsActivity extends BaseActivity {
         titleBar.setTitle(getResources().getString(R.string.family_invited_records_title));
         binding.setViewModel(titleBar);
 
-        binding.backButton.setOnClickListener(new RecordsBackClickListener(this));
+        titleBar.setIbLeftOnClickListener(new RecordsBackClickListener(this));
 
         binding.refreshLayout.setEnableRefresh(false);
 

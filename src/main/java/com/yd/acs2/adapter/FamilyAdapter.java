@@ -188,7 +188,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, Rec
             FamilyActivity activity = listener.activity;
             ArrayList list = new ArrayList<>();
             // 管理员查看其他成员时可进行管理操作
-            if (activity.isAdmin && member.getMemberId() != activity.userInfo.getCurrentId()) {
+            if (activity.isAdmin && member.getMemberId() != activity.family.getCurrentId()) {
                 DialogItem changeAdminItem = new DialogItem<>();
                 changeAdminItem.setTitle(activity.getResources().getString(R.string.family_change_admin));
                 changeAdminItem.setImg(R.drawable.list_icon_manger);
@@ -222,7 +222,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, Rec
             manager.setOrientation(1);
             dialogAdapter.items = list;
             dialogAdapter.notifyDataSetChanged();
-            dialogAdapter.onItemClickListener = dialogListener;
+            dialogAdapter.itemActionListener = dialogListener;
             // The variable ids are generated binding ids for the adapter, layout manager and title
             // of the dialog layout.
             dialogBinding.setVariable(584, dialogAdapter);

@@ -24,9 +24,9 @@ public class RoomUnitAdapter extends BaseRecyclerViewAdapter<RoomNode, RecyclerV
 
         // White comes from the com.ralmetra resources and the gray from the app's own; both are read
         // on every bind.
-        binding.setBackgroundColor(item.isChoose() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(com.norbenor.yd.xxkm.R.color.grayF4F4F4));
+        binding.setCount(item.isChoose() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(com.norbenor.yd.xxkm.R.color.grayF4F4F4));
 
-        binding.setRoomUnit(items.get(position));
+        binding.setRoom(items.get(position));
         binding.executePendingBindings();
     }
 

@@ -29,35 +29,35 @@ public abstract class ActivityFamilyInvitedRecordsBinding extends ViewDataBindin
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public HeadSettingBean viewModel;
+  public HeadSettingBean mViewModel;
 
   /**
    * Declared bindable with no abstract setter here; it is set through setVariable in the
    * implementation.
    */
   @Bindable
-  public Boolean loadingFlag;
+  public Boolean mLoadingFlag;
 
   @Bindable
-  public View.OnClickListener retryClickListener;
+  public View.OnClickListener mRetryClickListener;
 
   @Bindable
-  public Boolean showEmpty;
+  public Boolean mShowEmpty;
 
   @Bindable
-  public String emptyText;
+  public String mEmptyText;
 
   @Bindable
-  public String titleText;
+  public String mTitleText;
 
   /**
    * Layout manager and adapter are supplied as variables rather than set directly on recyclerView.
    */
   @Bindable
-  public LinearLayoutManager layoutManager;
+  public LinearLayoutManager mLayoutManager;
 
   @Bindable
-  public FamilyInvitedRecordsAdapter adapter;
+  public FamilyInvitedRecordsAdapter mAdapter;
 
   public ActivityFamilyInvitedRecordsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout,

@@ -245,7 +245,7 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             this.mboundView5.setRetryListener(retryClickListener);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            ViewBindings2.setVisible(this.mboundView1, showEmptyValue);
+            ViewBindings2.setVisibleOrGone(this.mboundView1, showEmptyValue);
         }
         // 0x500 is emptyText (0x100) or invalidate all (0x400).
         if ((dirtyFlags & 0x500L) != 0) {

@@ -24,22 +24,22 @@ public abstract class ItemFamilyAddressListBinding extends ViewDataBinding {
     // variables
     @Nullable
     @Bindable
-    public FamilyAddress item;
+    public FamilyAddress mItem;
     @Nullable
     @Bindable
-    public String title;
+    public String mTitle;
     @Nullable
     @Bindable
-    public FamilyAddressListAdapter adapter;
+    public FamilyAddressListAdapter mAdapter;
     @Nullable
     @Bindable
-    public Integer selectedIndex;
+    public Integer mIndex;
     @Nullable
     @Bindable
-    public Integer itemCount;
+    public Integer mCount;
     @Nullable
     @Bindable
-    public Boolean checked;
+    public Boolean mChecked;
 
     public abstract void setItem(@Nullable FamilyAddress item);
     public abstract void setAdapter(@Nullable FamilyAddressListAdapter adapter);

@@ -47,7 +47,7 @@ public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBindi
             );
         // Clearing each view's tag removes the layout marker, so the view's tag can later hold app
         // data.
-        this.bus.setTag(null);
+        this.iconView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.expandLayout = (android.widget.LinearLayout) bindings[1];
         this.expandLayout.setTag(null);
@@ -215,7 +215,7 @@ public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBindi
                 }
         }
         if ((dirtyFlags & 0x48L) != 0) {
-                this.bus.setImageResource(CountInt);
+                this.iconView.setImageResource(CountInt);
         }
         if ((dirtyFlags & 0x60L) != 0) {
                 ViewBindings2.setVisibleOrGone(this.expandLayout, CheckedBool);
@@ -267,7 +267,7 @@ public class ItemFamilyAddressListBindingImpl extends ItemFamilyAddressListBindi
                 // hand the selected address back to the caller and close the screen
                 FamilyAddressListListenerImpl listener = (FamilyAddressListListenerImpl) adapterAddressSelectListener;
                 // The index must be within the range of the adapter's items, or get() throws.
-                FamilyAddress address = listener.activity.listAdapter.items.get(indexInt);
+                FamilyAddress address = listener.activity.adapter.items.get(indexInt);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("FamilyAddressListBean", address);
                 // The result is sent with code 0 before finish(), so the receiver gets the address
