@@ -64,9 +64,9 @@ public class FamilyInvitedRecordsActivity extends BaseActivity {
         titleBar.setTitle(getResources().getString(R.string.family_invited_records_title));
         binding.setViewModel(titleBar);
 
-        binding.backButton.setOnClickListener(new RecordsBackClickListener(this));
+        titleBar.setIbLeftOnClickListener(new RecordsBackClickListener(this));
 
-        binding.refreshLayout.C2 = false;
+        binding.refreshLayout.setEnableRefresh(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -15,18 +15,18 @@ import com.yd.acs2.databinding.ItemRoomUnitBinding;
 /**
  * Unit list in which the chosen unit is drawn white and the others gray.
  */
-public class RoomUnitAdapter extends BaseRecyclerViewAdapter {
+public class RoomUnitAdapter extends BaseRecyclerViewAdapter<RoomNode, RecyclerView.ViewHolder> {
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemRoomUnitBinding binding = (ItemRoomUnitBinding) ((BaseViewHolder<?>) holder).binding;
         RoomNode item = items.get(position);
 
         // White comes from the com.ralmetra resources and the gray from the app's own; both are read
         // on every bind.
-        binding.setBackgroundColor(item.isChoose() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(com.norbenor.yd.xxkm.R.color.grayF4F4F4));
+        binding.setCount(item.isChoose() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(com.norbenor.yd.xxkm.R.color.grayF4F4F4));
 
-        binding.setRoomUnit(items.get(position));
+        binding.setRoom(items.get(position));
         binding.executePendingBindings();
     }
 
