@@ -18,31 +18,31 @@ public final class ItemCardBuckleBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final TextView arriveTimeView;
+    public final TextView cardBuckleExpireType;
 
     @NonNull
-    public final TextView numView;
+    public final TextView cardBuckleRemarkName;
 
     @NonNull
-    public final TextView tagView;
+    public final TextView cardBuckleStatusStr;
 
     @NonNull
-    public final ImageView arrowView;
+    public final ImageView cardBuckleTypeImgId;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView cardBuckleTypeLogoImgId;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView cardNum;
 
     @NonNull
-    public final View bottomDivider;
+    public final View isShowBottomPadding;
 
     @NonNull
-    public final TextView valueView;
+    public final TextView isShowRealManagement;
 
     @NonNull
-    public final View dividerView;
+    public final View isShowTopPadding;
 
     @Override
     @NonNull
@@ -54,20 +54,20 @@ public final class ItemCardBuckleBinding implements ViewBinding {
      * The views arrive already found. The constructor only stores them and does no lookup or check
      * of its own.
      */
-    public ItemCardBuckleBinding(@NonNull LinearLayout rootLayout, @NonNull TextView arriveTimeView,
-            @NonNull TextView numView, @NonNull TextView tagView, @NonNull ImageView arrowView,
-            @NonNull ImageView iconView, @NonNull TextView titleView, @NonNull View bottomDivider,
-            @NonNull TextView valueView, @NonNull View dividerView) {
+    public ItemCardBuckleBinding(@NonNull LinearLayout rootLayout, @NonNull TextView cardBuckleExpireType,
+            @NonNull TextView cardBuckleRemarkName, @NonNull TextView cardBuckleStatusStr, @NonNull ImageView cardBuckleTypeImgId,
+            @NonNull ImageView cardBuckleTypeLogoImgId, @NonNull TextView cardNum, @NonNull View isShowBottomPadding,
+            @NonNull TextView isShowRealManagement, @NonNull View isShowTopPadding) {
         this.rootLayout = rootLayout;
-        this.arriveTimeView = arriveTimeView;
-        this.numView = numView;
-        this.tagView = tagView;
-        this.arrowView = arrowView;
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.bottomDivider = bottomDivider;
-        this.valueView = valueView;
-        this.dividerView = dividerView;
+        this.cardBuckleExpireType = cardBuckleExpireType;
+        this.cardBuckleRemarkName = cardBuckleRemarkName;
+        this.cardBuckleStatusStr = cardBuckleStatusStr;
+        this.cardBuckleTypeImgId = cardBuckleTypeImgId;
+        this.cardBuckleTypeLogoImgId = cardBuckleTypeLogoImgId;
+        this.cardNum = cardNum;
+        this.isShowBottomPadding = isShowBottomPadding;
+        this.isShowRealManagement = isShowRealManagement;
+        this.isShowTopPadding = isShowTopPadding;
     }
 
 }

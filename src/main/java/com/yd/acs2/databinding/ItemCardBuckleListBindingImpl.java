@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.norbenor.yd.xxkm.R;
 
-import adapters.ViewBindingAdapters;
+import com.norbenor.yd.xxkm.base.BaseHelper;
 
-import model.BuckleCard;
+import app.model.CardBuckleListBean;
 
 /**
  * Binds one buckle card list row. Each bound variable has its own dirty bit, and a rebind touches
@@ -147,7 +147,7 @@ public class ItemCardBuckleListBindingImpl extends ItemCardBuckleListBinding {
             super.requestRebind();
         }
         else if (138 == variableId) {
-            this.mCard = (BuckleCard) variable;
+            this.mCard = (CardBuckleListBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class ItemCardBuckleListBindingImpl extends ItemCardBuckleListBinding {
         java.lang.Boolean visible = mVisible;
         java.lang.Boolean selected = mSelected;
         java.lang.Integer colorIndex = mColorIndex;
-        BuckleCard card = mCard;
+        CardBuckleListBean card = mCard;
         // Stays null when the card is null. The text is then cleared rather than left showing a
         // previous row's value.
         java.lang.String cardCard = null;
@@ -284,7 +284,7 @@ public class ItemCardBuckleListBindingImpl extends ItemCardBuckleListBinding {
                 }
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView1, visibleBoolean);
+            BaseHelper.setVisible(this.mboundView1, visibleBoolean);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The sort order is passed straight through as a drawable resource id. The value 0
@@ -302,22 +302,22 @@ public class ItemCardBuckleListBindingImpl extends ItemCardBuckleListBinding {
             this.mboundView4.setImageResource(colorIndexField);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView4, editableBoolean);
+            BaseHelper.setVisible(this.mboundView4, editableBoolean);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, cardName);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView5, selectedBoolean);
+            BaseHelper.setVisible(this.mboundView5, selectedBoolean);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView6, enabledBoolean);
+            BaseHelper.setVisible(this.mboundView6, enabledBoolean);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, cardCard);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            ViewBindingAdapters.setVisible(this.mboundView8, expandedBoolean);
+            BaseHelper.setVisible(this.mboundView8, expandedBoolean);
         }
     }
     // dirty flag
