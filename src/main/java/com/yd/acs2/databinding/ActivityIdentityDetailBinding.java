@@ -63,4 +63,10 @@ public abstract class ActivityIdentityDetailBinding extends ViewDataBinding {
      * Implemented by the Impl class, which marks bit 0x1 and requests a rebind.
      */
     public abstract void setIdentityViewModel(@Nullable app.model.HeadSettingBean IdentityViewModel);
+
+    @NonNull
+    public static ActivityIdentityDetailBinding inflate(@NonNull android.view.LayoutInflater inflater,
+            @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_identity_detail, root, attachToRoot);
+    }
 }
