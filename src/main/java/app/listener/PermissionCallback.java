@@ -10,7 +10,7 @@ import app.util.PermissionHelper;
 /**
  * Kind 0 opens the camera, any other kind the gallery, once permission is granted.
  */
-public final class PermissionCallback implements PermissionHelper.Callback {
+public final class PermissionCallback implements PermissionHelper.PermissionCallback {
 
     public final int kind;
     public final BindStuICardFragment fragment;
@@ -25,7 +25,6 @@ public final class PermissionCallback implements PermissionHelper.Callback {
         switch (kind) {
             case 0: {
                 BindStuICardFragment fragment = this.fragment;
-                int defaultMode = BindStuICardFragment.defaultMode;
 
                 Objects.requireNonNull(fragment);
                 // Identity compare against Boolean.TRUE: a null grant does nothing at all.
@@ -40,7 +39,6 @@ public final class PermissionCallback implements PermissionHelper.Callback {
             }
             default: {
                 BindStuICardFragment fragment = this.fragment;
-                int defaultMode = BindStuICardFragment.defaultMode;
 
                 Objects.requireNonNull(fragment);
                 if (granted == Boolean.TRUE) {

@@ -175,10 +175,10 @@ public class BindStuICardFragment extends BaseFragment {
                     public void onItemAction(DialogItem dialogItem, int i, Dialog dialog) {
                         dialog.dismiss();
                         if (i == 0) {
-                            PermissionHelper.requestAlbumPermission(BindStuICardFragment.this.getActivity(),
+                            PermissionHelper.requestPickPhoto(BindStuICardFragment.this.getActivity(),
                                     new PermissionCallback(BindStuICardFragment.this, 1));
                         } else if (i == 1) {
-                            PermissionHelper.requestCameraPermission(BindStuICardFragment.this.getActivity(),
+                            PermissionHelper.requestCamera(BindStuICardFragment.this.getActivity(),
                                     new PermissionCallback(BindStuICardFragment.this, 0));
                         }
                     }
