@@ -191,7 +191,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.mHeadSetting = HeadSetting;
+        this.headSetting = HeadSetting;
         synchronized(this) {
             // Each setter ORs in its own bit from the flag mapping at the end of the class, so
             // several changes before one rebind are applied together.
@@ -202,7 +202,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setLastAdminName(@Nullable java.lang.String LastAdminName) {
-        this.mLastAdminName = LastAdminName;
+        this.lastAdminName = LastAdminName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,7 +211,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.mIsShowNetWork = IsShowNetWork;
+        this.isShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +220,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setPhotoPickerSelectorAdapter(@Nullable com.norbenor.yd.xxkm.adapter.PhotoPickerSelectorAdapter PhotoPickerSelectorAdapter) {
-        this.mPhotoPickerSelectorAdapter = PhotoPickerSelectorAdapter;
+        this.photoPickerSelectorAdapter = PhotoPickerSelectorAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -229,7 +229,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setLastAdminPhone(@Nullable java.lang.String LastAdminPhone) {
-        this.mLastAdminPhone = LastAdminPhone;
+        this.lastAdminPhone = LastAdminPhone;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,7 +238,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setNowAdminPhone(@Nullable java.lang.String NowAdminPhone) {
-        this.mNowAdminPhone = NowAdminPhone;
+        this.nowAdminPhone = NowAdminPhone;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -247,7 +247,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.mNoNetWorkClickListener = NoNetWorkClickListener;
+        this.noNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -256,7 +256,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setNowAdminName(@Nullable java.lang.String NowAdminName) {
-        this.mNowAdminName = NowAdminName;
+        this.nowAdminName = NowAdminName;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -265,7 +265,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setTextWatcher(@Nullable android.text.TextWatcher TextWatcher) {
-        this.mTextWatcher = TextWatcher;
+        this.textWatcher = TextWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -274,7 +274,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setHeight(@Nullable java.lang.Integer Height) {
-        this.mHeight = Height;
+        this.height = Height;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -283,7 +283,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setTextCount(@Nullable java.lang.String TextCount) {
-        this.mTextCount = TextCount;
+        this.textCount = TextCount;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -292,7 +292,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setAdminChangeSubmit(@Nullable android.view.View.OnClickListener AdminChangeSubmit) {
-        this.mAdminChangeSubmit = AdminChangeSubmit;
+        this.adminChangeSubmit = AdminChangeSubmit;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -301,7 +301,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setLinearLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LinearLayoutManager) {
-        this.mLinearLayoutManager = LinearLayoutManager;
+        this.linearLayoutManager = LinearLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -310,7 +310,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     @Override
     public void setTextCountColor(@Nullable java.lang.Integer TextCountColor) {
-        this.mTextCountColor = TextCountColor;
+        this.textCountColor = TextCountColor;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -340,33 +340,33 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
         }
         // localize variables for thread safety
         // headSetting
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = mHeadSetting;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
         // lastAdminName
-        java.lang.String lastAdminName = mLastAdminName;
+        java.lang.String lastAdminName = lastAdminName;
         // isShowNetWork
-        java.lang.Boolean isShowNetWork = mIsShowNetWork;
+        java.lang.Boolean isShowNetWork = isShowNetWork;
         // photoPickerSelectorAdapter
-        com.norbenor.yd.xxkm.adapter.PhotoPickerSelectorAdapter photoPickerSelectorAdapter = mPhotoPickerSelectorAdapter;
+        com.norbenor.yd.xxkm.adapter.PhotoPickerSelectorAdapter photoPickerSelectorAdapter = photoPickerSelectorAdapter;
         // lastAdminPhone
-        java.lang.String lastAdminPhone = mLastAdminPhone;
+        java.lang.String lastAdminPhone = lastAdminPhone;
         // nowAdminPhone
-        java.lang.String nowAdminPhone = mNowAdminPhone;
+        java.lang.String nowAdminPhone = nowAdminPhone;
         // noNetWorkClickListener
-        android.view.View.OnClickListener noNetWorkClickListener = mNoNetWorkClickListener;
+        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
         // nowAdminName
-        java.lang.String nowAdminName = mNowAdminName;
+        java.lang.String nowAdminName = nowAdminName;
         // textWatcher
-        android.text.TextWatcher textWatcher = mTextWatcher;
+        android.text.TextWatcher textWatcher = textWatcher;
         // height
-        java.lang.Integer height = mHeight;
+        java.lang.Integer height = height;
         // textCount
-        java.lang.String textCount = mTextCount;
+        java.lang.String textCount = textCount;
         // adminChangeSubmit
-        android.view.View.OnClickListener adminChangeSubmit = mAdminChangeSubmit;
+        android.view.View.OnClickListener adminChangeSubmit = adminChangeSubmit;
         // linearLayoutManager
-        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = mLinearLayoutManager;
+        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = linearLayoutManager;
         // textCountColor
-        java.lang.Integer textCountColor = mTextCountColor;
+        java.lang.Integer textCountColor = textCountColor;
         int heightValue = 0;
         int textCountColorValue = 0;
 

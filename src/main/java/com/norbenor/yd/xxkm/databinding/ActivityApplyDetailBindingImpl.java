@@ -284,7 +284,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
         // The field is written before its bit is set. Once the bit is visible, executeBindings is
         // then sure to read the new value.
-        this.mHeadSetting = HeadSetting;
+        this.headSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -297,7 +297,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.mIsShowNetWork = IsShowNetWork;
+        this.isShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -306,7 +306,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowBtn(@Nullable java.lang.Boolean IsShowBtn) {
-        this.mIsShowBtn = IsShowBtn;
+        this.isShowBtn = IsShowBtn;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -315,7 +315,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setInitiateTimeStr(@Nullable java.lang.String InitiateTimeStr) {
-        this.mInitiateTimeStr = InitiateTimeStr;
+        this.initiateTimeStr = InitiateTimeStr;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -324,7 +324,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyInstructions(@Nullable java.lang.Boolean IsShowApplyInstructions) {
-        this.mIsShowApplyInstructions = IsShowApplyInstructions;
+        this.isShowApplyInstructions = IsShowApplyInstructions;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -333,7 +333,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setValidUntilStr(@Nullable java.lang.String ValidUntilStr) {
-        this.mValidUntilStr = ValidUntilStr;
+        this.validUntilStr = ValidUntilStr;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -342,7 +342,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyState(@Nullable java.lang.Boolean IsShowApplyState) {
-        this.mIsShowApplyState = IsShowApplyState;
+        this.isShowApplyState = IsShowApplyState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -351,7 +351,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setRoomStr(@Nullable java.lang.String RoomStr) {
-        this.mRoomStr = RoomStr;
+        this.roomStr = RoomStr;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -360,7 +360,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setApplyStateText(@Nullable java.lang.String ApplyStateText) {
-        this.mApplyStateText = ApplyStateText;
+        this.applyStateText = ApplyStateText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -369,7 +369,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyName(@Nullable java.lang.Boolean IsShowApplyName) {
-        this.mIsShowApplyName = IsShowApplyName;
+        this.isShowApplyName = IsShowApplyName;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -378,7 +378,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyTime(@Nullable java.lang.Boolean IsShowApplyTime) {
-        this.mIsShowApplyTime = IsShowApplyTime;
+        this.isShowApplyTime = IsShowApplyTime;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -387,7 +387,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowChangeAuditTime(@Nullable java.lang.Boolean IsShowChangeAuditTime) {
-        this.mIsShowChangeAuditTime = IsShowChangeAuditTime;
+        this.isShowChangeAuditTime = IsShowChangeAuditTime;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -396,7 +396,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setBtnBottomText(@Nullable java.lang.String BtnBottomText) {
-        this.mBtnBottomText = BtnBottomText;
+        this.btnBottomText = BtnBottomText;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -405,7 +405,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setBtnBottomClickListener(@Nullable android.view.View.OnClickListener BtnBottomClickListener) {
-        this.mBtnBottomClickListener = BtnBottomClickListener;
+        this.btnBottomClickListener = BtnBottomClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -414,7 +414,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyAuditTime(@Nullable java.lang.Boolean IsShowApplyAuditTime) {
-        this.mIsShowApplyAuditTime = IsShowApplyAuditTime;
+        this.isShowApplyAuditTime = IsShowApplyAuditTime;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -423,7 +423,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.mNoNetWorkClickListener = NoNetWorkClickListener;
+        this.noNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -432,7 +432,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowApplyAuditChange(@Nullable java.lang.Boolean IsShowApplyAuditChange) {
-        this.mIsShowApplyAuditChange = IsShowApplyAuditChange;
+        this.isShowApplyAuditChange = IsShowApplyAuditChange;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -441,7 +441,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowAdminBtn(@Nullable java.lang.Boolean IsShowAdminBtn) {
-        this.mIsShowAdminBtn = IsShowAdminBtn;
+        this.isShowAdminBtn = IsShowAdminBtn;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -450,7 +450,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setBtnTopClickListener(@Nullable android.view.View.OnClickListener BtnTopClickListener) {
-        this.mBtnTopClickListener = BtnTopClickListener;
+        this.btnTopClickListener = BtnTopClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -459,7 +459,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setBtnTopText(@Nullable java.lang.String BtnTopText) {
-        this.mBtnTopText = BtnTopText;
+        this.btnTopText = BtnTopText;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -468,7 +468,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIsShowValidUntil(@Nullable java.lang.Boolean IsShowValidUntil) {
-        this.mIsShowValidUntil = IsShowValidUntil;
+        this.isShowValidUntil = IsShowValidUntil;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -477,7 +477,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setApplyStateTextColor(@Nullable java.lang.Integer ApplyStateTextColor) {
-        this.mApplyStateTextColor = ApplyStateTextColor;
+        this.applyStateTextColor = ApplyStateTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -486,7 +486,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setApplyDetail(@Nullable com.norbenor.yd.xxkm.bean.ApplyDetailBean ApplyDetail) {
-        this.mApplyDetail = ApplyDetail;
+        this.applyDetail = ApplyDetail;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -495,7 +495,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setAuditTimeStr(@Nullable java.lang.String AuditTimeStr) {
-        this.mAuditTimeStr = AuditTimeStr;
+        this.auditTimeStr = AuditTimeStr;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -504,7 +504,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
     }
     @Override
     public void setIdentityStr(@Nullable java.lang.String IdentityStr) {
-        this.mIdentityStr = IdentityStr;
+        this.identityStr = IdentityStr;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -537,31 +537,31 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
         }
         // All values are read once into locals, so one pass uses a single consistent set even if a
         // setter runs mid-pass.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = mHeadSetting;
-        java.lang.Boolean isShowNetWork = mIsShowNetWork;
-        java.lang.Boolean isShowBtn = mIsShowBtn;
-        java.lang.String initiateTimeStr = mInitiateTimeStr;
-        java.lang.Boolean isShowApplyInstructions = mIsShowApplyInstructions;
-        java.lang.String validUntilStr = mValidUntilStr;
-        java.lang.Boolean isShowApplyState = mIsShowApplyState;
-        java.lang.String roomStr = mRoomStr;
-        java.lang.String applyStateText = mApplyStateText;
-        java.lang.Boolean isShowApplyName = mIsShowApplyName;
-        java.lang.Boolean isShowApplyTime = mIsShowApplyTime;
-        java.lang.Boolean isShowChangeAuditTime = mIsShowChangeAuditTime;
-        java.lang.String btnBottomText = mBtnBottomText;
-        android.view.View.OnClickListener btnBottomClickListener = mBtnBottomClickListener;
-        java.lang.Boolean isShowApplyAuditTime = mIsShowApplyAuditTime;
-        android.view.View.OnClickListener noNetWorkClickListener = mNoNetWorkClickListener;
-        java.lang.Boolean isShowApplyAuditChange = mIsShowApplyAuditChange;
-        java.lang.Boolean isShowAdminBtn = mIsShowAdminBtn;
-        android.view.View.OnClickListener btnTopClickListener = mBtnTopClickListener;
-        java.lang.String btnTopText = mBtnTopText;
-        java.lang.Boolean isShowValidUntil = mIsShowValidUntil;
-        java.lang.Integer applyStateTextColor = mApplyStateTextColor;
-        com.norbenor.yd.xxkm.bean.ApplyDetailBean applyDetail = mApplyDetail;
-        java.lang.String auditTimeStr = mAuditTimeStr;
-        java.lang.String identityStr = mIdentityStr;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
+        java.lang.Boolean isShowNetWork = isShowNetWork;
+        java.lang.Boolean isShowBtn = isShowBtn;
+        java.lang.String initiateTimeStr = initiateTimeStr;
+        java.lang.Boolean isShowApplyInstructions = isShowApplyInstructions;
+        java.lang.String validUntilStr = validUntilStr;
+        java.lang.Boolean isShowApplyState = isShowApplyState;
+        java.lang.String roomStr = roomStr;
+        java.lang.String applyStateText = applyStateText;
+        java.lang.Boolean isShowApplyName = isShowApplyName;
+        java.lang.Boolean isShowApplyTime = isShowApplyTime;
+        java.lang.Boolean isShowChangeAuditTime = isShowChangeAuditTime;
+        java.lang.String btnBottomText = btnBottomText;
+        android.view.View.OnClickListener btnBottomClickListener = btnBottomClickListener;
+        java.lang.Boolean isShowApplyAuditTime = isShowApplyAuditTime;
+        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
+        java.lang.Boolean isShowApplyAuditChange = isShowApplyAuditChange;
+        java.lang.Boolean isShowAdminBtn = isShowAdminBtn;
+        android.view.View.OnClickListener btnTopClickListener = btnTopClickListener;
+        java.lang.String btnTopText = btnTopText;
+        java.lang.Boolean isShowValidUntil = isShowValidUntil;
+        java.lang.Integer applyStateTextColor = applyStateTextColor;
+        com.norbenor.yd.xxkm.bean.ApplyDetailBean applyDetail = applyDetail;
+        java.lang.String auditTimeStr = auditTimeStr;
+        java.lang.String identityStr = identityStr;
 
         // These defaults are what the views get when the matching value is null: false for
         // visibility flags, 0 for the color, and null for texts taken from applyDetail.

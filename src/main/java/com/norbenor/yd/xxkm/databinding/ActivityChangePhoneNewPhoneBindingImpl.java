@@ -162,7 +162,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             // Each setter owns one bit, 0x1 through 0x400, in declaration order; executeBindings
             // tests that bit OR'd with 0x800.
@@ -173,7 +173,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -182,7 +182,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setBackgroundId(@Nullable java.lang.Integer BackgroundId) {
-        this.backgroundId = BackgroundId;
+        this.mBackgroundId = BackgroundId;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -191,7 +191,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -200,7 +200,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setIsShowClearNewPhone(@Nullable java.lang.Boolean IsShowClearNewPhone) {
-        this.isShowClearNewPhone = IsShowClearNewPhone;
+        this.mIsShowClearNewPhone = IsShowClearNewPhone;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -209,7 +209,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setBtnOnClickListener(@Nullable android.view.View.OnClickListener BtnOnClickListener) {
-        this.btnOnClickListener = BtnOnClickListener;
+        this.mBtnOnClickListener = BtnOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -218,7 +218,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setBtnEnable(@Nullable java.lang.Boolean BtnEnable) {
-        this.btnEnable = BtnEnable;
+        this.mBtnEnable = BtnEnable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -227,7 +227,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setBtnTextColor(@Nullable java.lang.Integer BtnTextColor) {
-        this.btnTextColor = BtnTextColor;
+        this.mBtnTextColor = BtnTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -236,7 +236,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setNewPhoneText(@Nullable java.lang.String NewPhoneText) {
-        this.newPhoneText = NewPhoneText;
+        this.mNewPhoneText = NewPhoneText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -245,7 +245,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setNewPhoneTextWatcher(@Nullable android.text.TextWatcher NewPhoneTextWatcher) {
-        this.newPhoneTextWatcher = NewPhoneTextWatcher;
+        this.mNewPhoneTextWatcher = NewPhoneTextWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -254,7 +254,7 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
     }
     @Override
     public void setClearNewPhoneOnClickListener(@Nullable android.view.View.OnClickListener ClearNewPhoneOnClickListener) {
-        this.clearNewPhoneOnClickListener = ClearNewPhoneOnClickListener;
+        this.mClearNewPhoneOnClickListener = ClearNewPhoneOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -271,17 +271,17 @@ public class ActivityChangePhoneNewPhoneBindingImpl extends ActivityChangePhoneN
             // marks work for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        HeadSettingBean headSetting = this.headSetting;
-        Boolean isShowNetWork = this.isShowNetWork;
-        Integer backgroundId = this.backgroundId;
-        View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        Boolean isShowClearNewPhone = this.isShowClearNewPhone;
-        View.OnClickListener btnOnClickListener = this.btnOnClickListener;
-        Boolean btnEnable = this.btnEnable;
-        Integer btnTextColor_ = this.btnTextColor;
-        String newPhoneText = this.newPhoneText;
-        TextWatcher newPhoneTextWatcher = this.newPhoneTextWatcher;
-        View.OnClickListener clearNewPhoneOnClickListener = this.clearNewPhoneOnClickListener;
+        HeadSettingBean headSetting = this.mHeadSetting;
+        Boolean isShowNetWork = this.mIsShowNetWork;
+        Integer backgroundId = this.mBackgroundId;
+        View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        Boolean isShowClearNewPhone = this.mIsShowClearNewPhone;
+        View.OnClickListener btnOnClickListener = this.mBtnOnClickListener;
+        Boolean btnEnable = this.mBtnEnable;
+        Integer btnTextColor_ = this.mBtnTextColor;
+        String newPhoneText = this.mNewPhoneText;
+        TextWatcher newPhoneTextWatcher = this.mNewPhoneTextWatcher;
+        View.OnClickListener clearNewPhoneOnClickListener = this.mClearNewPhoneOnClickListener;
 
         // Defaults used when a value's bit is clean; the matching view call is skipped in that
         // case, so they are never applied.

@@ -136,7 +136,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.mHeadSetting = HeadSetting;
+        this.headSetting = HeadSetting;
         synchronized(this) {
             // Each setter sets one dirty bit from the flag mapping below and requests a rebind;
             // the views change only when executeBindings runs later.
@@ -147,7 +147,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setIsReInput(@Nullable Boolean IsReInput) {
-        this.mIsReInput = IsReInput;
+        this.isReInput = IsReInput;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setReceivedVerificationOnClickListener(@Nullable android.view.View.OnClickListener ReceivedVerificationOnClickListener) {
-        this.mReceivedVerificationOnClickListener = ReceivedVerificationOnClickListener;
+        this.receivedVerificationOnClickListener = ReceivedVerificationOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -165,7 +165,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setIsShowNetWork(@Nullable Boolean IsShowNetWork) {
-        this.mIsShowNetWork = IsShowNetWork;
+        this.isShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setTimerString(@Nullable String TimerString) {
-        this.mTimerString = TimerString;
+        this.timerString = TimerString;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.mNoNetWorkClickListener = NoNetWorkClickListener;
+        this.noNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setListener(@Nullable com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setCannotReceivedVerificationOnClickListener(@Nullable android.view.View.OnClickListener CannotReceivedVerificationOnClickListener) {
-        this.mCannotReceivedVerificationOnClickListener = CannotReceivedVerificationOnClickListener;
+        this.cannotReceivedVerificationOnClickListener = CannotReceivedVerificationOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -210,7 +210,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setTimerTextColor(@Nullable Integer TimerTextColor) {
-        this.mTimerTextColor = TimerTextColor;
+        this.timerTextColor = TimerTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -219,7 +219,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     }
     @Override
     public void setIsTimerEnable(@Nullable Boolean IsTimerEnable) {
-        this.mIsTimerEnable = IsTimerEnable;
+        this.isTimerEnable = IsTimerEnable;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -247,19 +247,19 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
             // sets its bit for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = mHeadSetting;
-        Boolean isReInput = mIsReInput;
-        android.view.View.OnClickListener receivedVerificationOnClickListener = mReceivedVerificationOnClickListener;
-        Boolean isShowNetWork = mIsShowNetWork;
-        String timerString = mTimerString;
-        android.view.View.OnClickListener noNetWorkClickListener = mNoNetWorkClickListener;
-        com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener listener = mListener;
-        android.view.View.OnClickListener cannotReceivedVerificationOnClickListener = mCannotReceivedVerificationOnClickListener;
-        Integer timerTextColor = mTimerTextColor;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
+        Boolean isReInput = isReInput;
+        android.view.View.OnClickListener receivedVerificationOnClickListener = receivedVerificationOnClickListener;
+        Boolean isShowNetWork = isShowNetWork;
+        String timerString = timerString;
+        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
+        com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener listener = listener;
+        android.view.View.OnClickListener cannotReceivedVerificationOnClickListener = cannotReceivedVerificationOnClickListener;
+        Integer timerTextColor = timerTextColor;
         boolean isReInputUnboxed = false;
         int timerTextColorUnboxed = 0;
         boolean isTimerEnableUnboxed = false;
-        Boolean isTimerEnable = mIsTimerEnable;
+        Boolean isTimerEnable = isTimerEnable;
 
         // Each mask pairs one variable bit with 0x400, so a value is applied when it changed or
         // after invalidateAll, e.g. 0x402 for isReInput.

@@ -228,7 +228,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -237,7 +237,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setTimerText(@Nullable java.lang.String TimerText) {
-        this.timerText = TimerText;
+        this.mTimerText = TimerText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -246,7 +246,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -255,11 +255,11 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setAgreeUserProtocolOnClickListener(@Nullable android.view.View.OnClickListener AgreeUserProtocolOnClickListener) {
-        this.agreeUserProtocolOnClickListener = AgreeUserProtocolOnClickListener;
+        this.mAgreeUserProtocolOnClickListener = AgreeUserProtocolOnClickListener;
     }
     @Override
     public void setBackgroundId(@Nullable java.lang.Integer BackgroundId) {
-        this.backgroundId = BackgroundId;
+        this.mBackgroundId = BackgroundId;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -268,11 +268,11 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setIsShowPassword(@Nullable java.lang.Boolean IsShowPassword) {
-        this.isShowPassword = IsShowPassword;
+        this.mIsShowPassword = IsShowPassword;
     }
     @Override
     public void setClearVerificationOnClickListener(@Nullable android.view.View.OnClickListener ClearVerificationOnClickListener) {
-        this.clearVerificationOnClickListener = ClearVerificationOnClickListener;
+        this.mClearVerificationOnClickListener = ClearVerificationOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -281,15 +281,15 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setVCodeOptionOnClickListener(@Nullable android.view.View.OnClickListener VCodeOptionOnClickListener) {
-        this.vCodeOptionOnClickListener = VCodeOptionOnClickListener;
+        this.mVCodeOptionOnClickListener = VCodeOptionOnClickListener;
     }
     @Override
     public void setClearPasswordOnClickListener(@Nullable android.view.View.OnClickListener ClearPasswordOnClickListener) {
-        this.clearPasswordOnClickListener = ClearPasswordOnClickListener;
+        this.mClearPasswordOnClickListener = ClearPasswordOnClickListener;
     }
     @Override
     public void setBtnEnable(@Nullable java.lang.Boolean BtnEnable) {
-        this.btnEnable = BtnEnable;
+        this.mBtnEnable = BtnEnable;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -298,7 +298,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setBtnTextColor(@Nullable java.lang.Integer BtnTextColor) {
-        this.btnTextColor = BtnTextColor;
+        this.mBtnTextColor = BtnTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -307,27 +307,27 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setPasswordtextwatcher(@Nullable android.text.TextWatcher Passwordtextwatcher) {
-        this.passwordTextWatcher = Passwordtextwatcher;
+        this.mPasswordtextwatcher = Passwordtextwatcher;
     }
     @Override
     public void setInputVisibleOnClickListener(@Nullable android.view.View.OnClickListener InputVisibleOnClickListener) {
-        this.inputVisibleOnClickListener = InputVisibleOnClickListener;
+        this.mInputVisibleOnClickListener = InputVisibleOnClickListener;
     }
     @Override
     public void setUserProtocolOnClickListener(@Nullable android.view.View.OnClickListener UserProtocolOnClickListener) {
-        this.userProtocolOnClickListener = UserProtocolOnClickListener;
+        this.mUserProtocolOnClickListener = UserProtocolOnClickListener;
     }
     @Override
     public void setIsShowClearPassword(@Nullable java.lang.Boolean IsShowClearPassword) {
-        this.isShowClearPassword = IsShowClearPassword;
+        this.mIsShowClearPassword = IsShowClearPassword;
     }
     @Override
     public void setIsShowVCodeOption(@Nullable java.lang.Boolean IsShowVCodeOption) {
-        this.isShowVCodeOption = IsShowVCodeOption;
+        this.mIsShowVCodeOption = IsShowVCodeOption;
     }
     @Override
     public void setTextwatcherverification(@Nullable android.text.TextWatcher Textwatcherverification) {
-        this.verificationTextWatcher = Textwatcherverification;
+        this.mTextwatcherverification = Textwatcherverification;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -336,7 +336,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setUsernametextwatcher(@Nullable android.text.TextWatcher Usernametextwatcher) {
-        this.usernameTextWatcher = Usernametextwatcher;
+        this.mUsernametextwatcher = Usernametextwatcher;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -345,11 +345,11 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setIsShowVCode(@Nullable java.lang.Boolean IsShowVCode) {
-        this.isShowVCode = IsShowVCode;
+        this.mIsShowVCode = IsShowVCode;
     }
     @Override
     public void setIsShowClearUserName(@Nullable java.lang.Boolean IsShowClearUserName) {
-        this.isShowClearUserName = IsShowClearUserName;
+        this.mIsShowClearUserName = IsShowClearUserName;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -358,11 +358,11 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setVCodeOptionImgId(@Nullable java.lang.Integer VCodeOptionImgId) {
-        this.vCodeOptionImgId = VCodeOptionImgId;
+        this.mVCodeOptionImgId = VCodeOptionImgId;
     }
     @Override
     public void setTimerTextColor(@Nullable java.lang.Integer TimerTextColor) {
-        this.timerTextColor = TimerTextColor;
+        this.mTimerTextColor = TimerTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -371,15 +371,15 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setPasswordText(@Nullable java.lang.String PasswordText) {
-        this.passwordText = PasswordText;
+        this.mPasswordText = PasswordText;
     }
     @Override
     public void setAgreeUserProtocolImgId(@Nullable java.lang.Integer AgreeUserProtocolImgId) {
-        this.agreeUserProtocolImgId = AgreeUserProtocolImgId;
+        this.mAgreeUserProtocolImgId = AgreeUserProtocolImgId;
     }
     @Override
     public void setRegisterErrText(@Nullable java.lang.String RegisterErrText) {
-        this.registerErrText = RegisterErrText;
+        this.mRegisterErrText = RegisterErrText;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -388,7 +388,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setTimerBackgroundId(@Nullable java.lang.Integer TimerBackgroundId) {
-        this.timerBackgroundId = TimerBackgroundId;
+        this.mTimerBackgroundId = TimerBackgroundId;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -397,7 +397,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setTimerEnable(@Nullable java.lang.Boolean TimerEnable) {
-        this.timerEnable = TimerEnable;
+        this.mTimerEnable = TimerEnable;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -406,7 +406,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setClearUserNameOnClickListener(@Nullable android.view.View.OnClickListener ClearUserNameOnClickListener) {
-        this.clearUserNameOnClickListener = ClearUserNameOnClickListener;
+        this.mClearUserNameOnClickListener = ClearUserNameOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -415,7 +415,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -424,7 +424,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setUserNameText(@Nullable java.lang.String UserNameText) {
-        this.userNameText = UserNameText;
+        this.mUserNameText = UserNameText;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -433,7 +433,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setVerificationText(@Nullable java.lang.String VerificationText) {
-        this.verificationText = VerificationText;
+        this.mVerificationText = VerificationText;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -442,11 +442,11 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setCommitBtnStr(@Nullable java.lang.String CommitBtnStr) {
-        this.commitBtnStr = CommitBtnStr;
+        this.mCommitBtnStr = CommitBtnStr;
     }
     @Override
     public void setCommitPhoneVerifyOnClickListener(@Nullable android.view.View.OnClickListener CommitPhoneVerifyOnClickListener) {
-        this.commitPhoneVerifyOnClickListener = CommitPhoneVerifyOnClickListener;
+        this.mCommitPhoneVerifyOnClickListener = CommitPhoneVerifyOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
@@ -455,7 +455,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setPhoneInputEnable(@Nullable java.lang.Boolean PhoneInputEnable) {
-        this.phoneInputEnable = PhoneInputEnable;
+        this.mPhoneInputEnable = PhoneInputEnable;
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
@@ -464,7 +464,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setSendVerificationCodeOnClickListener(@Nullable android.view.View.OnClickListener SendVerificationCodeOnClickListener) {
-        this.sendVerificationCodeOnClickListener = SendVerificationCodeOnClickListener;
+        this.mSendVerificationCodeOnClickListener = SendVerificationCodeOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
@@ -473,7 +473,7 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
     }
     @Override
     public void setIsShowClearVerification(@Nullable java.lang.Boolean IsShowClearVerification) {
-        this.isShowClearVerification = IsShowClearVerification;
+        this.mIsShowClearVerification = IsShowClearVerification;
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
@@ -502,28 +502,28 @@ public class ActivityCtidPhoneConfirmBindingImpl extends ActivityCtidPhoneConfir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        java.lang.String timerText = this.timerText;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        java.lang.Integer backgroundId = this.backgroundId;
-        android.view.View.OnClickListener clearVerificationOnClickListener = this.clearVerificationOnClickListener;
-        java.lang.Boolean btnEnable = this.btnEnable;
-        java.lang.Integer btnTextColor = this.btnTextColor;
-        android.text.TextWatcher textwatcherverification = verificationTextWatcher;
-        android.text.TextWatcher usernametextwatcher = usernameTextWatcher;
-        java.lang.Boolean isShowClearUserName = this.isShowClearUserName;
-        java.lang.Integer timerTextColor = this.timerTextColor;
-        java.lang.String registerErrText = this.registerErrText;
-        java.lang.Integer timerBackgroundId = this.timerBackgroundId;
-        java.lang.Boolean timerEnable = this.timerEnable;
-        android.view.View.OnClickListener clearUserNameOnClickListener = this.clearUserNameOnClickListener;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        java.lang.String userNameText = this.userNameText;
-        java.lang.String verificationText = this.verificationText;
-        android.view.View.OnClickListener commitPhoneVerifyOnClickListener = this.commitPhoneVerifyOnClickListener;
-        java.lang.Boolean phoneInputEnable = this.phoneInputEnable;
-        android.view.View.OnClickListener sendVerificationCodeOnClickListener = this.sendVerificationCodeOnClickListener;
-        java.lang.Boolean isShowClearVerification = this.isShowClearVerification;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        java.lang.String timerText = this.mTimerText;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        java.lang.Integer backgroundId = this.mBackgroundId;
+        android.view.View.OnClickListener clearVerificationOnClickListener = this.mClearVerificationOnClickListener;
+        java.lang.Boolean btnEnable = this.mBtnEnable;
+        java.lang.Integer btnTextColor = this.mBtnTextColor;
+        android.text.TextWatcher textwatcherverification = mTextwatcherverification;
+        android.text.TextWatcher usernametextwatcher = mUsernametextwatcher;
+        java.lang.Boolean isShowClearUserName = this.mIsShowClearUserName;
+        java.lang.Integer timerTextColor = this.mTimerTextColor;
+        java.lang.String registerErrText = this.mRegisterErrText;
+        java.lang.Integer timerBackgroundId = this.mTimerBackgroundId;
+        java.lang.Boolean timerEnable = this.mTimerEnable;
+        android.view.View.OnClickListener clearUserNameOnClickListener = this.mClearUserNameOnClickListener;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        java.lang.String userNameText = this.mUserNameText;
+        java.lang.String verificationText = this.mVerificationText;
+        android.view.View.OnClickListener commitPhoneVerifyOnClickListener = this.mCommitPhoneVerifyOnClickListener;
+        java.lang.Boolean phoneInputEnable = this.mPhoneInputEnable;
+        android.view.View.OnClickListener sendVerificationCodeOnClickListener = this.mSendVerificationCodeOnClickListener;
+        java.lang.Boolean isShowClearVerification = this.mIsShowClearVerification;
 
         // The defaults false and 0 apply whenever a property's bit is clear. They are only read
         // under the same mask that assigns them, so a stale default never reaches a view.

@@ -124,7 +124,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
 
     @Override
     public void setStrName(@Nullable String StrName) {
-        this.strName = StrName;
+        this.mStrName = StrName;
         synchronized(this) {
             // The bit is set under the lock because executeBindings reads and clears the flags on
             // another pass; without it an update between read and clear could be lost.
@@ -135,7 +135,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
     }
     @Override
     public void setStrTitle(@Nullable String StrTitle) {
-        this.strTitle = StrTitle;
+        this.mStrTitle = StrTitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
     }
     @Override
     public void setStrProjectName(@Nullable String StrProjectName) {
-        this.strProjectName = StrProjectName;
+        this.mStrProjectName = StrProjectName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
     }
     @Override
     public void setCancelOnClickListener(@Nullable android.view.View.OnClickListener CancelOnClickListener) {
-        this.cancelOnClickListener = CancelOnClickListener;
+        this.mCancelOnClickListener = CancelOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
     }
     @Override
     public void setStrRemark(@Nullable String StrRemark) {
-        this.strRemark = StrRemark;
+        this.mStrRemark = StrRemark;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -171,7 +171,7 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
     }
     @Override
     public void setConfirmOnClickListener(@Nullable android.view.View.OnClickListener ConfirmOnClickListener) {
-        this.confirmOnClickListener = ConfirmOnClickListener;
+        this.mConfirmOnClickListener = ConfirmOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -193,12 +193,12 @@ public class ActivityFaceEntryDialogBindingImpl extends ActivityFaceEntryDialogB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String strName = this.strName;
-        java.lang.String strTitle = this.strTitle;
-        java.lang.String strProjectName = this.strProjectName;
-        android.view.View.OnClickListener cancelOnClickListener = this.cancelOnClickListener;
-        java.lang.String strRemark = this.strRemark;
-        android.view.View.OnClickListener confirmOnClickListener = this.confirmOnClickListener;
+        java.lang.String strName = this.mStrName;
+        java.lang.String strTitle = this.mStrTitle;
+        java.lang.String strProjectName = this.mStrProjectName;
+        android.view.View.OnClickListener cancelOnClickListener = this.mCancelOnClickListener;
+        java.lang.String strRemark = this.mStrRemark;
+        android.view.View.OnClickListener confirmOnClickListener = this.mConfirmOnClickListener;
         // Each mask is the variable's own bit plus 0x40, e.g. 0x42 = strTitle (0x2) |
         // invalidateAll (0x40).
         if ((dirtyFlags & 0x42L) != 0) {

@@ -193,7 +193,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
         // Each setter follows the same order: store the field, set its own bit under the lock,
         // notify, then schedule a rebind. Bits run 0x1 through 0x2000, one per variable.
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,7 +202,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsShowDetailOperatingTime(@Nullable java.lang.Boolean IsShowDetailOperatingTime) {
-        this.isShowDetailOperatingTime = IsShowDetailOperatingTime;
+        this.mIsShowDetailOperatingTime = IsShowDetailOperatingTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,7 +211,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean isShowNetWork) {
-        this.isShowNetWork = isShowNetWork;
+        this.mIsShowNetWork = isShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +220,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setPhoneNumStr(@Nullable java.lang.String phoneNumStr) {
-        this.phoneNumStr = phoneNumStr;
+        this.mPhoneNumStr = phoneNumStr;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -229,7 +229,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setNodeRoomNum(@Nullable java.lang.String nodeRoomNum) {
-        this.nodeRoomNum = nodeRoomNum;
+        this.mNodeRoomNum = nodeRoomNum;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -238,7 +238,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInviteStateImgId(@Nullable java.lang.Integer inviteStateImgId) {
-        this.inviteStateImgId = inviteStateImgId;
+        this.mInviteStateImgId = inviteStateImgId;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -247,7 +247,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setFamilyInvitedDetailBean(@Nullable com.norbenor.yd.xxkm.bean.FamilyInvitedDetailBean familyInvitedDetailBean) {
-        this.familyInvitedDetailBean = familyInvitedDetailBean;
+        this.mFamilyInvitedDetailBean = familyInvitedDetailBean;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -256,7 +256,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnBottomText(@Nullable java.lang.String btnBottomText) {
-        this.btnBottomText = btnBottomText;
+        this.mBtnBottomText = btnBottomText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -265,7 +265,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setApplyBtnOnClickListener(@Nullable android.view.View.OnClickListener applyBtnOnClickListener) {
-        this.applyBtnOnClickListener = applyBtnOnClickListener;
+        this.mApplyBtnOnClickListener = applyBtnOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -274,7 +274,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsShowTopBtn(@Nullable java.lang.Boolean isShowTopBtn) {
-        this.isShowTopBtn = isShowTopBtn;
+        this.mIsShowTopBtn = isShowTopBtn;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -283,7 +283,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setMemberBtnOnClickListener(@Nullable android.view.View.OnClickListener memberBtnOnClickListener) {
-        this.memberBtnOnClickListener = memberBtnOnClickListener;
+        this.mMemberBtnOnClickListener = memberBtnOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -292,7 +292,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener noNetWorkClickListener) {
-        this.noNetWorkClickListener = noNetWorkClickListener;
+        this.mNoNetWorkClickListener = noNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -301,7 +301,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsShowBottomBtn(@Nullable java.lang.Boolean isShowBottomBtn) {
-        this.isShowBottomBtn = isShowBottomBtn;
+        this.mIsShowBottomBtn = isShowBottomBtn;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -310,7 +310,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnTopText(@Nullable java.lang.String btnTopText) {
-        this.btnTopText = btnTopText;
+        this.mBtnTopText = btnTopText;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -335,20 +335,20 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
         }
         // Fields are copied to locals so a setter running on another thread can't change a value
         // halfway through this pass.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        java.lang.Boolean isShowDetailOperatingTime = this.isShowDetailOperatingTime;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        java.lang.String phoneNumStr = this.phoneNumStr;
-        java.lang.String nodeRoomNum = this.nodeRoomNum;
-        java.lang.Integer inviteStateImgId = this.inviteStateImgId;
-        com.norbenor.yd.xxkm.bean.FamilyInvitedDetailBean familyInvitedDetailBean = this.familyInvitedDetailBean;
-        java.lang.String btnBottomText = this.btnBottomText;
-        android.view.View.OnClickListener applyBtnOnClickListener = this.applyBtnOnClickListener;
-        java.lang.Boolean isShowTopBtn = this.isShowTopBtn;
-        android.view.View.OnClickListener memberBtnOnClickListener = this.memberBtnOnClickListener;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        java.lang.Boolean isShowBottomBtn = this.isShowBottomBtn;
-        java.lang.String btnTopText = this.btnTopText;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        java.lang.Boolean isShowDetailOperatingTime = this.mIsShowDetailOperatingTime;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        java.lang.String phoneNumStr = this.mPhoneNumStr;
+        java.lang.String nodeRoomNum = this.mNodeRoomNum;
+        java.lang.Integer inviteStateImgId = this.mInviteStateImgId;
+        com.norbenor.yd.xxkm.bean.FamilyInvitedDetailBean familyInvitedDetailBean = this.mFamilyInvitedDetailBean;
+        java.lang.String btnBottomText = this.mBtnBottomText;
+        android.view.View.OnClickListener applyBtnOnClickListener = this.mApplyBtnOnClickListener;
+        java.lang.Boolean isShowTopBtn = this.mIsShowTopBtn;
+        android.view.View.OnClickListener memberBtnOnClickListener = this.mMemberBtnOnClickListener;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        java.lang.Boolean isShowBottomBtn = this.mIsShowBottomBtn;
+        java.lang.String btnTopText = this.mBtnTopText;
 
         // Defaults are used when a group isn't dirty. Those locals are only read under the same
         // mask, so the defaults never reach a view.

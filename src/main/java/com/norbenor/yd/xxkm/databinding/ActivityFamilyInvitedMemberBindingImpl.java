@@ -212,7 +212,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
         // Every setter follows this pattern: store the value, set its own bit under the lock,
         // notify observers of that property, then schedule a rebind. Several setters called in a
         // row are merged into one pass.
-        this.mHeadSetting = HeadSetting;
+        this.headSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -221,7 +221,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.mIsShowNetWork = IsShowNetWork;
+        this.isShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -230,7 +230,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInvitedBottomHint(@Nullable java.lang.String InvitedBottomHint) {
-        this.mInvitedBottomHint = InvitedBottomHint;
+        this.invitedBottomHint = InvitedBottomHint;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -239,7 +239,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBackgroundId(@Nullable java.lang.Integer BackgroundId) {
-        this.mBackgroundId = BackgroundId;
+        this.backgroundId = BackgroundId;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -248,7 +248,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnEnable(@Nullable java.lang.Boolean BtnEnable) {
-        this.mBtnEnable = BtnEnable;
+        this.btnEnable = BtnEnable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -257,7 +257,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnTextColor(@Nullable java.lang.Integer BtnTextColor) {
-        this.mBtnTextColor = BtnTextColor;
+        this.btnTextColor = BtnTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -266,7 +266,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setFamilyInvitedTagNameHint(@Nullable java.lang.String FamilyInvitedTagNameHint) {
-        this.mFamilyInvitedTagNameHint = FamilyInvitedTagNameHint;
+        this.familyInvitedTagNameHint = FamilyInvitedTagNameHint;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -275,7 +275,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setFamilyInvitedTagName(@Nullable java.lang.String FamilyInvitedTagName) {
-        this.mFamilyInvitedTagName = FamilyInvitedTagName;
+        this.familyInvitedTagName = FamilyInvitedTagName;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -284,7 +284,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setFamilyInvitedTAPhone(@Nullable java.lang.String FamilyInvitedTAPhone) {
-        this.mFamilyInvitedTAPhone = FamilyInvitedTAPhone;
+        this.familyInvitedTAPhone = FamilyInvitedTAPhone;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -293,7 +293,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setAddressNameStr(@Nullable java.lang.String AddressNameStr) {
-        this.mAddressNameStr = AddressNameStr;
+        this.addressNameStr = AddressNameStr;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -302,7 +302,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setNodeNameStr(@Nullable java.lang.String NodeNameStr) {
-        this.mNodeNameStr = NodeNameStr;
+        this.nodeNameStr = NodeNameStr;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -311,7 +311,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInvitedTAPhoneTextWatcher(@Nullable android.text.TextWatcher InvitedTAPhoneTextWatcher) {
-        this.mInvitedTAPhoneTextWatcher = InvitedTAPhoneTextWatcher;
+        this.invitedTAPhoneTextWatcher = InvitedTAPhoneTextWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -320,7 +320,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.mNoNetWorkClickListener = NoNetWorkClickListener;
+        this.noNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -329,7 +329,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnTextString(@Nullable java.lang.String BtnTextString) {
-        this.mBtnTextString = BtnTextString;
+        this.btnTextString = BtnTextString;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -338,7 +338,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setBtnOnClickListener(@Nullable android.view.View.OnClickListener BtnOnClickListener) {
-        this.mBtnOnClickListener = BtnOnClickListener;
+        this.btnOnClickListener = BtnOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -347,7 +347,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setFamilyInvitedIdentity(@Nullable java.lang.String FamilyInvitedIdentity) {
-        this.mFamilyInvitedIdentity = FamilyInvitedIdentity;
+        this.familyInvitedIdentity = FamilyInvitedIdentity;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -356,7 +356,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInvitedTagNameTextWatcher(@Nullable android.text.TextWatcher InvitedTagNameTextWatcher) {
-        this.mInvitedTagNameTextWatcher = InvitedTagNameTextWatcher;
+        this.invitedTagNameTextWatcher = InvitedTagNameTextWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -365,7 +365,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIdentityOnClickListener(@Nullable android.view.View.OnClickListener IdentityOnClickListener) {
-        this.mIdentityOnClickListener = IdentityOnClickListener;
+        this.identityOnClickListener = IdentityOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -384,24 +384,24 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
         }
         // Fields are copied into locals once, so this pass uses a single consistent snapshot even
         // if a setter changes a field meanwhile.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = mHeadSetting;
-        java.lang.Boolean isShowNetWork = mIsShowNetWork;
-        java.lang.String invitedBottomHint = mInvitedBottomHint;
-        java.lang.Integer backgroundId = mBackgroundId;
-        java.lang.Boolean btnEnable = mBtnEnable;
-        java.lang.Integer btnTextColor = mBtnTextColor;
-        java.lang.String familyInvitedTagNameHint = mFamilyInvitedTagNameHint;
-        java.lang.String familyInvitedTagName = mFamilyInvitedTagName;
-        java.lang.String familyInvitedTAPhone = mFamilyInvitedTAPhone;
-        java.lang.String addressNameStr = mAddressNameStr;
-        java.lang.String nodeNameStr = mNodeNameStr;
-        android.text.TextWatcher invitedTAPhoneTextWatcher = mInvitedTAPhoneTextWatcher;
-        android.view.View.OnClickListener noNetWorkClickListener = mNoNetWorkClickListener;
-        java.lang.String btnTextString = mBtnTextString;
-        android.view.View.OnClickListener btnOnClickListener = mBtnOnClickListener;
-        java.lang.String familyInvitedIdentity = mFamilyInvitedIdentity;
-        android.text.TextWatcher invitedTagNameTextWatcher = mInvitedTagNameTextWatcher;
-        android.view.View.OnClickListener identityOnClickListener = mIdentityOnClickListener;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
+        java.lang.Boolean isShowNetWork = isShowNetWork;
+        java.lang.String invitedBottomHint = invitedBottomHint;
+        java.lang.Integer backgroundId = backgroundId;
+        java.lang.Boolean btnEnable = btnEnable;
+        java.lang.Integer btnTextColor = btnTextColor;
+        java.lang.String familyInvitedTagNameHint = familyInvitedTagNameHint;
+        java.lang.String familyInvitedTagName = familyInvitedTagName;
+        java.lang.String familyInvitedTAPhone = familyInvitedTAPhone;
+        java.lang.String addressNameStr = addressNameStr;
+        java.lang.String nodeNameStr = nodeNameStr;
+        android.text.TextWatcher invitedTAPhoneTextWatcher = invitedTAPhoneTextWatcher;
+        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
+        java.lang.String btnTextString = btnTextString;
+        android.view.View.OnClickListener btnOnClickListener = btnOnClickListener;
+        java.lang.String familyInvitedIdentity = familyInvitedIdentity;
+        android.text.TextWatcher invitedTagNameTextWatcher = invitedTagNameTextWatcher;
+        android.view.View.OnClickListener identityOnClickListener = identityOnClickListener;
 
         int androidxDatabindingViewDataBindingSafeUnboxBtnTextColor = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxBtnEnable = false;

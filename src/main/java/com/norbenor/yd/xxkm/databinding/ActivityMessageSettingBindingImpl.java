@@ -170,7 +170,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             // Each setter sets a distinct bit, listed in the flag mapping below; reusing a bit
             // would make two variables refresh together or one never refresh.
@@ -183,7 +183,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setNewMessageAlarmOnCheckedChangeListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener NewMessageAlarmOnCheckedChangeListener) {
-        this.newMessageAlarmOnCheckedChangeListener = NewMessageAlarmOnCheckedChangeListener;
+        this.mNewMessageAlarmOnCheckedChangeListener = NewMessageAlarmOnCheckedChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -192,7 +192,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setNoDisturbOnCheckedChangeListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener NoDisturbOnCheckedChangeListener) {
-        this.noDisturbOnCheckedChangeListener = NoDisturbOnCheckedChangeListener;
+        this.mNoDisturbOnCheckedChangeListener = NoDisturbOnCheckedChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -201,7 +201,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setNewMessageModeOnCheckedChangeListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener NewMessageModeOnCheckedChangeListener) {
-        this.newMessageModeOnCheckedChangeListener = NewMessageModeOnCheckedChangeListener;
+        this.mNewMessageModeOnCheckedChangeListener = NewMessageModeOnCheckedChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -210,7 +210,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -219,7 +219,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setNewMessageMode(@Nullable java.lang.Boolean NewMessageMode) {
-        this.newMessageMode = NewMessageMode;
+        this.mNewMessageMode = NewMessageMode;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -228,7 +228,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -237,7 +237,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setEndTimeStr(@Nullable java.lang.String EndTimeStr) {
-        this.endTimeStr = EndTimeStr;
+        this.mEndTimeStr = EndTimeStr;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -246,7 +246,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setStartTimeStr(@Nullable java.lang.String StartTimeStr) {
-        this.startTimeStr = StartTimeStr;
+        this.mStartTimeStr = StartTimeStr;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -255,7 +255,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setIsNoDisturbModel(@Nullable java.lang.Boolean IsNoDisturbModel) {
-        this.isNoDisturbModel = IsNoDisturbModel;
+        this.mIsNoDisturbModel = IsNoDisturbModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -264,7 +264,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setStartTimeOnClickListener(@Nullable android.view.View.OnClickListener StartTimeOnClickListener) {
-        this.startTimeOnClickListener = StartTimeOnClickListener;
+        this.mStartTimeOnClickListener = StartTimeOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -273,7 +273,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setIsNewMessageAlarm(@Nullable java.lang.Boolean IsNewMessageAlarm) {
-        this.isNewMessageAlarm = IsNewMessageAlarm;
+        this.mIsNewMessageAlarm = IsNewMessageAlarm;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -282,7 +282,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     }
     @Override
     public void setEndTimeOnClickListener(@Nullable android.view.View.OnClickListener EndTimeOnClickListener) {
-        this.endTimeOnClickListener = EndTimeOnClickListener;
+        this.mEndTimeOnClickListener = EndTimeOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -315,19 +315,19 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         }
         // Variables are copied to locals once so every view in this pass sees one consistent
         // snapshot.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        android.widget.CompoundButton.OnCheckedChangeListener newMessageAlarmOnCheckedChangeListener = this.newMessageAlarmOnCheckedChangeListener;
-        android.widget.CompoundButton.OnCheckedChangeListener noDisturbOnCheckedChangeListener = this.noDisturbOnCheckedChangeListener;
-        android.widget.CompoundButton.OnCheckedChangeListener newMessageModeOnCheckedChangeListener = this.newMessageModeOnCheckedChangeListener;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        java.lang.Boolean newMessageMode = this.newMessageMode;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        java.lang.String endTimeStr = this.endTimeStr;
-        java.lang.String startTimeStr = this.startTimeStr;
-        java.lang.Boolean isNoDisturbModel = this.isNoDisturbModel;
-        android.view.View.OnClickListener startTimeOnClickListener = this.startTimeOnClickListener;
-        java.lang.Boolean isNewMessageAlarm = this.isNewMessageAlarm;
-        android.view.View.OnClickListener endTimeOnClickListener = this.endTimeOnClickListener;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        android.widget.CompoundButton.OnCheckedChangeListener newMessageAlarmOnCheckedChangeListener = this.mNewMessageAlarmOnCheckedChangeListener;
+        android.widget.CompoundButton.OnCheckedChangeListener noDisturbOnCheckedChangeListener = this.mNoDisturbOnCheckedChangeListener;
+        android.widget.CompoundButton.OnCheckedChangeListener newMessageModeOnCheckedChangeListener = this.mNewMessageModeOnCheckedChangeListener;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        java.lang.Boolean newMessageMode = this.mNewMessageMode;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        java.lang.String endTimeStr = this.mEndTimeStr;
+        java.lang.String startTimeStr = this.mStartTimeStr;
+        java.lang.Boolean isNoDisturbModel = this.mIsNoDisturbModel;
+        android.view.View.OnClickListener startTimeOnClickListener = this.mStartTimeOnClickListener;
+        java.lang.Boolean isNewMessageAlarm = this.mIsNewMessageAlarm;
+        android.view.View.OnClickListener endTimeOnClickListener = this.mEndTimeOnClickListener;
 
         // null-safe unboxed values of the Boolean variables
         boolean newMessageModeUnboxed = false;

@@ -167,7 +167,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
 
     @Override
     public void setHeadSetting(@Nullable HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             // Each setter sets its own bit: 0x1 head setting through 0x800 address text, twelve
             // bits in all, below the 0x1000 full-rebind bit.
@@ -178,7 +178,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setIsShowNetWork(@Nullable Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -187,7 +187,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAddressSettingTextColorId(@Nullable Integer AddressSettingTextColorId) {
-        this.addressSettingTextColorId = AddressSettingTextColorId;
+        this.mAddressSettingTextColorId = AddressSettingTextColorId;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -196,7 +196,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAnnouncementStr(@Nullable String AnnouncementStr) {
-        this.announcementStr = AnnouncementStr;
+        this.mAnnouncementStr = AnnouncementStr;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -205,7 +205,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setEntranceGuardOnClickListener(@Nullable View.OnClickListener EntranceGuardOnClickListener) {
-        this.entranceGuardOnClickListener = EntranceGuardOnClickListener;
+        this.mEntranceGuardOnClickListener = EntranceGuardOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -214,7 +214,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -223,7 +223,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAddressSettingOnClickListener(@Nullable View.OnClickListener AddressSettingOnClickListener) {
-        this.addressSettingOnClickListener = AddressSettingOnClickListener;
+        this.mAddressSettingOnClickListener = AddressSettingOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -232,7 +232,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAnnouncementTextColorId(@Nullable Integer AnnouncementTextColorId) {
-        this.announcementTextColorId = AnnouncementTextColorId;
+        this.mAnnouncementTextColorId = AnnouncementTextColorId;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -241,7 +241,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setEntranceGuardStr(@Nullable String EntranceGuardStr) {
-        this.entranceGuardStr = EntranceGuardStr;
+        this.mEntranceGuardStr = EntranceGuardStr;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -250,7 +250,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAnnouncementOnClickListener(@Nullable View.OnClickListener AnnouncementOnClickListener) {
-        this.announcementOnClickListener = AnnouncementOnClickListener;
+        this.mAnnouncementOnClickListener = AnnouncementOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -259,7 +259,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setEntranceGuardTextColorId(@Nullable Integer EntranceGuardTextColorId) {
-        this.entranceGuardTextColorId = EntranceGuardTextColorId;
+        this.mEntranceGuardTextColorId = EntranceGuardTextColorId;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -268,7 +268,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
     }
     @Override
     public void setAddressSettingStr(@Nullable String AddressSettingStr) {
-        this.addressSettingStr = AddressSettingStr;
+        this.mAddressSettingStr = AddressSettingStr;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -299,18 +299,18 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HeadSettingBean headSetting = this.headSetting;
-        Boolean isShowNetWork = this.isShowNetWork;
-        Integer addressSettingTextColorId = this.addressSettingTextColorId;
-        String announcementStr = this.announcementStr;
-        View.OnClickListener entranceGuardOnClickListener = this.entranceGuardOnClickListener;
-        View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        View.OnClickListener addressSettingOnClickListener = this.addressSettingOnClickListener;
-        Integer announcementTextColorId = this.announcementTextColorId;
-        String entranceGuardStr = this.entranceGuardStr;
-        View.OnClickListener announcementOnClickListener = this.announcementOnClickListener;
-        Integer entranceGuardTextColorId = this.entranceGuardTextColorId;
-        String addressSettingStr = this.addressSettingStr;
+        HeadSettingBean headSetting = this.mHeadSetting;
+        Boolean isShowNetWork = this.mIsShowNetWork;
+        Integer addressSettingTextColorId = this.mAddressSettingTextColorId;
+        String announcementStr = this.mAnnouncementStr;
+        View.OnClickListener entranceGuardOnClickListener = this.mEntranceGuardOnClickListener;
+        View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        View.OnClickListener addressSettingOnClickListener = this.mAddressSettingOnClickListener;
+        Integer announcementTextColorId = this.mAnnouncementTextColorId;
+        String entranceGuardStr = this.mEntranceGuardStr;
+        View.OnClickListener announcementOnClickListener = this.mAnnouncementOnClickListener;
+        Integer entranceGuardTextColorId = this.mEntranceGuardTextColorId;
+        String addressSettingStr = this.mAddressSettingStr;
         int addressSettingTextColor = 0;
         int announcementTextColor = 0;
         int entranceGuardTextColor = 0;

@@ -116,7 +116,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setNoticeMenuListAdapter(@Nullable com.norbenor.yd.xxkm.adapter.NoticeMenuListAdapter NoticeMenuListAdapter) {
-        this.noticeMenuListAdapter = NoticeMenuListAdapter;
+        this.mNoticeMenuListAdapter = NoticeMenuListAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,7 +156,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setItemClickListener(@Nullable com.hzw.srecyclerview.SRecyclerView.ItemClickListener ItemClickListener) {
-        this.itemClickListener = ItemClickListener;
+        this.mItemClickListener = ItemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -166,7 +166,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
     @Override
     public void setLinearLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LinearLayoutManager) {
-        this.linearLayoutManager = LinearLayoutManager;
+        this.mLinearLayoutManager = LinearLayoutManager;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -194,12 +194,12 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
         }
         // Fields are read into locals once, so every branch below uses the same snapshot even if a
         // setter changes a field meanwhile.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        com.norbenor.yd.xxkm.adapter.NoticeMenuListAdapter noticeMenuListAdapter = this.noticeMenuListAdapter;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        com.hzw.srecyclerview.SRecyclerView.ItemClickListener itemClickListener = this.itemClickListener;
-        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        com.norbenor.yd.xxkm.adapter.NoticeMenuListAdapter noticeMenuListAdapter = this.mNoticeMenuListAdapter;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        com.hzw.srecyclerview.SRecyclerView.ItemClickListener itemClickListener = this.mItemClickListener;
+        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = this.mLinearLayoutManager;
 
         // Each mask pairs one variable's bit with 0x40, so a full rebind pushes every value. For
         // example, after setIsShowNetWork alone the flags are 0x2, so only 0x42 is non-zero; after

@@ -160,7 +160,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting) {
-        this.headSetting = headSetting;
+        this.mHeadSetting = headSetting;
         synchronized(this) {
             // Each setter ORs in its own bit so several changes made before the next frame are
             // applied together in one executeBindings.
@@ -171,7 +171,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setPasswordText(@Nullable String passwordText) {
-        this.passwordText = passwordText;
+        this.mPasswordText = passwordText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -180,7 +180,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setIsShowNetWork(@Nullable Boolean isShowNetWork) {
-        this.isShowNetWork = isShowNetWork;
+        this.mIsShowNetWork = isShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -189,7 +189,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setBackgroundId(@Nullable Integer backgroundId) {
-        this.backgroundId = backgroundId;
+        this.mBackgroundId = backgroundId;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -198,7 +198,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener noNetWorkClickListener) {
-        this.noNetWorkClickListener = noNetWorkClickListener;
+        this.mNoNetWorkClickListener = noNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -207,7 +207,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setIsShowPassword(@Nullable Boolean isShowPassword) {
-        this.isShowPassword = isShowPassword;
+        this.mIsShowPassword = isShowPassword;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -216,7 +216,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setClearPasswordOnClickListener(@Nullable android.view.View.OnClickListener clearPasswordOnClickListener) {
-        this.clearPasswordOnClickListener = clearPasswordOnClickListener;
+        this.mClearPasswordOnClickListener = clearPasswordOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -225,7 +225,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setBtnEnable(@Nullable Boolean btnEnable) {
-        this.btnEnable = btnEnable;
+        this.mBtnEnable = btnEnable;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -234,7 +234,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setBtnTextColor(@Nullable Integer btnTextColor) {
-        this.btnTextColor = btnTextColor;
+        this.mBtnTextColor = btnTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -244,7 +244,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     @Override
     public void setPasswordtextwatcher(@Nullable android.text.TextWatcher passwordtextwatcher) {
         // The setter name is lowercase while the field is camel case; both refer to flag 9.
-        this.passwordTextWatcher = passwordtextwatcher;
+        this.mPasswordTextWatcher = passwordtextwatcher;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -253,7 +253,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setRePasswordOnClickListener(@Nullable android.view.View.OnClickListener rePasswordOnClickListener) {
-        this.rePasswordOnClickListener = rePasswordOnClickListener;
+        this.mRePasswordOnClickListener = rePasswordOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -262,7 +262,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setInputVisibleOnClickListener(@Nullable android.view.View.OnClickListener inputVisibleOnClickListener) {
-        this.inputVisibleOnClickListener = inputVisibleOnClickListener;
+        this.mInputVisibleOnClickListener = inputVisibleOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -271,7 +271,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setRePasswordErrText(@Nullable java.lang.String rePasswordErrText) {
-        this.rePasswordErrText = rePasswordErrText;
+        this.mRePasswordErrText = rePasswordErrText;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -280,7 +280,7 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
     }
     @Override
     public void setIsShowClearPassword(@Nullable Boolean isShowClearPassword) {
-        this.isShowClearPassword = isShowClearPassword;
+        this.mIsShowClearPassword = isShowClearPassword;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -309,20 +309,20 @@ public class ActivityRePasswordBindingImpl extends ActivityRePasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        java.lang.String passwordText = this.passwordText;
-        Boolean isShowNetWork = this.isShowNetWork;
-        Integer backgroundId = this.backgroundId;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        Boolean isShowPassword = this.isShowPassword;
-        android.view.View.OnClickListener clearPasswordOnClickListener = this.clearPasswordOnClickListener;
-        Boolean btnEnable = this.btnEnable;
-        Integer btnTextColor = this.btnTextColor;
-        android.text.TextWatcher passwordTextWatcher = this.passwordTextWatcher;
-        android.view.View.OnClickListener rePasswordOnClickListener = this.rePasswordOnClickListener;
-        android.view.View.OnClickListener inputVisibleOnClickListener = this.inputVisibleOnClickListener;
-        java.lang.String rePasswordErrText = this.rePasswordErrText;
-        Boolean isShowClearPassword = this.isShowClearPassword;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        java.lang.String passwordText = this.mPasswordText;
+        Boolean isShowNetWork = this.mIsShowNetWork;
+        Integer backgroundId = this.mBackgroundId;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        Boolean isShowPassword = this.mIsShowPassword;
+        android.view.View.OnClickListener clearPasswordOnClickListener = this.mClearPasswordOnClickListener;
+        Boolean btnEnable = this.mBtnEnable;
+        Integer btnTextColor = this.mBtnTextColor;
+        android.text.TextWatcher passwordTextWatcher = this.mPasswordTextWatcher;
+        android.view.View.OnClickListener rePasswordOnClickListener = this.mRePasswordOnClickListener;
+        android.view.View.OnClickListener inputVisibleOnClickListener = this.mInputVisibleOnClickListener;
+        java.lang.String rePasswordErrText = this.mRePasswordErrText;
+        Boolean isShowClearPassword = this.mIsShowClearPassword;
 
         // The unboxed values default to false or 0; safeUnbox also turns a null Boolean into false
         // and a null Integer into 0.

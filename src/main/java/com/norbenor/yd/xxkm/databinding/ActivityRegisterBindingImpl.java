@@ -381,7 +381,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     @Override
     public void setPasswordtextwatcher(@Nullable android.text.TextWatcher Passwordtextwatcher) {
-        this.mPasswordTextWatcher = Passwordtextwatcher;
+        this.mPasswordtextwatcher = Passwordtextwatcher;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -426,7 +426,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     @Override
     public void setTextwatcherverification(@Nullable android.text.TextWatcher Textwatcherverification) {
-        this.mVerificationTextWatcher = Textwatcherverification;
+        this.mTextwatcherverification = Textwatcherverification;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -435,7 +435,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     @Override
     public void setUsernametextwatcher(@Nullable android.text.TextWatcher Usernametextwatcher) {
-        this.mUsernameTextWatcher = Usernametextwatcher;
+        this.mUsernametextwatcher = Usernametextwatcher;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -642,13 +642,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         android.view.View.OnClickListener clearPasswordOnClickListener = mClearPasswordOnClickListener;
         java.lang.Boolean btnEnable = mBtnEnable;
         java.lang.Integer btnTextColor = mBtnTextColor;
-        android.text.TextWatcher passwordtextwatcher = mPasswordTextWatcher;
+        android.text.TextWatcher passwordtextwatcher = mPasswordtextwatcher;
         android.view.View.OnClickListener inputVisibleOnClickListener = mInputVisibleOnClickListener;
         android.view.View.OnClickListener userProtocolOnClickListener = mUserProtocolOnClickListener;
         java.lang.Boolean isShowClearPassword = mIsShowClearPassword;
         java.lang.Boolean isShowVCodeOption = mIsShowVCodeOption;
-        android.text.TextWatcher textwatcherverification = mVerificationTextWatcher;
-        android.text.TextWatcher usernametextwatcher = mUsernameTextWatcher;
+        android.text.TextWatcher textwatcherverification = mTextwatcherverification;
+        android.text.TextWatcher usernametextwatcher = mUsernametextwatcher;
         java.lang.Boolean isShowVCode = mIsShowVCode;
         java.lang.Boolean isShowClearUserName = mIsShowClearUserName;
         java.lang.Integer vCodeOptionImgId = mVCodeOptionImgId;

@@ -153,7 +153,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         // Bits 0x1 to 0x1000 are set one per setter. The flags are updated under the same lock
         // that executeBindings uses to read and clear them, so no bit is lost between threads.
         synchronized(this) {
@@ -164,7 +164,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -173,7 +173,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setIsClearFocus(@Nullable java.lang.Boolean IsClearFocus) {
-        this.isClearFocus = IsClearFocus;
+        this.mIsClearFocus = IsClearFocus;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -191,7 +191,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setEtLayoutParams(@Nullable android.widget.LinearLayout.LayoutParams EtLayoutParams) {
-        this.etLayoutParams = EtLayoutParams;
+        this.mEtLayoutParams = EtLayoutParams;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -200,7 +200,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setRoomListLinearLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager RoomListLinearLayoutManager) {
-        this.roomListLinearLayoutManager = RoomListLinearLayoutManager;
+        this.mRoomListLinearLayoutManager = RoomListLinearLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -209,7 +209,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setSearchTextWatcher(@Nullable android.text.TextWatcher SearchTextWatcher) {
-        this.searchTextWatcher = SearchTextWatcher;
+        this.mSearchTextWatcher = SearchTextWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -218,7 +218,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setSearchWords(@Nullable java.lang.String SearchWords) {
-        this.searchWords = SearchWords;
+        this.mSearchWords = SearchWords;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -227,7 +227,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setItemClickListener(@Nullable com.hzw.srecyclerview.SRecyclerView.ItemClickListener ItemClickListener) {
-        this.itemClickListener = ItemClickListener;
+        this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -236,7 +236,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setRoomUnitAdapter(@Nullable com.norbenor.yd.xxkm.adapter.RoomUnitAdapter RoomUnitAdapter) {
-        this.roomUnitAdapter = RoomUnitAdapter;
+        this.mRoomUnitAdapter = RoomUnitAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -245,7 +245,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setOnFocusChangeListener(@Nullable android.view.View.OnFocusChangeListener OnFocusChangeListener) {
-        this.onFocusChangeListener = OnFocusChangeListener;
+        this.mOnFocusChangeListener = OnFocusChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -254,7 +254,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setLinearLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LinearLayoutManager) {
-        this.linearLayoutManager = LinearLayoutManager;
+        this.mLinearLayoutManager = LinearLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -263,7 +263,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
     }
     @Override
     public void setRoomListAdapter(@Nullable com.norbenor.yd.xxkm.adapter.RoomListAdapter RoomListAdapter) {
-        this.roomListAdapter = RoomListAdapter;
+        this.mRoomListAdapter = RoomListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -315,46 +315,46 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding {
         // Each value is read only when its own bit or the full-rebind bit is set. For example,
         // dirtyFlags 0x80 matches only the 0x2080 mask, so only searchWords is read and applied.
         if ((dirtyFlags & 0x2001L) != 0) {
-            headSetting = this.headSetting;
+            headSetting = this.mHeadSetting;
         }
         if ((dirtyFlags & 0x2002L) != 0) {
-            isShowNetWork = this.isShowNetWork;
+            isShowNetWork = this.mIsShowNetWork;
         }
         if ((dirtyFlags & 0x2004L) != 0) {
-            isClearFocus = this.isClearFocus;
+            isClearFocus = this.mIsClearFocus;
 
             // safeUnbox turns a null Boolean into false, so an unset isClearFocus never throws.
             isClearFocusJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isClearFocus) ? true : false;
         }
         if ((dirtyFlags & 0x2008L) != 0) {
-            noNetWorkClickListener = this.noNetWorkClickListener;
+            noNetWorkClickListener = this.mNoNetWorkClickListener;
         }
         if ((dirtyFlags & 0x2010L) != 0) {
-            etLayoutParams = this.etLayoutParams;
+            etLayoutParams = this.mEtLayoutParams;
         }
         if ((dirtyFlags & 0x2020L) != 0) {
-            roomListLinearLayoutManager = this.roomListLinearLayoutManager;
+            roomListLinearLayoutManager = this.mRoomListLinearLayoutManager;
         }
         if ((dirtyFlags & 0x2040L) != 0) {
-            searchTextWatcher = this.searchTextWatcher;
+            searchTextWatcher = this.mSearchTextWatcher;
         }
         if ((dirtyFlags & 0x2080L) != 0) {
-            searchWords = this.searchWords;
+            searchWords = this.mSearchWords;
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            itemClickListener = this.itemClickListener;
+            itemClickListener = this.mItemClickListener;
         }
         if ((dirtyFlags & 0x2200L) != 0) {
-            roomUnitAdapter = this.roomUnitAdapter;
+            roomUnitAdapter = this.mRoomUnitAdapter;
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            onFocusChangeListener = this.onFocusChangeListener;
+            onFocusChangeListener = this.mOnFocusChangeListener;
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            linearLayoutManager = this.linearLayoutManager;
+            linearLayoutManager = this.mLinearLayoutManager;
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            roomListAdapter = this.roomListAdapter;
+            roomListAdapter = this.mRoomListAdapter;
         }
         if ((dirtyFlags & 0x2001L) != 0) {
             this.mboundView0.setHeadSetting(headSetting);

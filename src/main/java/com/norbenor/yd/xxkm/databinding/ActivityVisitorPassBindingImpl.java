@@ -136,7 +136,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
 
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             // Bits pile up across setter calls until executeBindings clears them. Example: setting
             // headSetting and carText gives 0x11.
@@ -147,7 +147,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setVisitorQRCordBitmap(@Nullable android.graphics.Bitmap VisitorQRCordBitmap) {
-        this.visitorQRCordBitmap = VisitorQRCordBitmap;
+        this.mVisitorQRCordBitmap = VisitorQRCordBitmap;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -165,7 +165,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setVisitText(@Nullable android.text.SpannableString VisitText) {
-        this.visitText = VisitText;
+        this.mVisitText = VisitText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setCarText(@Nullable android.text.SpannableString CarText) {
-        this.carText = CarText;
+        this.mCarText = CarText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setIsShowCarTextHint(@Nullable java.lang.Boolean IsShowCarTextHint) {
-        this.isShowCarTextHint = IsShowCarTextHint;
+        this.mIsShowCarTextHint = IsShowCarTextHint;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setIsShowCarText(@Nullable java.lang.Boolean IsShowCarText) {
-        this.isShowCarText = IsShowCarText;
+        this.mIsShowCarText = IsShowCarText;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -210,7 +210,7 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
     }
     @Override
     public void setHonorificText(@Nullable java.lang.String HonorificText) {
-        this.honorificText = HonorificText;
+        this.mHonorificText = HonorificText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -241,15 +241,15 @@ public class ActivityVisitorPassBindingImpl extends ActivityVisitorPassBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        android.graphics.Bitmap visitorQRCordBitmap = this.visitorQRCordBitmap;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        android.text.SpannableString visitText = this.visitText;
-        android.text.SpannableString carText = this.carText;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        java.lang.Boolean isShowCarTextHint = this.isShowCarTextHint;
-        java.lang.Boolean isShowCarText = this.isShowCarText;
-        java.lang.String honorificText = this.honorificText;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        android.graphics.Bitmap visitorQRCordBitmap = this.mVisitorQRCordBitmap;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        android.text.SpannableString visitText = this.mVisitText;
+        android.text.SpannableString carText = this.mCarText;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        java.lang.Boolean isShowCarTextHint = this.mIsShowCarTextHint;
+        java.lang.Boolean isShowCarText = this.mIsShowCarText;
+        java.lang.String honorificText = this.mHonorificText;
 
         // Each mask pairs one variable's bit with 0x200. A branch runs when that variable changed
         // or when everything was invalidated.

@@ -171,7 +171,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
         // Every setter follows this pattern: store the value, set its bit under the lock, notify
         // with the same id used in setVariable, then schedule a rebind. The bit must match the
         // flag mapping below.
-        this.mHeadSetting = HeadSetting;
+        this.headSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,7 +180,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.mIsShowNetWork = IsShowNetWork;
+        this.isShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -189,7 +189,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn2Text(@Nullable java.lang.String Btn2Text) {
-        this.mBtn2Text = Btn2Text;
+        this.btn2Text = Btn2Text;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -198,7 +198,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn2OnClickListener(@Nullable android.view.View.OnClickListener Btn2OnClickListener) {
-        this.mBtn2OnClickListener = Btn2OnClickListener;
+        this.btn2OnClickListener = Btn2OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,7 +207,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setIsShow3rdButton(@Nullable java.lang.Boolean IsShow3rdButton) {
-        this.mIsShow3rdButton = IsShow3rdButton;
+        this.isShow3rdButton = IsShow3rdButton;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -216,7 +216,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn1Color(@Nullable java.lang.Integer Btn1Color) {
-        this.mBtn1Color = Btn1Color;
+        this.btn1Color = Btn1Color;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -225,7 +225,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn3Color(@Nullable java.lang.Integer Btn3Color) {
-        this.mBtn3Color = Btn3Color;
+        this.btn3Color = Btn3Color;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -234,7 +234,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn3Background(@Nullable java.lang.Integer Btn3Background) {
-        this.mBtn3Background = Btn3Background;
+        this.btn3Background = Btn3Background;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -243,7 +243,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn3Text(@Nullable java.lang.String Btn3Text) {
-        this.mBtn3Text = Btn3Text;
+        this.btn3Text = Btn3Text;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -252,7 +252,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setIsShowTabButton(@Nullable java.lang.Boolean IsShowTabButton) {
-        this.mIsShowTabButton = IsShowTabButton;
+        this.isShowTabButton = IsShowTabButton;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -261,7 +261,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.mNoNetWorkClickListener = NoNetWorkClickListener;
+        this.noNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -270,7 +270,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn3OnClickListener(@Nullable android.view.View.OnClickListener Btn3OnClickListener) {
-        this.mBtn3OnClickListener = Btn3OnClickListener;
+        this.btn3OnClickListener = Btn3OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -279,7 +279,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setNoDataOnClickListener(@Nullable android.view.View.OnClickListener NoDataOnClickListener) {
-        this.mNoDataOnClickListener = NoDataOnClickListener;
+        this.noDataOnClickListener = NoDataOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -288,7 +288,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn2Background(@Nullable java.lang.Integer Btn2Background) {
-        this.mBtn2Background = Btn2Background;
+        this.btn2Background = Btn2Background;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -297,7 +297,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn1Text(@Nullable java.lang.String Btn1Text) {
-        this.mBtn1Text = Btn1Text;
+        this.btn1Text = Btn1Text;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -306,7 +306,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setIsShowNoData(@Nullable java.lang.Boolean IsShowNoData) {
-        this.mIsShowNoData = IsShowNoData;
+        this.isShowNoData = IsShowNoData;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -315,7 +315,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn2Color(@Nullable java.lang.Integer Btn2Color) {
-        this.mBtn2Color = Btn2Color;
+        this.btn2Color = Btn2Color;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -324,7 +324,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn1Background(@Nullable java.lang.Integer Btn1Background) {
-        this.mBtn1Background = Btn1Background;
+        this.btn1Background = Btn1Background;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -333,7 +333,7 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
     }
     @Override
     public void setBtn1OnClickListener(@Nullable android.view.View.OnClickListener Btn1OnClickListener) {
-        this.mBtn1OnClickListener = Btn1OnClickListener;
+        this.btn1OnClickListener = Btn1OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -363,25 +363,25 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
             mDirtyFlags = 0;
         }
         // Each field is read once into a local, so every view in this pass sees the same values.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = mHeadSetting;
-        java.lang.Boolean isShowNetWork = mIsShowNetWork;
-        java.lang.String btn2Text = mBtn2Text;
-        android.view.View.OnClickListener btn2OnClickListener = mBtn2OnClickListener;
-        java.lang.Boolean isShow3rdButton = mIsShow3rdButton;
-        java.lang.Integer btn1Color = mBtn1Color;
-        java.lang.Integer btn3Color = mBtn3Color;
-        java.lang.Integer btn3Background = mBtn3Background;
-        java.lang.String btn3Text = mBtn3Text;
-        java.lang.Boolean isShowTabButton = mIsShowTabButton;
-        android.view.View.OnClickListener noNetWorkClickListener = mNoNetWorkClickListener;
-        android.view.View.OnClickListener btn3OnClickListener = mBtn3OnClickListener;
-        android.view.View.OnClickListener noDataOnClickListener = mNoDataOnClickListener;
-        java.lang.Integer btn2Background = mBtn2Background;
-        java.lang.String btn1Text = mBtn1Text;
-        java.lang.Boolean isShowNoData = mIsShowNoData;
-        java.lang.Integer btn2Color = mBtn2Color;
-        java.lang.Integer btn1Background = mBtn1Background;
-        android.view.View.OnClickListener btn1OnClickListener = mBtn1OnClickListener;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
+        java.lang.Boolean isShowNetWork = isShowNetWork;
+        java.lang.String btn2Text = btn2Text;
+        android.view.View.OnClickListener btn2OnClickListener = btn2OnClickListener;
+        java.lang.Boolean isShow3rdButton = isShow3rdButton;
+        java.lang.Integer btn1Color = btn1Color;
+        java.lang.Integer btn3Color = btn3Color;
+        java.lang.Integer btn3Background = btn3Background;
+        java.lang.String btn3Text = btn3Text;
+        java.lang.Boolean isShowTabButton = isShowTabButton;
+        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
+        android.view.View.OnClickListener btn3OnClickListener = btn3OnClickListener;
+        android.view.View.OnClickListener noDataOnClickListener = noDataOnClickListener;
+        java.lang.Integer btn2Background = btn2Background;
+        java.lang.String btn1Text = btn1Text;
+        java.lang.Boolean isShowNoData = isShowNoData;
+        java.lang.Integer btn2Color = btn2Color;
+        java.lang.Integer btn1Background = btn1Background;
+        android.view.View.OnClickListener btn1OnClickListener = btn1OnClickListener;
 
         // These defaults are never written to a view unless the matching bit is set.
         boolean androidxDatabindingViewDataBindingSafeUnboxIsShow3rdButton = false;

@@ -158,7 +158,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
      */
     @Override
     public void setHeadSetting(@Nullable com.norbenor.yd.xxkm.bean.HeadSettingBean HeadSetting) {
-        this.headSetting = HeadSetting;
+        this.mHeadSetting = HeadSetting;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
-        this.isShowNetWork = IsShowNetWork;
+        this.mIsShowNetWork = IsShowNetWork;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,7 +176,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setYear(@Nullable java.lang.String Year) {
-        this.year = Year;
+        this.mYear = Year;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,7 +185,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
-        this.noNetWorkClickListener = NoNetWorkClickListener;
+        this.mNoNetWorkClickListener = NoNetWorkClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -194,7 +194,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setLifeWeeklyMoreListAdapter(@Nullable com.norbenor.yd.xxkm.adapter.LifeWeeklyMoreListAdapter LifeWeeklyMoreListAdapter) {
-        this.lifeWeeklyMoreListAdapter = LifeWeeklyMoreListAdapter;
+        this.mLifeWeeklyMoreListAdapter = LifeWeeklyMoreListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -203,7 +203,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setFragmentLifeWeeklyAdapter(@Nullable com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter FragmentLifeWeeklyAdapter) {
-        this.fragmentLifeWeeklyAdapter = FragmentLifeWeeklyAdapter;
+        this.mFragmentLifeWeeklyAdapter = FragmentLifeWeeklyAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -212,7 +212,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setIsShowLifeWeekly(@Nullable java.lang.Boolean IsShowLifeWeekly) {
-        this.isShowLifeWeekly = IsShowLifeWeekly;
+        this.mIsShowLifeWeekly = IsShowLifeWeekly;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -221,7 +221,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setGridLayoutManager(@Nullable androidx.recyclerview.widget.GridLayoutManager GridLayoutManager) {
-        this.gridLayoutManager = GridLayoutManager;
+        this.mGridLayoutManager = GridLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -230,7 +230,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setLinearLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LinearLayoutManager) {
-        this.linearLayoutManager = LinearLayoutManager;
+        this.mLinearLayoutManager = LinearLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -239,7 +239,7 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
     }
     @Override
     public void setMonth(@Nullable java.lang.String Month) {
-        this.month = Month;
+        this.mMonth = Month;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -259,16 +259,16 @@ public class FragmentLifeWeeklyBindingImpl extends FragmentLifeWeeklyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
-        java.lang.Boolean isShowNetWork = this.isShowNetWork;
-        java.lang.String year = this.year;
-        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        com.norbenor.yd.xxkm.adapter.LifeWeeklyMoreListAdapter lifeWeeklyMoreListAdapter = this.lifeWeeklyMoreListAdapter;
-        com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter fragmentLifeWeeklyAdapter = this.fragmentLifeWeeklyAdapter;
-        java.lang.Boolean isShowLifeWeekly = this.isShowLifeWeekly;
-        androidx.recyclerview.widget.GridLayoutManager gridLayoutManager = this.gridLayoutManager;
-        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
-        java.lang.String month = this.month;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.mHeadSetting;
+        java.lang.Boolean isShowNetWork = this.mIsShowNetWork;
+        java.lang.String year = this.mYear;
+        android.view.View.OnClickListener noNetWorkClickListener = this.mNoNetWorkClickListener;
+        com.norbenor.yd.xxkm.adapter.LifeWeeklyMoreListAdapter lifeWeeklyMoreListAdapter = this.mLifeWeeklyMoreListAdapter;
+        com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter fragmentLifeWeeklyAdapter = this.mFragmentLifeWeeklyAdapter;
+        java.lang.Boolean isShowLifeWeekly = this.mIsShowLifeWeekly;
+        androidx.recyclerview.widget.GridLayoutManager gridLayoutManager = this.mGridLayoutManager;
+        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = this.mLinearLayoutManager;
+        java.lang.String month = this.mMonth;
 
         // Each mask combines one variable's bit with 0x400. For example, 0x401 runs when
         // headSetting changed or after invalidateAll.

@@ -95,10 +95,10 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Boolean isShowAdd = this.isShowAdd;
-        File file = this.file;
-        Boolean isShowImg = this.isShowImg;
-        Boolean isShowPadding = this.isShowPadding;
+        Boolean isShowAdd = this.mIsShowAdd;
+        File file = this.mFile;
+        Boolean isShowImg = this.mIsShowImg;
+        Boolean isShowPadding = this.mIsShowPadding;
         boolean showPadding = false;
         // Each mask adds 0x80, so a full rebind refreshes every view. For example, flags 0x80 &
         // 0x81 gives 0x80, which is nonzero, so isShowAdd is re-applied.
@@ -181,7 +181,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
 
     @Override
     public void setIsShowAdd(@Nullable Boolean isShowAdd) {
-        this.isShowAdd = isShowAdd;
+        this.mIsShowAdd = isShowAdd;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -191,7 +191,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
 
     @Override
     public void setFile(@Nullable File file) {
-        this.file = file;
+        this.mFile = file;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -203,12 +203,12 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
     public void setIsShowDelete(@Nullable Boolean isShowDelete) {
         // Only stores the value. It sets no dirty bit, sends no notification and requests no
         // rebind, so it never changes the views by itself.
-        this.isShowDelete = isShowDelete;
+        this.mIsShowDelete = isShowDelete;
     }
 
     @Override
     public void setPosition(@Nullable Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -218,7 +218,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
 
     @Override
     public void setIsShowImg(@Nullable Boolean isShowImg) {
-        this.isShowImg = isShowImg;
+        this.mIsShowImg = isShowImg;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -228,7 +228,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
 
     @Override
     public void setIsShowPadding(@Nullable Boolean isShowPadding) {
-        this.isShowPadding = isShowPadding;
+        this.mIsShowPadding = isShowPadding;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -238,7 +238,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
 
     @Override
     public void setAdapter(@Nullable PhotoPickerSelectorAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -252,7 +252,7 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
         // sourceId 1 is the delete icon (mboundView4) and 2 is the add row (mboundView5). If the
         // adapter or its listener is null, the click does nothing.
         if (sourceId != 1) {
-            if (sourceId == 2 && (adapter2 = this.adapter) != null) {
+            if (sourceId == 2 && (adapter2 = this.mAdapter) != null) {
                 PhotoPickerSelectorAdapter.OnAddImgClickListener addImgClickListener = adapter2.addImgClickListener;
                 if (addImgClickListener != null) {
                     addImgClickListener.onAddImgClick();
@@ -261,8 +261,8 @@ public class ItemAddAddressImgBindingImpl extends ItemAddAddressImgBinding imple
         } else {
             // The fields are read at click time, so the position passed on is the latest one set,
             // and it may be null.
-            Integer position = this.position;
-            PhotoPickerSelectorAdapter adapter = this.adapter;
+            Integer position = this.mPosition;
+            PhotoPickerSelectorAdapter adapter = this.mAdapter;
             if (adapter != null) {
                 PhotoPickerSelectorAdapter.OnDeleteImgClickListener deleteImgClickListener = adapter.deleteImgClickListener;
                 if (deleteImgClickListener != null) {

@@ -218,7 +218,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         // Every setter follows the same steps: store the value, set its own bit under the lock,
         // notify listeners of the property, then ask for a rebind. The bit must be set before
         // requestRebind, or the pending pass can skip this view.
-        this.stateStr = StateStr;
+        this.mStateStr = StateStr;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -227,7 +227,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowFamily(@Nullable Boolean IsShowFamily) {
-        this.isShowFamily = IsShowFamily;
+        this.mIsShowFamily = IsShowFamily;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -238,7 +238,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     public void setPosition(@Nullable Integer Position) {
         // Position has no view of its own (flag 2 is never tested in executeBindings). It is read
         // only when a row is clicked, so a new value takes effect without a redraw.
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -247,7 +247,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setStateTextBg(@Nullable Integer StateTextBg) {
-        this.stateTextBg = StateTextBg;
+        this.mStateTextBg = StateTextBg;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -258,7 +258,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     public void setAddress(@Nullable com.norbenor.yd.xxkm.bean.AddressListBean Address) {
         // Address feeds both the project name and the user-count text. Flag 0x10 refreshes both
         // views together.
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -267,7 +267,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowStateText(@Nullable Boolean IsShowStateText) {
-        this.isShowStateText = IsShowStateText;
+        this.mIsShowStateText = IsShowStateText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -276,7 +276,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowDefaultText(@Nullable Boolean IsShowDefaultText) {
-        this.isShowDefaultText = IsShowDefaultText;
+        this.mIsShowDefaultText = IsShowDefaultText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -285,7 +285,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setDefaultAddressImg(@Nullable Integer DefaultAddressImg) {
-        this.defaultAddressImg = DefaultAddressImg;
+        this.mDefaultAddressImg = DefaultAddressImg;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -294,7 +294,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowMoveOut(@Nullable Boolean IsShowMoveOut) {
-        this.isShowMoveOut = IsShowMoveOut;
+        this.mIsShowMoveOut = IsShowMoveOut;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -303,7 +303,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowBottomPadding(@Nullable Boolean IsShowBottomPadding) {
-        this.isShowBottomPadding = IsShowBottomPadding;
+        this.mIsShowBottomPadding = IsShowBottomPadding;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -312,7 +312,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setFamilyItemType(@Nullable String FamilyItemType) {
-        this.familyItemType = FamilyItemType;
+        this.mFamilyItemType = FamilyItemType;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -321,7 +321,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setStateTextColor(@Nullable Integer StateTextColor) {
-        this.stateTextColor = StateTextColor;
+        this.mStateTextColor = StateTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -330,7 +330,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setDefaultAddressTextColor(@Nullable Integer DefaultAddressTextColor) {
-        this.defaultAddressTextColor = DefaultAddressTextColor;
+        this.mDefaultAddressTextColor = DefaultAddressTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -339,7 +339,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setNodeNameStr(@Nullable String NodeNameStr) {
-        this.nodeNameStr = NodeNameStr;
+        this.mNodeNameStr = NodeNameStr;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -350,7 +350,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     public void setAddressListAdapter(@Nullable com.norbenor.yd.xxkm.adapter.AddressListAdapter AddressListAdapter) {
         // The adapter is read only inside click handling (flag 14 is tested nowhere in
         // executeBindings). A null adapter turns every click on this row into a no-op.
-        this.addressListAdapter = AddressListAdapter;
+        this.mAddressListAdapter = AddressListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -359,7 +359,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIdentityTextBg(@Nullable Integer IdentityTextBg) {
-        this.identityTextBg = IdentityTextBg;
+        this.mIdentityTextBg = IdentityTextBg;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -368,7 +368,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsShowReApply(@Nullable Boolean IsShowReApply) {
-        this.isShowReApply = IsShowReApply;
+        this.mIsShowReApply = IsShowReApply;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -377,7 +377,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIsVisibleTopPadding(@Nullable Boolean IsVisibleTopPadding) {
-        this.isVisibleTopPadding = IsVisibleTopPadding;
+        this.mIsVisibleTopPadding = IsVisibleTopPadding;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -386,7 +386,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
     }
     @Override
     public void setIdentityStr(@Nullable String IdentityStr) {
-        this.identityStr = IdentityStr;
+        this.mIdentityStr = IdentityStr;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -414,23 +414,23 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         }
         // Fields are copied to locals once so that every view in this pass sees the same values,
         // even if a setter changes a field midway.
-        java.lang.String stateStr = this.stateStr;
-        java.lang.Boolean isShowFamily = this.isShowFamily;
-        java.lang.Integer stateTextBg = this.stateTextBg;
-        com.norbenor.yd.xxkm.bean.AddressListBean address = this.address;
-        java.lang.Boolean isShowStateText = this.isShowStateText;
-        java.lang.Boolean isShowDefaultText = this.isShowDefaultText;
-        java.lang.Integer defaultAddressImg = this.defaultAddressImg;
-        java.lang.Boolean isShowMoveOut = this.isShowMoveOut;
-        java.lang.Boolean isShowBottomPadding = this.isShowBottomPadding;
-        java.lang.String familyItemType = this.familyItemType;
-        java.lang.Integer stateTextColor = this.stateTextColor;
-        java.lang.Integer defaultAddressTextColor = this.defaultAddressTextColor;
-        java.lang.String nodeNameStr = this.nodeNameStr;
-        java.lang.Integer identityTextBg = this.identityTextBg;
-        java.lang.Boolean isShowReApply = this.isShowReApply;
-        java.lang.Boolean isVisibleTopPadding = this.isVisibleTopPadding;
-        java.lang.String identityStr = this.identityStr;
+        java.lang.String stateStr = this.mStateStr;
+        java.lang.Boolean isShowFamily = this.mIsShowFamily;
+        java.lang.Integer stateTextBg = this.mStateTextBg;
+        com.norbenor.yd.xxkm.bean.AddressListBean address = this.mAddress;
+        java.lang.Boolean isShowStateText = this.mIsShowStateText;
+        java.lang.Boolean isShowDefaultText = this.mIsShowDefaultText;
+        java.lang.Integer defaultAddressImg = this.mDefaultAddressImg;
+        java.lang.Boolean isShowMoveOut = this.mIsShowMoveOut;
+        java.lang.Boolean isShowBottomPadding = this.mIsShowBottomPadding;
+        java.lang.String familyItemType = this.mFamilyItemType;
+        java.lang.Integer stateTextColor = this.mStateTextColor;
+        java.lang.Integer defaultAddressTextColor = this.mDefaultAddressTextColor;
+        java.lang.String nodeNameStr = this.mNodeNameStr;
+        java.lang.Integer identityTextBg = this.mIdentityTextBg;
+        java.lang.Boolean isShowReApply = this.mIsShowReApply;
+        java.lang.Boolean isVisibleTopPadding = this.mIsVisibleTopPadding;
+        java.lang.String identityStr = this.mIdentityStr;
 
         // The defaults below stand for a null or unchanged value: false for Booleans, 0 for
         // Integers, null for Strings.
@@ -613,9 +613,9 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
         switch(sourceId) {
             case 1: {
                 // position
-                java.lang.Integer position = this.position;
+                java.lang.Integer position = this.mPosition;
                 // addressListAdapter
-                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.addressListAdapter;
+                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.mAddressListAdapter;
                 // addressListAdapter != null
                 boolean addressListAdapterJavaLangObjectNull = false;
 
@@ -633,9 +633,9 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
             }
             case 2: {
                 // position
-                java.lang.Integer position = this.position;
+                java.lang.Integer position = this.mPosition;
                 // addressListAdapter
-                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.addressListAdapter;
+                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.mAddressListAdapter;
                 // addressListAdapter != null
                 boolean addressListAdapterJavaLangObjectNull = false;
 
@@ -651,9 +651,9 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
             }
             case 3: {
                 // address
-                com.norbenor.yd.xxkm.bean.AddressListBean address = this.address;
+                com.norbenor.yd.xxkm.bean.AddressListBean address = this.mAddress;
                 // addressListAdapter
-                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.addressListAdapter;
+                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.mAddressListAdapter;
                 // addressListAdapter != null
                 boolean addressListAdapterJavaLangObjectNull = false;
 
@@ -669,11 +669,11 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
             }
             case 4: {
                 // position
-                java.lang.Integer position = this.position;
+                java.lang.Integer position = this.mPosition;
                 // address
-                com.norbenor.yd.xxkm.bean.AddressListBean address = this.address;
+                com.norbenor.yd.xxkm.bean.AddressListBean address = this.mAddress;
                 // addressListAdapter
-                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.addressListAdapter;
+                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.mAddressListAdapter;
                 // addressListAdapter != null
                 boolean addressListAdapterJavaLangObjectNull = false;
 
@@ -691,11 +691,11 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding implement
             }
             case 5: {
                 // position
-                java.lang.Integer position = this.position;
+                java.lang.Integer position = this.mPosition;
                 // address
-                com.norbenor.yd.xxkm.bean.AddressListBean address = this.address;
+                com.norbenor.yd.xxkm.bean.AddressListBean address = this.mAddress;
                 // addressListAdapter
-                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.addressListAdapter;
+                com.norbenor.yd.xxkm.adapter.AddressListAdapter addressListAdapter = this.mAddressListAdapter;
                 // addressListAdapter != null
                 boolean addressListAdapterJavaLangObjectNull = false;
 

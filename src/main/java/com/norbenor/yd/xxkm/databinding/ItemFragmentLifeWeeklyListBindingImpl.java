@@ -226,7 +226,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     public void setAdapter(@Nullable com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter Adapter) {
         // The adapter is read only inside click callbacks, so its dirty bit 0x1000 has no matching
         // check in executeBindings.
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             // The field is written before the lock but the dirty bit is set under it, so
             // executeBindings sees the new value once it observes the bit.
@@ -237,7 +237,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setIsShowTopPadding(boolean IsShowTopPadding) {
-        this.mIsShowTopPadding = IsShowTopPadding;
+        this.isShowTopPadding = IsShowTopPadding;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -246,7 +246,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setMonth(@Nullable java.lang.String Month) {
-        this.mMonth = Month;
+        this.month = Month;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -255,7 +255,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -264,7 +264,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setReadMoreOnClickListener(@Nullable android.view.View.OnClickListener ReadMoreOnClickListener) {
-        this.mReadMoreOnClickListener = ReadMoreOnClickListener;
+        this.readMoreOnClickListener = ReadMoreOnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -273,7 +273,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl0(@Nullable java.lang.String Url0) {
-        this.mUrl0 = Url0;
+        this.url0 = Url0;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -282,7 +282,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl1(@Nullable java.lang.String Url1) {
-        this.mUrl1 = Url1;
+        this.url1 = Url1;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -291,7 +291,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl2(@Nullable java.lang.String Url2) {
-        this.mUrl2 = Url2;
+        this.url2 = Url2;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -300,7 +300,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl3(@Nullable java.lang.String Url3) {
-        this.mUrl3 = Url3;
+        this.url3 = Url3;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -309,7 +309,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl4(@Nullable java.lang.String Url4) {
-        this.mUrl4 = Url4;
+        this.url4 = Url4;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -318,7 +318,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl5(@Nullable java.lang.String Url5) {
-        this.mUrl5 = Url5;
+        this.url5 = Url5;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -327,7 +327,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl6(@Nullable java.lang.String Url6) {
-        this.mUrl6 = Url6;
+        this.url6 = Url6;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -336,7 +336,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl7(@Nullable java.lang.String Url7) {
-        this.mUrl7 = Url7;
+        this.url7 = Url7;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -345,7 +345,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl8(@Nullable java.lang.String Url8) {
-        this.mUrl8 = Url8;
+        this.url8 = Url8;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -354,7 +354,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setUrl9(@Nullable java.lang.String Url9) {
-        this.mUrl9 = Url9;
+        this.url9 = Url9;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -363,7 +363,7 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
     }
     @Override
     public void setYear(@Nullable java.lang.String Year) {
-        this.mYear = Year;
+        this.year = Year;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -385,21 +385,21 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String url6 = mUrl6;
-        java.lang.String url4 = mUrl4;
-        java.lang.Integer position = mPosition;
-        java.lang.String url8 = mUrl8;
-        android.view.View.OnClickListener readMoreOnClickListener = mReadMoreOnClickListener;
-        java.lang.String year = mYear;
-        java.lang.String url1 = mUrl1;
-        java.lang.String url5 = mUrl5;
-        java.lang.String url3 = mUrl3;
-        java.lang.String url9 = mUrl9;
-        java.lang.String url7 = mUrl7;
-        boolean isShowTopPadding = mIsShowTopPadding;
-        java.lang.String url2 = mUrl2;
-        java.lang.String month = mMonth;
-        java.lang.String url0 = mUrl0;
+        java.lang.String url6 = url6;
+        java.lang.String url4 = url4;
+        java.lang.Integer position = position;
+        java.lang.String url8 = url8;
+        android.view.View.OnClickListener readMoreOnClickListener = readMoreOnClickListener;
+        java.lang.String year = year;
+        java.lang.String url1 = url1;
+        java.lang.String url5 = url5;
+        java.lang.String url3 = url3;
+        java.lang.String url9 = url9;
+        java.lang.String url7 = url7;
+        boolean isShowTopPadding = isShowTopPadding;
+        java.lang.String url2 = url2;
+        java.lang.String month = month;
+        java.lang.String url0 = url0;
 
         // Each mask is the variable's own bit OR 0x10000, so a view updates when its value changed
         // or after invalidateAll. Example: setUrl0 sets 0x8000, matched by 0x18000 below.
@@ -474,11 +474,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 10: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -497,11 +497,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 8: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -518,11 +518,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 5: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -539,11 +539,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 3: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -560,11 +560,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 1: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -581,11 +581,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 9: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -602,11 +602,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 7: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -623,11 +623,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 6: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -644,11 +644,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 4: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 
@@ -665,11 +665,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 2: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = mPosition;
+                java.lang.Integer position = position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = mAdapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
 
 
 

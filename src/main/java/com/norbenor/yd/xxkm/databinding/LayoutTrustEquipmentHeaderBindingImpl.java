@@ -77,7 +77,7 @@ public class LayoutTrustEquipmentHeaderBindingImpl extends LayoutTrustEquipmentH
 
     @Override
     public void setTrustEquipmentCount(@Nullable String TrustEquipmentCount) {
-        this.trustEquipmentCount = TrustEquipmentCount;
+        this.mTrustEquipmentCount = TrustEquipmentCount;
         synchronized(this) {
             // Bit 0x1 marks the count as changed so the next executeBindings pushes it to the
             // TextView.
@@ -96,7 +96,7 @@ public class LayoutTrustEquipmentHeaderBindingImpl extends LayoutTrustEquipmentH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String TrustEquipmentCount = trustEquipmentCount;
+        java.lang.String TrustEquipmentCount = mTrustEquipmentCount;
         // 0x3 covers both the count bit and the invalidate-all bit; a null count is passed through
         // to setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
