@@ -212,6 +212,6 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_about_us. Binding it to any other layout
     // cannot produce this type.
-    return ViewDataBinding.bind(component, view, R.layout.activity_about_us);
+    return (ActivityAboutUsBinding) ViewDataBinding.bind(component, view, R.layout.activity_about_us);
   }
 }

@@ -354,6 +354,6 @@ public abstract class ActivityAccessRecordsBinding extends ViewDataBinding {
   public static ActivityAccessRecordsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_access_records. Binding it to any other
     // layout cannot produce this type.
-    return ViewDataBinding.bind(component, view, R.layout.activity_access_records);
+    return (ActivityAccessRecordsBinding) ViewDataBinding.bind(component, view, R.layout.activity_access_records);
   }
 }

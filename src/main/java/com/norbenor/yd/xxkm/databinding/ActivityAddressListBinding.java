@@ -48,7 +48,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
     public static ActivityAddressListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from R.layout.activity_address_list. Binding another layout does not
         // give this type.
-        return bind(bindingComponent, view, R.layout.activity_address_list);
+        return (ActivityAddressListBinding) bind(bindingComponent, view, R.layout.activity_address_list);
     }
 
     @NonNull

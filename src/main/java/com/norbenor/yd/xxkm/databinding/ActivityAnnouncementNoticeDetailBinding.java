@@ -38,14 +38,14 @@ public abstract class ActivityAnnouncementNoticeDetailBinding extends ViewDataBi
   @NonNull
   public static ActivityAnnouncementNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnnouncementNoticeDetailBinding>inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_announcement_notice_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAnnouncementNoticeDetailBinding>inflateInternal(inflater, com.norbenor.yd.xxkm.R.layout.activity_announcement_notice_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAnnouncementNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnnouncementNoticeDetailBinding>inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_announcement_notice_detail, null, false, component);
+    return ViewDataBinding.<ActivityAnnouncementNoticeDetailBinding>inflateInternal(inflater, com.norbenor.yd.xxkm.R.layout.activity_announcement_notice_detail, null, false, component);
   }
 
   @Deprecated

@@ -34,14 +34,14 @@ public abstract class ActivityAppStartBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAppStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAppStartBinding>inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_app_start, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppStartBinding>inflateInternal(inflater, com.norbenor.yd.xxkm.R.layout.activity_app_start, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAppStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAppStartBinding>inflate(inflater, com.norbenor.yd.xxkm.R.layout.activity_app_start, null, false, component);
+    return ViewDataBinding.<ActivityAppStartBinding>inflateInternal(inflater, com.norbenor.yd.xxkm.R.layout.activity_app_start, null, false, component);
   }
 
   @Deprecated

@@ -184,7 +184,7 @@ public abstract class ActivityCtidPhoneConfirmBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new view is not added to
     // it. With a null root, nothing is attached.
-    return (ActivityCtidPhoneConfirmBinding)inflate(inflater, R.layout.activity_ctid_phone_confirm, root, attachToRoot, component);
+    return (ActivityCtidPhoneConfirmBinding)inflateInternal(inflater, R.layout.activity_ctid_phone_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -202,7 +202,7 @@ public abstract class ActivityCtidPhoneConfirmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Parent is null and attachToRoot is false. The caller must add binding.getRoot() to a
     // hierarchy itself.
-    return (ActivityCtidPhoneConfirmBinding)inflate(inflater, R.layout.activity_ctid_phone_confirm, null, false, component);
+    return (ActivityCtidPhoneConfirmBinding)inflateInternal(inflater, R.layout.activity_ctid_phone_confirm, null, false, component);
   }
 
   /**

@@ -49,7 +49,7 @@ public abstract class ActivityFamilySetTagNameBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFamilySetTagNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout id maps to this binding class.
-        return (ActivityFamilySetTagNameBinding)ViewDataBinding.inflate(inflater, R.layout.activity_family_set_tag_name, root, attachToRoot, component);
+        return (ActivityFamilySetTagNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_family_set_tag_name, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityFamilySetTagNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ActivityFamilySetTagNameBinding extends ViewDataBinding {
     public static ActivityFamilySetTagNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root's layout params are not resolved against any
         // container.
-        return (ActivityFamilySetTagNameBinding)ViewDataBinding.inflate(inflater, R.layout.activity_family_set_tag_name, null, false, component);
+        return (ActivityFamilySetTagNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_family_set_tag_name, null, false, component);
     }
     public static ActivityFamilySetTagNameBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

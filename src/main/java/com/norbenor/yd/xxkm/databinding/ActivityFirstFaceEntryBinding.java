@@ -39,7 +39,7 @@ public abstract class ActivityFirstFaceEntryBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFirstFaceEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is valid only for the activity_first_face_entry layout.
-        return (ActivityFirstFaceEntryBinding)ViewDataBinding.inflate(inflater, R.layout.activity_first_face_entry, root, attachToRoot, component);
+        return (ActivityFirstFaceEntryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_first_face_entry, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityFirstFaceEntryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ActivityFirstFaceEntryBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFirstFaceEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent container.
-        return (ActivityFirstFaceEntryBinding)ViewDataBinding.inflate(inflater, R.layout.activity_first_face_entry, null, false, component);
+        return (ActivityFirstFaceEntryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_first_face_entry, null, false, component);
     }
     public static ActivityFirstFaceEntryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

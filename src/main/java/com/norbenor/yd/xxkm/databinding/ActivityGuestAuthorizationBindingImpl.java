@@ -130,7 +130,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
         // The included layout is invalidated separately, because its own dirty state is not
         // covered by this binding's flags.
         mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setOnCheckedChangeListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener OnCheckedChangeListener) {
@@ -252,7 +252,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(614);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
@@ -261,7 +261,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setBackgroundId(@Nullable java.lang.Integer BackgroundId) {
@@ -270,7 +270,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(111);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setSelectPeriodOnClickListener(@Nullable android.view.View.OnClickListener SelectPeriodOnClickListener) {
@@ -279,7 +279,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(709);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setOnPassThroughCheckedChangeListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener OnPassThroughCheckedChangeListener) {
@@ -288,7 +288,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(622);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setBtnEnable(@Nullable java.lang.Boolean BtnEnable) {
@@ -297,7 +297,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(141);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setBtnTextColor(@Nullable java.lang.Integer BtnTextColor) {
@@ -306,7 +306,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(145);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setTextWatcherGuestName(@Nullable android.text.TextWatcher TextWatcherGuestName) {
@@ -315,7 +315,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(759);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setVisitingTimeOnClickListener(@Nullable android.view.View.OnClickListener VisitingTimeOnClickListener) {
@@ -324,7 +324,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(823);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setOnItemSelectedListener(@Nullable android.widget.AdapterView.OnItemSelectedListener OnItemSelectedListener) {
@@ -333,7 +333,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(619);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setVisitingTimePeriodText(@Nullable java.lang.String VisitingTimePeriodText) {
@@ -342,7 +342,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(825);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setContactText(@Nullable java.lang.String ContactText) {
@@ -351,7 +351,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(199);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setGenerateVisitorCodeClickListener(@Nullable android.view.View.OnClickListener GenerateVisitorCodeClickListener) {
@@ -360,7 +360,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(304);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setIsShowVisitingLicensePlateNumber(@Nullable java.lang.Boolean IsShowVisitingLicensePlateNumber) {
@@ -369,7 +369,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(528);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
@@ -378,7 +378,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setTextWatcherVisitingLicensePlateNumber(@Nullable android.text.TextWatcher TextWatcherVisitingLicensePlateNumber) {
@@ -387,7 +387,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(760);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setSpinnerAdapter(@Nullable android.widget.ArrayAdapter SpinnerAdapter) {
@@ -396,7 +396,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(725);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setTextWatcherContact(@Nullable android.text.TextWatcher TextWatcherContact) {
@@ -405,7 +405,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(758);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setEntranceGuardAddressRoomText(@Nullable java.lang.String EntranceGuardAddressRoomText) {
@@ -414,7 +414,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x80000L;
         }
         notifyPropertyChanged(245);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setEntranceGuardAddressText(@Nullable java.lang.String EntranceGuardAddressText) {
@@ -423,7 +423,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(246);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setVisitingTimeText(@Nullable java.lang.String VisitingTimeText) {
@@ -432,7 +432,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x200000L;
         }
         notifyPropertyChanged(826);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setEntranceGuardAddressOnClickListener(@Nullable android.view.View.OnClickListener EntranceGuardAddressOnClickListener) {
@@ -441,7 +441,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x400000L;
         }
         notifyPropertyChanged(244);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setGuestNameText(@Nullable java.lang.String GuestNameText) {
@@ -450,7 +450,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
             mDirtyFlags |= 0x800000L;
         }
         notifyPropertyChanged(316);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -469,7 +469,7 @@ public class ActivityGuestAuthorizationBindingImpl extends ActivityGuestAuthoriz
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Take a snapshot of the pending bits and clear them under the lock. A setter that runs
         // during the apply phase then marks a fresh bit for the next pass instead of being lost.

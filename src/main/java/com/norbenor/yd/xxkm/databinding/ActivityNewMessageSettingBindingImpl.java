@@ -84,7 +84,7 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Runs last, once every view field is assigned, because the rebind it schedules touches
         // all of them.
         invalidateAll();
@@ -319,13 +319,13 @@ public class ActivityNewMessageSettingBindingImpl extends ActivityNewMessageSett
         // setAddressSettingTextColorId or invalidateAll.
         if ((dirtyFlags & 0x1004L) != 0) {
             // A null colour id unboxes to 0, so the text colour becomes 0.
-            addressSettingTextColor = ViewDataBinding.safeUnboxInt(addressSettingTextColorId);
+            addressSettingTextColor = ViewDataBinding.safeUnbox(addressSettingTextColorId);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-            announcementTextColor = ViewDataBinding.safeUnboxInt(announcementTextColorId);
+            announcementTextColor = ViewDataBinding.safeUnbox(announcementTextColorId);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            entranceGuardTextColor = ViewDataBinding.safeUnboxInt(entranceGuardTextColorId);
+            entranceGuardTextColor = ViewDataBinding.safeUnbox(entranceGuardTextColorId);
         }
 
         if ((dirtyFlags & 0x1001L) != 0) {

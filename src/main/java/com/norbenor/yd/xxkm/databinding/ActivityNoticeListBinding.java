@@ -90,14 +90,14 @@ public abstract class ActivityNoticeListBinding extends ViewDataBinding {
           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_notice_list; with attachToRoot false, root only supplies layout
         // parameters.
-        return ViewDataBinding.<ActivityNoticeListBinding>inflate(inflater, R.layout.activity_notice_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityNoticeListBinding>inflateInternal(inflater, R.layout.activity_notice_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityNoticeListBinding>inflate(inflater, R.layout.activity_notice_list, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityNoticeListBinding>inflateInternal(inflater, R.layout.activity_notice_list, null, false, bindingComponent);
     }
 
     /**

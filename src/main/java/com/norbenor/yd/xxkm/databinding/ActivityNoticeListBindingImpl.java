@@ -56,7 +56,7 @@ public class ActivityNoticeListBindingImpl extends ActivityNoticeListBinding {
         this.mboundView01.setTag(null);
         this.mboundView1 = (com.hzw.srecyclerview.SRecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -106,14 +106,14 @@ public abstract class ActivityNoticeMenuListBinding extends ViewDataBinding {
           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_notice_menu_list; with attachToRoot false, root only supplies layout
         // parameters.
-        return ViewDataBinding.<ActivityNoticeMenuListBinding>inflate(inflater, R.layout.activity_notice_menu_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityNoticeMenuListBinding>inflateInternal(inflater, R.layout.activity_notice_menu_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ActivityNoticeMenuListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityNoticeMenuListBinding>inflate(inflater, R.layout.activity_notice_menu_list, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityNoticeMenuListBinding>inflateInternal(inflater, R.layout.activity_notice_menu_list, null, false, bindingComponent);
     }
 
     /**

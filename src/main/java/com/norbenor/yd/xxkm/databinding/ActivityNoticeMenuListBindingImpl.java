@@ -39,7 +39,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
     }
 
     public ActivityNoticeMenuListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ActivityNoticeMenuListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,12 +47,12 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
         );
         // Index 2 holds the included head binding, as declared by setIncludes above.
         this.mboundView0 = (com.norbenor.yd.xxkm.databinding.LayoutHeadBinding) bindings[2];
-        g0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (com.hzw.srecyclerview.SRecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        h0(root);
+        setRootTag(root);
 
         // This starts with every bit set to 0x40, so the first pass pushes all six variables, even
         // those still null.
@@ -70,7 +70,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
         // The included binding is invalidated as well, because hasPendingBindings and the head
         // values depend on its own state.
         this.mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
 
 
     @Override
-    public boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -121,7 +121,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(601);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(535);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(542);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // k() applies only the values whose dirty bits are set, or all of them when 0x40 is set.
         // Views inside the included head layout are reached only through mboundView0, never
         // directly.
@@ -231,6 +231,6 @@ public class ActivityNoticeMenuListBindingImpl extends ActivityNoticeMenuListBin
         if (dirtyFlagsMask0x60L != 0) {
             this.mboundView1.setLayoutManager(linearLayoutManager);
         }
-        ViewDataBinding.l(this.mboundView0);
+        executeBindingsOn(this.mboundView0);
     }
 }

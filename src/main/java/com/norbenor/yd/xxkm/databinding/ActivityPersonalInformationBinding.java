@@ -223,15 +223,15 @@ public abstract class ActivityPersonalInformationBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ActivityPersonalInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPersonalInformationBinding) ViewDataBinding.J(inflater, R.layout.activity_personal_information, root, attachToRoot, component);
+        return (ActivityPersonalInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_information, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityPersonalInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPersonalInformationBinding) ViewDataBinding.J(inflater, R.layout.activity_personal_information, null, false, component);
+        return (ActivityPersonalInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_information, null, false, component);
     }
     @Deprecated
     public static ActivityPersonalInformationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPersonalInformationBinding)ViewDataBinding.i(component, view, R.layout.activity_personal_information);
+        return (ActivityPersonalInformationBinding)ViewDataBinding.bind(component, view, R.layout.activity_personal_information);
     }
 }

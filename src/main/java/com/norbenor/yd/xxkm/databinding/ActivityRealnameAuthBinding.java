@@ -200,7 +200,7 @@ public abstract class ActivityRealnameAuthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.activity_realname_auth; the result casts correctly only if that layout is
     // a data-binding layout.
-    return ViewDataBinding.<ActivityRealnameAuthBinding>inflate(inflater, R.layout.activity_realname_auth, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRealnameAuthBinding>inflateInternal(inflater, R.layout.activity_realname_auth, root, attachToRoot, component);
   }
 
   @NonNull
@@ -213,7 +213,7 @@ public abstract class ActivityRealnameAuthBinding extends ViewDataBinding {
   public static ActivityRealnameAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root has no LayoutParams from a container and is never attached.
-    return ViewDataBinding.<ActivityRealnameAuthBinding>inflate(inflater, R.layout.activity_realname_auth, null, false, component);
+    return ViewDataBinding.<ActivityRealnameAuthBinding>inflateInternal(inflater, R.layout.activity_realname_auth, null, false, component);
   }
 
   public static ActivityRealnameAuthBinding bind(@NonNull View view) {

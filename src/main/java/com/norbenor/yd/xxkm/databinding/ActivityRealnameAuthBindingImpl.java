@@ -71,13 +71,13 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
         this.ivFront.setTag(null);
         // The included header binding comes from slot 8, the index registered in sIncludes.
         this.mboundView0 = (com.norbenor.yd.xxkm.databinding.LayoutHeadBinding) bindings[8];
-        g0(mboundView0);
+        setContainedBinding(mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView7 = (android.widget.Button) bindings[7];
         this.mboundView7.setTag(null);
         this.tvPrivacyText.setTag(null);
-        h0(root);
+        setRootTag(root);
         // This marks the full-rebind bit, so the first k() pass applies every value, including the
         // fixed GONE visibilities.
         invalidateAll();
@@ -107,7 +107,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
         }
         // The included header is invalidated as well, so both bindings refresh together.
         mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setCardConverBackClickListener(@Nullable android.view.View.OnClickListener CardConverBackClickListener) {
@@ -188,7 +188,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(165);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
@@ -197,7 +197,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setTitleStr(@Nullable java.lang.String TitleStr) {
@@ -210,7 +210,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(654);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNumTextWatcher(@Nullable android.text.TextWatcher NumTextWatcher) {
@@ -219,7 +219,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(607);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNoNetWorkClickListener(@Nullable android.view.View.OnClickListener NoNetWorkClickListener) {
@@ -228,7 +228,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNameTextWatcher(@Nullable android.text.TextWatcher NameTextWatcher) {
@@ -237,7 +237,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(578);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setCommitBtnEnable(@Nullable java.lang.Boolean CommitBtnEnable) {
@@ -246,7 +246,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(191);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNextstepClickListener(@Nullable android.view.View.OnClickListener NextstepClickListener) {
@@ -259,7 +259,7 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(193);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setCardConverFrontClickListener(@Nullable android.view.View.OnClickListener CardConverFrontClickListener) {
@@ -268,10 +268,10 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(166);
-        super.W();
+        super.requestRebind();
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during this pass
         // marks the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -55,7 +55,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (com.norbenor.yd.xxkm.databinding.LayoutHeadBinding) bindings[4];
-        g0(mboundView0);
+        setContainedBinding(mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         // The mboundView3 container receives the personInfo click listener.
@@ -63,7 +63,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
         this.mboundView3.setTag(null);
         this.tvIdcardName.setTag(null);
         this.tvIdcardNum.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -87,7 +87,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
                 mDirtyFlags = 0x100L;
         }
         mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setIsShowNetWork(@Nullable java.lang.Boolean IsShowNetWork) {
@@ -151,7 +151,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setTitleStr(@Nullable java.lang.String TitleStr) {
@@ -164,7 +164,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setPersonInfoOnClickListener(@Nullable android.view.View.OnClickListener PersonInfoOnClickListener) {
@@ -173,7 +173,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(642);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setNameOnClickListener(@Nullable android.view.View.OnClickListener NameOnClickListener) {
@@ -182,7 +182,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(575);
-        super.W();
+        super.requestRebind();
     }
     @Override
     public void setIdcardInfoOnClickListener(@Nullable android.view.View.OnClickListener IdcardInfoOnClickListener) {
@@ -195,10 +195,10 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(606);
-        super.W();
+        super.requestRebind();
     }
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are snapshotted and cleared under the lock, so setters called concurrently
         // mark the next pass.
         long dirtyFlags = 0;

@@ -90,7 +90,7 @@ public abstract class ActivityTrustEquipmentDetailBinding extends ViewDataBindin
   @NonNull
   public static ActivityTrustEquipmentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTrustEquipmentDetailBinding)inflate(inflater, R.layout.activity_trust_equipment_detail, root, attachToRoot, component);
+    return (ActivityTrustEquipmentDetailBinding)inflateInternal(inflater, R.layout.activity_trust_equipment_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ActivityTrustEquipmentDetailBinding extends ViewDataBindin
   public static ActivityTrustEquipmentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false attach leave layout params unresolved until the caller adds the view.
-    return (ActivityTrustEquipmentDetailBinding)inflate(inflater, R.layout.activity_trust_equipment_detail, null, false, component);
+    return (ActivityTrustEquipmentDetailBinding)inflateInternal(inflater, R.layout.activity_trust_equipment_detail, null, false, component);
   }
 
   @Nullable

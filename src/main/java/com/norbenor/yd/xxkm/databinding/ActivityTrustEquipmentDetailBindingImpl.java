@@ -71,7 +71,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
     public ActivityTrustEquipmentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LayoutHeadBinding) bindings[8];
-        g0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -88,7 +88,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
         this.mboundView6.setTag(null);
         this.mboundView7 = (Button) bindings[7];
         this.mboundView7.setTag(null);
-        h0(root);
+        setRootTag(root);
         // Forces a full first rebind of this binding and the included head.
         invalidateAll();
     }
@@ -116,11 +116,11 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags = 0x200L;
         }
         mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -168,7 +168,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(212);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(218);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(444);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(632);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(764);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -249,11 +249,11 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(777);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -316,6 +316,6 @@ public class ActivityTrustEquipmentDetailBindingImpl extends ActivityTrustEquipm
             this.mboundView7.setOnClickListener(deleteBtnOnClickListener);
         }
         // Runs the included head's pending bindings after its variables have been pushed.
-        l(mboundView0);
+        executeBindingsOn(mboundView0);
     }
 }

@@ -82,7 +82,7 @@ public abstract class ActivityTrustEquipmentListBinding extends ViewDataBinding 
   @NonNull
   public static ActivityTrustEquipmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTrustEquipmentListBinding)inflate(inflater, R.layout.activity_trust_equipment_list, root, attachToRoot, component);
+    return (ActivityTrustEquipmentListBinding)inflateInternal(inflater, R.layout.activity_trust_equipment_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class ActivityTrustEquipmentListBinding extends ViewDataBinding 
   public static ActivityTrustEquipmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params.
-    return (ActivityTrustEquipmentListBinding)inflate(inflater, R.layout.activity_trust_equipment_list, null, false, component);
+    return (ActivityTrustEquipmentListBinding)inflateInternal(inflater, R.layout.activity_trust_equipment_list, null, false, component);
   }
 
   @Nullable

@@ -54,12 +54,12 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
         super(bindingComponent, root, 0);
         this.mboundView0 = (LayoutHeadBinding) bindings[2];
         // Links the included head binding to this parent.
-        g0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (SRecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,11 +83,11 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags = 0x80L;
         }
         mboundView0.invalidateAll();
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -127,7 +127,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(324);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(778);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(488);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(590);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(535);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(328);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -189,11 +189,11 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(542);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -231,6 +231,6 @@ public class ActivityTrustEquipmentListBindingImpl extends ActivityTrustEquipmen
             this.mboundView1.setLayoutManager(linearLayoutManager);
         }
         // Runs the included head's own rebind after its inputs are set.
-        l(mboundView0);
+        executeBindingsOn(mboundView0);
     }
 }

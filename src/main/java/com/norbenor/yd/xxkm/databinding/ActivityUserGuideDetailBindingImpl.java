@@ -59,7 +59,7 @@ public class ActivityUserGuideDetailBindingImpl extends ActivityUserGuideDetailB
         this.mboundView01.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

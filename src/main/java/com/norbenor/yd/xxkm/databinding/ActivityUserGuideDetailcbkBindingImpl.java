@@ -50,7 +50,7 @@ public class ActivityUserGuideDetailcbkBindingImpl extends ActivityUserGuideDeta
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

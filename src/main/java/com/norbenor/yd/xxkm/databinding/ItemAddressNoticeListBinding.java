@@ -96,7 +96,7 @@ public abstract class ItemAddressNoticeListBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddressNoticeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAddressNoticeListBinding)inflate(inflater, R.layout.item_address_notice_list, root, attachToRoot, component);
+    return (ItemAddressNoticeListBinding)inflateInternal(inflater, R.layout.item_address_notice_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemAddressNoticeListBinding extends ViewDataBinding {
   public static ItemAddressNoticeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view's layout parameters from the file are not applied.
-    return (ItemAddressNoticeListBinding)inflate(inflater, R.layout.item_address_notice_list, null, false, component);
+    return (ItemAddressNoticeListBinding)inflateInternal(inflater, R.layout.item_address_notice_list, null, false, component);
   }
 
   public abstract void setAddressNoticeListBean(

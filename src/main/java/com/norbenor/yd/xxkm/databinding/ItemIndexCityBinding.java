@@ -62,6 +62,6 @@ public abstract class ItemIndexCityBinding extends ViewDataBinding {
   public static ItemIndexCityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_index_city layout, or the bind call cannot produce this
     // type.
-    return ViewDataBinding.bind(component, view, R.layout.item_index_city);
+    return (ItemIndexCityBinding) ViewDataBinding.bind(component, view, R.layout.item_index_city);
   }
 }

@@ -83,7 +83,7 @@ public abstract class ItemLifeWeeklyMoreListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLifeWeeklyMoreListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_life_weekly_more_list layout.
-    return ViewDataBinding.bind(component, view, R.layout.item_life_weekly_more_list);
+    return (ItemLifeWeeklyMoreListBinding) ViewDataBinding.bind(component, view, R.layout.item_life_weekly_more_list);
   }
 
   /**
