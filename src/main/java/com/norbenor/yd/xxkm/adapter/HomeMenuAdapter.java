@@ -26,14 +26,14 @@ import com.norbenor.yd.xxkm.utils.ShareUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesSaveUtil;
 import com.norbenor.yd.xxkm.view.address.AddressListActivity;
 import com.norbenor.yd.xxkm.view.cardBuckle.CardBuckleListActivity;
-import com.norbenor.yd.xxkm.view.faceEntry.FaceEntryActivity;
-import com.norbenor.yd.xxkm.view.faceEntry.FirstFaceEntryActivity;
+import com.yd.acs2.act.FaceEntryActivity;
+import com.yd.acs2.act.FirstFaceEntryActivity;
 import com.norbenor.yd.xxkm.view.family.AccessRecordsActivity;
 import com.norbenor.yd.xxkm.view.family.FamilyActivity;
 import com.norbenor.yd.xxkm.view.home.UserGuideActivity;
 import com.norbenor.yd.xxkm.view.home.UserGuideDetailCBKActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.CTID.NetworkCardEntryActivity;
-import com.norbenor.yd.xxkm.view.setting.SettingActivity;
+import com.yd.acs2.act.NetworkCardEntryActivity;
+import com.yd.acs2.act.SettingActivity;
 import com.hzw.srecyclerview.SRecyclerView;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
