@@ -32,8 +32,9 @@ public class XGLocalMessage {
         return content;
     }
 
-    public void setCustomContent(String customContent) {
-        this.customContent = customContent;
+    /** The key-value pairs are kept as a JSON object text. */
+    public void setCustomContent(java.util.Map<String, ?> customContent) {
+        this.customContent = customContent == null ? null : new org.json.JSONObject(customContent).toString();
     }
 
     public String getCustomContent() {

@@ -66,4 +66,17 @@ public abstract class BaseAdapter<T, VH extends BaseViewHolder> extends Recycler
         itemCount = data.size();
         notifyDataSetChanged();
     }
+
+    /**
+     * Replaces the rows with the given list and shows extraCount more positions after them (e.g.
+     * the add button of a photo picker).
+     */
+    public void refreshData(List<T> datas, int extraCount) {
+        data.clear();
+        if (datas != null) {
+            data.addAll(datas);
+        }
+        itemCount = data.size() + extraCount;
+        notifyDataSetChanged();
+    }
 }

@@ -108,7 +108,7 @@ public class ApplyRecordVM implements BaseLoad, SRecyclerView.LoadListener {
                     break;
             }
         } else {
-            Map<String, String> stringMap = new HashMap<>();
+            HashMap<String, String> stringMap = new HashMap<>();
             stringMap.put("type", type + "");//申请数据 1 待审批 2
             applyRecordImpl.applicationGetList(activity, binding, stringMap, this, type);
         }

@@ -25,7 +25,7 @@ import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
 import com.norbenor.yd.xxkm.utils.Utils;
 import com.norbenor.yd.xxkm.view.address.AddressListActivity;
-import com.norbenor.yd.xxkm.view.cardBuckle.CardBuckleSetRemarkNameActivity;
+import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -29,10 +29,10 @@ import com.norbenor.yd.xxkm.utils.DialogUtils;
 import com.norbenor.yd.xxkm.utils.PermissinsUtils;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.cardBuckle.BindCardBuckleActivity;
-import com.norbenor.yd.xxkm.view.cardBuckle.CardBuckleDetailActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.CTID.CTIDRelatedDetailActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.CTID.NetworkCardEntryActivity;
+import com.yd.acs2.act.BindCardBuckleActivity;
+import com.yd.acs2.act.CardBuckleDetailActivity;
+import com.yd.acs2.act.CTIDRelatedDetailActivity;
+import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.hzw.srecyclerview.SRecyclerView;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 

@@ -17,8 +17,8 @@ import com.norbenor.yd.xxkm.bean.ResponseBean;
 import com.norbenor.yd.xxkm.manager.ApiErrManager;
 import com.norbenor.yd.xxkm.model.impl.faceEntry.FaceListManagementImpl;
 import com.norbenor.yd.xxkm.view.faceEntry.FaceDeleteInfoActivity;
-import com.norbenor.yd.xxkm.view.faceEntry.FaceEntryActivity;
-import com.norbenor.yd.xxkm.view.faceEntry.FirstFaceEntryActivity;
+import com.yd.acs2.act.FaceEntryActivity;
+import com.yd.acs2.act.FirstFaceEntryActivity;
 
 import java.util.List;
 

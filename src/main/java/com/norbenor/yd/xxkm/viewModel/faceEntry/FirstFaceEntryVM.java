@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesSaveUtil;
-import com.norbenor.yd.xxkm.view.faceEntry.FaceEntryActivity;
+import com.yd.acs2.act.FaceEntryActivity;
 
 /**
  * 首次录入人脸

@@ -42,7 +42,7 @@ import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
 import com.norbenor.yd.xxkm.utils.Utils;
-import com.norbenor.yd.xxkm.view.cardBuckle.BindCardBuckleActivity;
+import com.yd.acs2.act.BindCardBuckleActivity;
 import com.hzw.srecyclerview.SRecyclerView;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.xys.libzxing.zxing.activity.CaptureActivity;

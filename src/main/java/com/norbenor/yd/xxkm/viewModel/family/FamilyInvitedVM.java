@@ -35,7 +35,7 @@ import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.TimeFormat;
 import com.norbenor.yd.xxkm.utils.TimePickerUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.cardBuckle.BindCardBuckleActivity;
+import com.yd.acs2.act.BindCardBuckleActivity;
 import com.hzw.srecyclerview.SRecyclerView;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 

@@ -20,8 +20,8 @@ import com.norbenor.yd.xxkm.databinding.ActivityRealnameAuthDetailedBinding;
 import com.norbenor.yd.xxkm.model.impl.realNameAuth.RealNameAuthImpl;
 import com.norbenor.yd.xxkm.model.impl.setting.PersonalInformationImpl;
 import com.norbenor.yd.xxkm.utils.StringUtils;
-import com.norbenor.yd.xxkm.view.realNameAuth.RealNameAuthActivity;
-import com.norbenor.yd.xxkm.view.setting.PersonalInformationActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
+import com.yd.acs2.act.PersonalInformationActivity;
 import com.norbenor.yd.xxkm.widget.RoundImageView;
 
 import java.net.URL;

@@ -22,8 +22,8 @@ import com.norbenor.yd.xxkm.model.impl.setting.SettingImpl;
 import com.norbenor.yd.xxkm.utils.DialogUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.setting.AboutUsActivity;
-import com.norbenor.yd.xxkm.view.setting.message.MessageSettingActivity;
+import com.yd.acs2.act.AboutUsActivity;
+import com.yd.acs2.act.MessageSettingActivity;
 import com.norbenor.yd.xxkm.view.setting.safety.AccountSafetyActivity;
 import com.tencent.android.tpush.XGPushManager;
 

@@ -29,10 +29,10 @@ import com.norbenor.yd.xxkm.utils.ActivityTaskManager;
 import com.norbenor.yd.xxkm.utils.DateTimeUtils;
 import com.norbenor.yd.xxkm.utils.JsonUtil;
 import com.norbenor.yd.xxkm.utils.StringUtils;
-import com.norbenor.yd.xxkm.view.faceEntry.FirstFaceEntryActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.CTID.IDCardHelpEntryActivity;
+import com.yd.acs2.act.FirstFaceEntryActivity;
+import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.norbenor.yd.xxkm.view.realNameAuth.CTID.SetRemarkActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.RealNameAuthActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
 
 import java.util.HashMap;
 import java.util.List;

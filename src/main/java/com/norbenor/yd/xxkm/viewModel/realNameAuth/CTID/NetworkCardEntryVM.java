@@ -36,8 +36,8 @@ import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
 import com.norbenor.yd.xxkm.view.login.WebContentActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.CTID.IDCardHelpEntryActivity;
-import com.norbenor.yd.xxkm.view.realNameAuth.RealNameAuthActivity;
+import com.yd.acs2.act.IDCardHelpEntryActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
 
 import java.util.HashMap;
 import java.util.List;
