@@ -120,45 +120,45 @@ public class FamilyInvitedMemberVM implements BaseLoad {
         headSettingBean.setBtnTextColor(activity.getResources().getColor(R.color.textBlack));
         headSettingBean.setBtnOnClickListener(rightBtnClickListener);
         binding.setVariable(BR.familyInvitedTagNameHint, activity.getResources().getString(R.string.family_invited_optional_tag_name_hint));
-        binding.setVariable(BR.phoneTypeBottomHint, activity.getResources().getString(R.string.family_invited_phone_type_bottom_hint));
-        binding.setVariable(BR.familyInvitedInvited, activity.getResources().getString(R.string.family_invited_send_invited));
-        binding.setVariable(BR.headSettingBean, headSettingBean);
+        binding.setVariable(BR.invitedBottomHint, activity.getResources().getString(R.string.family_invited_phone_type_bottom_hint));
+        binding.setVariable(BR.btnTextString, activity.getResources().getString(R.string.family_invited_send_invited));
+        binding.setVariable(BR.headSetting, headSettingBean);
         // familyBean comes from the intent and may be null. Then the room label is left unset and
         // the invite request is sent without a nodeId.
         if (null != familyBean) {
-            binding.setVariable(BR.familyListItemName, familyBean.getProjectName());
-            binding.setVariable(BR.familyListItemContent, Utils.getRoomStr(familyBean.getNodeNameList()));
+            binding.setVariable(BR.addressNameStr, familyBean.getProjectName());
+            binding.setVariable(BR.nodeNameStr, Utils.getRoomStr(familyBean.getNodeNameList()));
             // The occupancy suffix is only added in address mode 1. Any node attribute that is not
             // self, mixed or rented occupation keeps the plain room string set just above.
             if (addressType == 1) { // 楼栋信息（商户端显示特殊）
                 if (familyBean.getNodeAttribute().byteValue() == Constant.RESIDENCE_SELF_OCCUPATION.byteValue()) {
-                    binding.setVariable(BR.familyListItemContent, Utils.getRoomStr(familyBean.getNodeNameList()) + "(自住)");
+                    binding.setVariable(BR.nodeNameStr, Utils.getRoomStr(familyBean.getNodeNameList()) + "(自住)");
                 } else if (familyBean.getNodeAttribute().byteValue() == Constant.RESIDENCE_MIX_OCCUPATION.byteValue()) {
-                    binding.setVariable(BR.familyListItemContent, Utils.getRoomStr(familyBean.getNodeNameList()) + "(混住)");
+                    binding.setVariable(BR.nodeNameStr, Utils.getRoomStr(familyBean.getNodeNameList()) + "(混住)");
                 } else if (familyBean.getNodeAttribute().byteValue() == Constant.RESIDENCE_RET_OCCUPATION.byteValue()) {
-                    binding.setVariable(BR.familyListItemContent, Utils.getRoomStr(familyBean.getNodeNameList()) + "(租住)");
+                    binding.setVariable(BR.nodeNameStr, Utils.getRoomStr(familyBean.getNodeNameList()) + "(租住)");
                 }
             }
         }
         // Placeholder label that stays only until the identity list has been built below.
-        binding.setVariable(BR.familyInvitedType, "成员");
-        binding.setVariable(BR.familyordinaryBtn, inviteClickListener);
-        binding.setVariable(BR.familyInvitedPhoneTypeText, familyInvitedTAPhone);
-        binding.setVariable(BR.phoneTypeTextWatcher, phoneTextWatcher);
-        binding.setVariable(BR.familyInvitedTagNameText, familyInvitedTagName);
-        binding.setVariable(BR.tagNameTypeTextWatcher, tagNameTextWatcher);
-        binding.setVariable(BR.familyordinaryBtn, inviteClickListener);
-        binding.setVariable(BR.FamilyInvitedTypeClickListener, identityClickListener);
+        binding.setVariable(BR.familyInvitedIdentity, "成员");
+        binding.setVariable(BR.btnOnClickListener, inviteClickListener);
+        binding.setVariable(BR.familyInvitedTAPhone, familyInvitedTAPhone);
+        binding.setVariable(BR.invitedTAPhoneTextWatcher, phoneTextWatcher);
+        binding.setVariable(BR.familyInvitedTagName, familyInvitedTagName);
+        binding.setVariable(BR.invitedTagNameTextWatcher, tagNameTextWatcher);
+        binding.setVariable(BR.btnOnClickListener, inviteClickListener);
+        binding.setVariable(BR.identityOnClickListener, identityClickListener);
         actionSheetIdentitiyListAdapter.setOnItemClickListener(identityItemClickListener);
 
         // Index 0 always exists because initActionSheetIdentityList adds the member entry first,
         // so get(0) never fails on an empty list.
         if (actionSheetIdentitiyList.get(0) != null && !TextUtils.isEmpty(actionSheetIdentitiyList.get(0).getProjectName())) {
-            binding.setVariable(BR.familyInvitedType, actionSheetIdentitiyList.get(0).getProjectName());
+            binding.setVariable(BR.familyInvitedIdentity, actionSheetIdentitiyList.get(0).getProjectName());
         }
 
         //默认选择第一个
-        binding.setVariable(BR.familyInvitedType, actionSheetIdentitiyList.get(curIdentityTypeIndex).getProjectName());
+        binding.setVariable(BR.familyInvitedIdentity, actionSheetIdentitiyList.get(curIdentityTypeIndex).getProjectName());
         for (ActionSheetAddressListBean projectListBean : actionSheetIdentitiyList) {
             projectListBean.setChecked(false);
         }
@@ -304,7 +304,7 @@ public class FamilyInvitedMemberVM implements BaseLoad {
             if (actionSheetIdentitiyList.get(position) != null) {
                 curIdentityType = actionSheetIdentitiyList.get(position).getProjectId();
                 final String familyInvTypeName = actionSheetIdentitiyList.get(position).getProjectName();
-                binding.setVariable(BR.familyInvitedType, familyInvTypeName);
+                binding.setVariable(BR.familyInvitedIdentity, familyInvTypeName);
             }
 
             // bottomDialog is assigned in identityClickListener. Items can only be clicked from
@@ -499,7 +499,7 @@ public class FamilyInvitedMemberVM implements BaseLoad {
                     break;
 
                 case 2://短信
-                    if (PermissinsUtils.hasPermissions(activity, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE)) {
+                    if (PermissinsUtils.hasPermissions(activity, new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE})) {
                         //发送短信
                         ShareUtils.shareWeb(activity, shareUrl, inviteTitle, inviteSummary, null, R.drawable.logo, SHARE_MEDIA.SMS);
                     } else {

@@ -183,7 +183,7 @@ public class BluetoothOpenTheDoorVM {
     private void getIntentData() {
         Intent intent = activity.getIntent();
         isAutoMode = intent.getBooleanExtra("isAutoMode", false);
-        SharedPreferences sharedPreferences = SharedPreferencesUtil.getSharedPreferences(activity);
+        SharedPreferencesUtil sharedPreferences = SharedPreferencesUtil.getSharedPreferences(activity);
         // With no stored login, loginBean stays null and StartBrimeLix is skipped.
         String json = sharedPreferences.getString("loginBean", null);
         if (json != null) {
