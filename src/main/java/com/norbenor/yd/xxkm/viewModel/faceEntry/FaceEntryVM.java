@@ -33,7 +33,7 @@ import com.norbenor.yd.xxkm.utils.NetWorkUtils;
 import com.norbenor.yd.xxkm.utils.ScreenUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.common.PopWindowActivity;
+import app.project.ui.OptionPopupWindow;
 import com.norbenor.yd.xxkm.view.faceEntry.FaceEntrySwitchDialogActivity;
 import com.norbenor.yd.xxkm.view.faceEntry.FaceListManagementActivity;
 
@@ -81,7 +81,7 @@ public class FaceEntryVM implements BaseLoad {
     private long timerCount = 120000;//2分钟
     private long timerInterval = 1000;
     //popWindow
-    private PopWindowActivity popWindow = null;
+    private OptionPopupWindow popWindow = null;
     public static final int FACE_SET_TAG_NAME = 0x00000002;
 
     private final String OFFLINE = "0";
@@ -506,7 +506,7 @@ public class FaceEntryVM implements BaseLoad {
         public void onClick(View v) {
             View.OnClickListener switchOption = null;
             String faceRecordOptionText = null;
-            popWindow = new PopWindowActivity(activity);
+            popWindow = new OptionPopupWindow(activity);
             // Picks the single toggle entry from the current state: states 0 and -2 offer online,
             // state 1 offers offline, and states -1 and 2 follow faceRecordOption, defaulting to
             // offline.
@@ -540,11 +540,11 @@ public class FaceEntryVM implements BaseLoad {
                     break;
             }
             popWindow.setOption1Text(faceRecordOptionText);
-            popWindow.setOption1ClickListener(switchOption);
-            popWindow.setOption2ClickListener(switchOptionTwoListener);
+            popWindow.setOption1Listener(switchOption);
+            popWindow.setOption2Listener(switchOptionTwoListener);
             // The popup is anchored to the header view with id btn_right, which must exist in the
             // activity layout.
-            popWindow.showPopupWindow(activity.findViewById(R.id.btn_right));
+            popWindow.showAsDropDown(activity.findViewById(R.id.btn_right));
         }
     };
     //离线

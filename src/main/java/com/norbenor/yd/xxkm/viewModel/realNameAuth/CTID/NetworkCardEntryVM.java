@@ -137,7 +137,7 @@ public class NetworkCardEntryVM implements BaseLoad {
      */
     private void getIntentData() {
 
-        SharedPreferences sharedPreferences = SharedPreferencesUtil.getSharedPreferences(activity);
+        SharedPreferencesUtil sharedPreferences = SharedPreferencesUtil.getSharedPreferences(activity);
         String selfCtidRelatedBeanStr = sharedPreferences.getString("SelfCTIDRelatedListBean", null);
         if (selfCtidRelatedBeanStr != null) {
             Gson gson = new Gson();
