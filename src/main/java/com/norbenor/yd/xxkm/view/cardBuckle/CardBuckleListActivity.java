@@ -12,8 +12,7 @@ import com.norbenor.yd.xxkm.utils.PermissinsUtils;
 import com.norbenor.yd.xxkm.viewModel.cardBuckle.CardBuckleListVM;
 
 /**
- * Card buckle (access card) list screen whose logic lives in CardBuckleListVM; activity and
- * granted permission results are passed on to that view model.
+ * Card buckle list: the cards bound to the user; scanning binds a new one.
  */
 public class CardBuckleListActivity extends BaseActivity<ActivityCardBuckleListBinding> {
 
@@ -27,15 +26,13 @@ public class CardBuckleListActivity extends BaseActivity<ActivityCardBuckleListB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (viewModel != null) {
-            viewModel.onActivityResult(requestCode, resultCode, data);
-        }
+        viewModel.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (PermissinsUtils.isPermissions(permissions, grantResults) && viewModel != null) {
+        if (PermissinsUtils.isPermissions(permissions, grantResults)) {
             viewModel.onRequestPermissionsResult(requestCode);
         }
     }
