@@ -24,6 +24,18 @@ public class CollectionUtils {
         return list != null && index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** The item at index in iteration order, or null when the collection is null or too short. */
+    public static <T> T getItemAt(java.util.Collection<T> items, int index) {
+        if (items == null || index < 0 || index >= items.size()) {
+            return null;
+        }
+        Iterator<T> it = items.iterator();
+        for (int i = 0; i < index; i++) {
+            it.next();
+        }
+        return it.next();
+    }
+
     /** Removes the items the comparator matches (compare(item, item) == 0). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void removeMatching(List list, Comparator comparator) {

@@ -21,7 +21,7 @@ import com.yd.acs2.base.BaseActivity;
 
 import java.net.URI;
 
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.util.StringUtils;
 
 public class UrlRouter {
@@ -111,6 +111,6 @@ public class UrlRouter {
         }
         // The activity is null when the context isn't a BaseActivity; the observer gets both it
         // and the context.
-        HomeGridAdapter.fetchDynamicCode(new CallbackObserver(activity, context));
+        HomeGridAdapter.fetchDynamicCode(new WifiCache(activity, context));
     }
 }

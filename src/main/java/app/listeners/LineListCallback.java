@@ -33,7 +33,7 @@ public class LineListCallback extends ApiClient.ApiCallback{
                 List<FamilyAddress> lineList = response.lineList;
                 // Prefers the first line accepted by FilterPredicate.DEFAULT_FILTER (isDefault "1"). A null or empty list sets
                 // selectedNode to null.
-                activity.selectedNode = CollectionUtils2.isNullOrEmpty(lineList) ? null : Stream.of(lineList).filter(FilterPredicate.DEFAULT_FILTER).findFirstOrElse(null);
+                activity.selectedNode = CollectionUtils2.isNullOrEmpty(lineList) ? null : (FamilyAddress) Stream.of(lineList).filter(FilterPredicate.DEFAULT_FILTER).findFirstOrElse(null);
 
                 // If no line passes the filter, the first line is used instead.
                 if(activity.selectedNode == null && lineList != null && lineList.size()>0){

@@ -32,7 +32,7 @@ public class VisitorPassScreenshotClickListener implements View.OnClickListener 
                     "android.permission.ACCESS_WIFI_STATE", "android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.READ_EXTERNAL_STORAGE"};
             // The permission result handler carries on with sharing once the user has answered.
-            PermissionHelper.requestPermissions(activity, true, "\u5206\u4eab\u5f00\u95e8\u7801", "\u8bbe\u5907\u53ca\u5b9a\u4f4d",
+            PermissionHelper.requestWithRationale(activity, true, "\u5206\u4eab\u5f00\u95e8\u7801", "\u8bbe\u5907\u53ca\u5b9a\u4f4d",
                     new PermissionResultHandler(activity), permissions);
         }
     }

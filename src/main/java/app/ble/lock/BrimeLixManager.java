@@ -35,7 +35,9 @@ import app.util.PathUtils;
 
 import com.brimelix.util.DeviceIdUtil;
 import com.brimelix.util.HexUtil;
+import com.brimelix.code.QrEncoder;
 import com.brimelix.code.QrGenerator;
+import com.brimelix.code.QrParser;
 
 @SuppressLint("NewApi")
 public class BrimeLixManager {
@@ -49,6 +51,8 @@ public class BrimeLixManager {
     public static final String ACTION_DATA_AVAILABLE = "com.brimelix.bluetooth.le.ACTION_DATA_AVAILABLE";
     public static BrimeLixManager instance;
     public QrGenerator qrGenerator;
+    public QrEncoder encoder;
+    public QrParser qrParser;
     public Context appContext;
     public BluetoothAdapter bluetoothAdapter;
     /**
@@ -101,6 +105,8 @@ public class BrimeLixManager {
     public BrimeLixManager(Context context) {
         this.appContext = context.getApplicationContext();
         this.qrGenerator = new QrGenerator(context);
+        this.encoder = new QrEncoder(this.qrGenerator);
+        this.qrParser = new QrParser();
         PrefsStore.putString(this.appContext, "lppId", "");
         PrefsStore.putInt(this.appContext, "version", 1);
     }

@@ -46,7 +46,7 @@ public class AuthorizeManageActivity extends BaseActivity {
         binding.llMyProperties.setOnClickListener(new AuthorizeManageClickListener(this, 2));
 
         // A missing current project counts as false, so the default labels stay.
-        if (UserSession.getInstance().getCurrentProject().mapToBoolean(FilterPredicate.SCHOOL_FILTER)
+        if (UserSession.getInstance().getProjectOptional().mapToBoolean(FilterPredicate.SCHOOL_FILTER)
                 .orElse(false)) {
             binding.myHouse.setText("我的班级");
             binding.myHouseDesc.setText("查看已授权班级");

@@ -38,7 +38,7 @@ public class KeyActivity extends BaseActivity {
     public ViewBinding getBinding() {
         fragments.put("我的凭证", new UserIdentityFragment());
         AddressIdentityFragment addressFragment = new AddressIdentityFragment();
-        addressFragment.address = null;
+        addressFragment.projectInfo = null;
         fragments.put("地址凭证", addressFragment);
         binding  = ActivityKeyBinding.inflate(getLayoutInflater());
 

@@ -1,0 +1,16 @@
+package app.util;
+
+/** Appends the pieces to the builder and returns the whole text. */
+public class PathUtils {
+
+    public static String join(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(StringBuilder builder, Object... parts) {
+        return join(builder, parts);
+    }
+}
