@@ -215,7 +215,7 @@ public class BrimeLixController implements LockCommands {
                     byte[] bytes = handShakeValue.getBytes();
                     // only a value of the expected length is written to the lock
                     if (bytes.length == manager.handshakeLength) {
-                        BluetoothGattCharacteristic writeCharacteristic = manager.findCharacteristic(BleGattManager.WRITE_UUID);
+                        BluetoothGattCharacteristic writeCharacteristic = manager.getCharacteristic(BleGattManager.WRITE_UUID);
                         if (writeCharacteristic != null) {
                             writeCharacteristic.setValue(bytes);
                             if (manager.adapter != null) {
@@ -270,7 +270,7 @@ public class BrimeLixController implements LockCommands {
                     if (bleManager != null) {
                         // After a successful write, the same characteristic is read back; the
                         // lock's answer arrives in onCharacteristicRead.
-                        BluetoothGattCharacteristic readCharacteristic = bleManager.findCharacteristic(BleGattManager.WRITE_UUID);
+                        BluetoothGattCharacteristic readCharacteristic = bleManager.getCharacteristic(BleGattManager.WRITE_UUID);
                         if (readCharacteristic != null && bleManager.adapter != null) {
                             BluetoothGatt managerGatt = bleManager.gatt;
                             if (managerGatt != null) {
@@ -367,6 +367,13 @@ public class BrimeLixController implements LockCommands {
 
     public BrimeLixController(Context context) {
         this.context = context;
+    }
+
+    /** What the GATT manager tells its listener about a scan: the device picked, and the scan's end. */
+    public interface ScanEventAdapter {
+        void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord);
+
+        void onScanStop();
     }
 
     /**

@@ -24,9 +24,9 @@ import java.util.List;
 import app.core.Logger;
 import app.core.PrefsStore;
 import ble.BleAdvertiser;
-import gatt.BleGattClient;
-import gatt.DefaultGattClient;
-import gatt.GattClientListener;
+import app.ble2.BleGattClient;
+import app.ble2.DefaultGattClient;
+import app.ble2.GattClientListener;
 import app.ble2.GattCloseTask;
 import app.ble2.GattDisconnectTask;
 import util.StringBuilderUtil;
@@ -327,8 +327,8 @@ public class BrimeLixController2 implements LockCommands {
                                 BluetoothGattCharacteristic characteristic = client.getCharacteristic(BleGattClient.CHARACTERISTIC_UUID);
                                 if (characteristic != null) {
                                     characteristic.setValue(bytes);
-                                    if (client.bluetoothAdapter != null) {
-                                        BluetoothGatt bluetoothGatt = client.bluetoothGatt;
+                                    if (client.adapter != null) {
+                                        BluetoothGatt bluetoothGatt = client.gatt;
                                         if (bluetoothGatt != null) {
                                             // Write completion arrives in onCharacteristicWrite,
                                             // which then triggers the read.
@@ -360,8 +360,8 @@ public class BrimeLixController2 implements LockCommands {
                         BleGattClient client = gattClient;
                         if (client != null) {
                             BluetoothGattCharacteristic readCharacteristic = client.getCharacteristic(BleGattClient.CHARACTERISTIC_UUID);
-                            if (readCharacteristic != null && client.bluetoothAdapter != null) {
-                                BluetoothGatt bluetoothGatt = client.bluetoothGatt;
+                            if (readCharacteristic != null && client.adapter != null) {
+                                BluetoothGatt bluetoothGatt = client.gatt;
                                 if (bluetoothGatt != null) {
                                     bluetoothGatt.readCharacteristic(readCharacteristic);
                                 }
@@ -389,8 +389,8 @@ public class BrimeLixController2 implements LockCommands {
                     if (res.equals("8") && gatt != null && gatt.getDevice().getAddress() != null) {
                         if (gattClient != null) {
                             String addr = gatt.getDevice().getAddress();
-                            if (!gattClient.blackList.contains(addr)) {
-                                gattClient.blackList.add(addr);
+                            if (!gattClient.addresses.contains(addr)) {
+                                gattClient.addresses.add(addr);
                             }
                         }
                     }
@@ -417,10 +417,10 @@ public class BrimeLixController2 implements LockCommands {
     @Override
     public void sendBlackList(Intent intent) {
         if (gattClient != null) {
-            List<String> blackList = gattClient.blackList;
+            List<String> blackList = gattClient.addresses;
             String blackList1;
             if (blackList != null && blackList.size() > 0) {
-                blackList1 = gattClient.blackList.toString();
+                blackList1 = gattClient.addresses.toString();
             } else {
                 // 空列表或 null 时默认为"无"
                 blackList1 = "无";
@@ -706,7 +706,7 @@ public class BrimeLixController2 implements LockCommands {
         // The close runs on the client's handler, but connecting is cleared at once, before the
         // close has actually run.
         if (gattClient != null) {
-            if (gattClient.bluetoothAdapter == null) {
+            if (gattClient.adapter == null) {
                 Logger.log("b", "BluetoothAdapter not initialized");
             } else {
                 gattClient.handler.post(new GattCloseTask(gattClient));
@@ -741,14 +741,14 @@ public class BrimeLixController2 implements LockCommands {
         connectStartTime = SystemClock.elapsedRealtime();
         if (gattClient != null) {
             String address = deviceAddress;
-            BluetoothAdapter adapter = gattClient.bluetoothAdapter;
+            BluetoothAdapter adapter = gattClient.adapter;
             BluetoothDevice remoteDevice;
             boolean connectBleResult;
             // getRemoteDevice is reached only with a non-null adapter and address.
             if (adapter != null && address != null && (remoteDevice = adapter.getRemoteDevice(address)) != null) {
                 BluetoothGattCallback callback = gattClient.gattCallback;
                 if (callback != null) {
-                    gattClient.bluetoothGatt = remoteDevice.connectGatt(gattClient.context, false, callback);
+                    gattClient.gatt = remoteDevice.connectGatt(gattClient.context, false, callback);
                 }
                 // Counted as success even when no callback was set and no connectGatt call was
                 // made.
@@ -775,7 +775,7 @@ public class BrimeLixController2 implements LockCommands {
     public final void postConnect() {
         if (gattClient != null) {
             // Without an adapter, the request is only logged and no disconnect happens.
-            if (gattClient.bluetoothAdapter == null) {
+            if (gattClient.adapter == null) {
                 Logger.log("b", "BluetoothAdapter not initialized");
             } else {
                 gattClient.handler.post(new GattDisconnectTask(gattClient));

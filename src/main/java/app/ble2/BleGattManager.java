@@ -62,6 +62,8 @@ public abstract class BleGattManager {
     public long retryDelay = 2000;
     public long scanInterval = 500;
     public int rssi = -1000;
+    /** Byte length of the connect handshake the lock accepts; only a value of this length is written. */
+    public int handshakeLength;
 
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
