@@ -7,13 +7,10 @@ import android.view.WindowManager;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 
-/**
- * Sets up the dialog a picker is shown in before it is shown: it sits at the bottom of the screen
- * across its full width.
- */
+/** Places a dialog-mode picker at the bottom of the screen, full width, before it is shown. */
 public class PickerDialogUtil {
 
-    public static void configure(BasePickerView picker) {
+    public static void adjustDialog(BasePickerView picker) {
         Dialog dialog = picker.getDialog();
         if (dialog == null) {
             return;
@@ -21,9 +18,18 @@ public class PickerDialogUtil {
         Window window = dialog.getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(params);
+            window.setDimAmount(0.3f);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            window.setAttributes(lp);
         }
+    }
+
+    public static void configure(BasePickerView picker) {
+        adjustDialog(picker);
+    }
+
+    public static void show(BasePickerView picker) {
+        adjustDialog(picker);
     }
 }
