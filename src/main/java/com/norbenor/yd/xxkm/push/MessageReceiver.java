@@ -23,7 +23,7 @@ import com.norbenor.yd.xxkm.constant.Constant;
 import com.norbenor.yd.xxkm.utils.LogUtils;
 import com.norbenor.yd.xxkm.utils.ScreenUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
-import com.norbenor.yd.xxkm.view.HomeActivity;
+import com.yd.acs2.act.MainActivity;
 import com.norbenor.yd.xxkm.view.home.notice.AddressNoticeDetailActivity;
 import com.yd.acs2.act.AddressNoticeListActivity;
 import com.norbenor.yd.xxkm.view.home.notice.EntranceGuardNoticeDetailActivity;
@@ -203,7 +203,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                 break;
             default:
                 channelId = Constant.CHANNEL_ADDRESS_MSG;
-                Intent intent = new Intent(context, HomeActivity.class);
+                Intent intent = new Intent(context, MainActivity.class);
                 PendingIntent pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Notification notification = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -10,8 +10,8 @@ import com.norbenor.yd.xxkm.utils.APKVersionCodeUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.TimerCallBackUtils;
-import com.norbenor.yd.xxkm.view.HomeActivity;
-import com.norbenor.yd.xxkm.view.login.LoginActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.LoginActivity;
 
 /**
  * @description: AppStart页面ViewModel
@@ -77,7 +77,7 @@ public class AppStartVM {
     private void isLoginToIntent(){
         Intent intent = null;
         if (SharedPreferencesUtil.getSharedPreferences(activity).getBoolean("isLogin", false)){
-            intent = new Intent(activity, HomeActivity.class);
+            intent = new Intent(activity, MainActivity.class);
         }else {
             intent = new Intent(activity, LoginActivity.class);
         }
@@ -95,7 +95,7 @@ public class AppStartVM {
         if (SharedPreferencesUtil.getSharedPreferences(activity).getBoolean("isFirstOpen", true)){
             intent = new Intent(activity, LoginActivity.class);
         }else {
-            intent = new Intent(activity, HomeActivity.class);
+            intent = new Intent(activity, MainActivity.class);
         }
         activity.startActivity(intent);
         activity.finish();

@@ -22,7 +22,7 @@ import com.norbenor.yd.xxkm.model.impl.address.ApplyRecordImpl;
 import com.norbenor.yd.xxkm.utils.NetWorkUtils;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.HomeActivity;
+import com.yd.acs2.act.MainActivity;
 import com.norbenor.yd.xxkm.view.address.ApplyDetailActivity;
 import com.hzw.srecyclerview.SRecyclerView;
 
@@ -130,7 +130,7 @@ public class ApplyRecordVM implements BaseLoad, SRecyclerView.LoadListener {
         public void onClick(View v) {
             if (!StringUtils.isNullOrBlank(from)) {
                 if (from.equals("FirstLoginAddAddressBootActivity")) {
-                    Intent intent = new Intent(activity, HomeActivity.class);
+                    Intent intent = new Intent(activity, MainActivity.class);
                     activity.startActivity(intent);
                 }
             }
@@ -563,7 +563,7 @@ public class ApplyRecordVM implements BaseLoad, SRecyclerView.LoadListener {
     public void onBackPressed() {
         if (!StringUtils.isNullOrBlank(from)) {
             if (from.equals("FirstLoginAddAddressBootActivity")) {
-                Intent intent = new Intent(activity, HomeActivity.class);
+                Intent intent = new Intent(activity, MainActivity.class);
                 activity.startActivity(intent);
             }
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
-import com.norbenor.yd.xxkm.view.HomeActivity;
+import com.yd.acs2.act.MainActivity;
 import com.norbenor.yd.xxkm.view.address.CityListActivity;
 
 /**
@@ -68,7 +68,7 @@ public class FirstLoginAddAddressBootVM {
         public void onClick(View v) {
             // Start the home screen before finishing, so this screen is replaced rather than just
             // closed.
-            Intent i = new Intent(activity, HomeActivity.class);
+            Intent i = new Intent(activity, MainActivity.class);
             activity.startActivity(i);
             activity.finish();
         }

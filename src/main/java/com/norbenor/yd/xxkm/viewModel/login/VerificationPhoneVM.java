@@ -23,7 +23,7 @@ import com.norbenor.yd.xxkm.utils.KeyBoardUtils;
 import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.TimerUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
-import com.norbenor.yd.xxkm.view.HomeActivity;
+import com.yd.acs2.act.MainActivity;
 import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
 
 import java.util.HashMap;
@@ -260,7 +260,7 @@ public class VerificationPhoneVM implements BaseLoad {
                 // All activities are finished before HomeActivity starts, so back from home does
                 // not return to the login flow.
                 AppManager.finishAllActivity();
-                Intent intent = new Intent(activity, HomeActivity.class);
+                Intent intent = new Intent(activity, MainActivity.class);
                 activity.startActivity(intent);
                 break;
         }
