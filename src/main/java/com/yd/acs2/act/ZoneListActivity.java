@@ -128,7 +128,7 @@ public class ZoneListActivity extends BaseActivity {
             }
             ProjectListAdapter adapter2 = ZoneListActivity.this.adapter;
 
-            adapter2.updateItems(list);
+            adapter2.setDatas(list);
         }
 
         @Override

@@ -30,7 +30,7 @@ public class AddressItemClickListener implements View.OnClickListener {
             // The loading indicator is shown before the request; ResultObserver receives the
             // switch result.
             activity.showLoading();
-            activity.switchAddress(item.getNodeId(), item.getProjectId(), new ResultObserver(activity));
+            activity.queryFocus(item.getNodeId(), item.getProjectId(), new ResultObserver(activity));
         }
     }
 }

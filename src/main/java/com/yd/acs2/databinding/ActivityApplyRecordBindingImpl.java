@@ -58,8 +58,8 @@ public class ActivityApplyRecordBindingImpl extends ActivityApplyRecordBinding  
             );
         // Clearing the tags removes the binding markers left in the layout, so these views are not
         // mapped a second time.
-        this.recyclerView.setTag(null);
-        this.historyRecyclerView.setTag(null);
+        this.recordList.setTag(null);
+        this.historyList.setTag(null);
         this.mboundView01 = (LayoutHeadBinding) bindings[3];
         // Registering the head binding as contained ties its rebinds and lifecycle owner to this
         // binding.
@@ -118,7 +118,7 @@ public class ActivityApplyRecordBindingImpl extends ActivityApplyRecordBinding  
         else if (406 == variableId) {
             // The value is stored before its bit is set, so the next executeBindings sees the new
             // value.
-            this.mIsHistoryEmpty = (java.lang.Boolean) variable;
+            this.mEmptyState = (java.lang.Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class ActivityApplyRecordBindingImpl extends ActivityApplyRecordBinding  
         // Fields are copied to locals once, so one pass works from a single snapshot even if
         // setters run meanwhile.
         HeadSettingBean item = mItem;
-        java.lang.Boolean isHistoryEmpty = mIsHistoryEmpty;
+        java.lang.Boolean isHistoryEmpty = mEmptyState;
         com.yd.acs2.adapter.ApplyRecordAdapter adapter = mAdapter;
         com.yd.acs2.adapter.ApplyRecordAdapter historyAdapter = mHistoryAdapter;
         android.view.View.OnClickListener clickListener = mClickListener;
@@ -252,16 +252,16 @@ public class ActivityApplyRecordBindingImpl extends ActivityApplyRecordBinding  
         // Each mask is the field's own bit plus 0x200000, so the first pass always applies it. For
         // example, 0x200004 fires after setAdapter or after invalidateAll.
         if ((dirtyFlags & 0x200004L) != 0) {
-            this.recyclerView.setAdapter(adapter);
+            this.recordList.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            this.recyclerView.setLayoutManager(layoutManager);
+            this.recordList.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x200100L) != 0) {
-            this.historyRecyclerView.setAdapter(historyAdapter);
+            this.historyList.setAdapter(historyAdapter);
         }
         if ((dirtyFlags & 0x280000L) != 0) {
-            this.historyRecyclerView.setLayoutManager(historyLayoutManager);
+            this.historyList.setLayoutManager(historyLayoutManager);
         }
         if ((dirtyFlags & 0x200001L) != 0) {
             this.mboundView01.setHeadConfig(item);

@@ -166,8 +166,8 @@ public class ActivityAreaListBindingImpl extends ActivityAreaListBinding  {
 
         // the list shows while not empty, the empty view while empty
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindings2.setVisible(this.indexableLayout, notIsEmpty);
-            ViewBindings2.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIsEmpty);
+            ViewBindings2.setVisibleOrGone(this.indexableLayout, notIsEmpty);
+            ViewBindings2.setVisibleOrGone(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxIsEmpty);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.mboundView01.setHeadConfig(area);

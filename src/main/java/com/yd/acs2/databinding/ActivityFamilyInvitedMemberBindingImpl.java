@@ -334,7 +334,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
             this.layoutHead.setShowError(checked);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-            this.layoutHead.setBackClickListener(headClickListener);
+            this.layoutHead.setRetryListener(headClickListener);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
             TextViewBindingAdapter.setText(this.titleTextView, titleText);
@@ -351,7 +351,7 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
         if ((dirtyFlags & 0x40000L) != 0) {
             // Runs only on invalidate-all, so the 11-character limit is applied once and is not
             // touched by later variable changes.
-            ViewBindings2.setMaxLength(this.remarkInput, 11);
+            TextViewBindingAdapter.setMaxLength(this.remarkInput, 11);
         }
         if ((dirtyFlags & 0x40100L) != 0) {
             // Only the cursor is driven here; remarkInput's text itself is not bound.

@@ -198,7 +198,7 @@ public class ActivityRoomListBindingImpl extends ActivityRoomListBinding  {
             ViewBindings2.setNoEmojiFilter(this.pathInput, 0);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            this.mboundView2.setItem(item);
+            this.mboundView2.setHeadConfig(item);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             this.mboundView2.setShowError(loading);
