@@ -95,4 +95,10 @@ public abstract class ActivityAdminChangesBinding extends ViewDataBinding {
   public abstract void setCount(@Nullable Integer count);
 
   public abstract void setTextWatcher(@Nullable TextWatcher textWatcher);
+
+  public abstract void setSaveClickListener(@Nullable View.OnClickListener saveClickListener);
+
+  public abstract void setLabel(@Nullable String label);
+
+  public abstract void setColor(@Nullable Integer color);
 }

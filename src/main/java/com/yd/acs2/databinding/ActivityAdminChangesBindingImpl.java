@@ -63,7 +63,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
             , (android.widget.Button) bindings[10]
             , (android.widget.ImageView) bindings[12]
             );
-        this.btnSubmit.setTag(null);
+        this.submitButton.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         this.layoutHead = (com.yd.acs2.databinding.LayoutHeadBinding) bindings[11];
@@ -208,6 +208,33 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
 
     @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(443);
+        super.requestRebind();
+    }
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(483);
+        super.requestRebind();
+    }
+    @Override
+    public void setCount(@Nullable java.lang.Integer Count) {
+        this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(276);
+        super.requestRebind();
+    }
+    @Override
     public void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener) {
         this.mSaveClickListener = SaveClickListener;
         synchronized(this) {
@@ -323,17 +350,17 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
                 colorInt = androidx.databinding.ViewDataBinding.safeUnbox(color);
             }
         if ((dirtyFlags & 0x4800L) != 0) {
-            this.btnSubmit.setOnClickListener(saveClickListener);
+            this.submitButton.setOnClickListener(saveClickListener);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
             // item, flag and clickListener go to the head's variables rather than to views here.
-            this.layoutHead.setItem(item);
+            this.layoutHead.setHeadConfig(item);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            this.layoutHead.setFlag(flag);
+            this.layoutHead.setShowError(flag);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            this.layoutHead.setClickListener(clickListener);
+            this.layoutHead.setRetryListener(clickListener);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             // only a positive count overrides the height
@@ -358,7 +385,7 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
         if ((dirtyFlags & 0x4000L) != 0) {
             // The limit of 100 depends on no variable, so it is applied only on a full rebind: the
             // first pass and after invalidateAll.
-            app.binding.BindingAdapters.limitInput(this.tvRemark, 100);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.tvRemark, 100);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
             // addTextChangedListener adds rather than replaces. Each new watcher joins the earlier
