@@ -79,22 +79,22 @@ public class RoomListActivity extends BaseActivity {
 
         // subGroupRecycler takes llmTopGroup. roomRecycler's linear manager is replaced by the
         // 3-column grid further down. topGroupRecycler gets no manager in this method.
-        binding.subGroupRecycler.setLayoutManager(llmTopGroup);
-        binding.roomRecycler.setLayoutManager(llmSubGroup);
+        binding.roomUnitView.setLayoutManager(llmTopGroup);
+        binding.roomListView.setLayoutManager(llmSubGroup);
 
         topGroupAdapter = new TopGroupAdapter();
-        binding.topGroupRecycler.setAdapter(topGroupAdapter);
+        binding.buildList.setAdapter(topGroupAdapter);
 
         subGroupAdapter = new SubGroupAdapter();
-        binding.subGroupRecycler.setAdapter(subGroupAdapter);
+        binding.roomUnitView.setAdapter(subGroupAdapter);
 
         roomAdapter = new RoomAdapter();
-        binding.roomRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.roomRecycler.setAdapter(roomAdapter);
+        binding.roomListView.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.roomListView.setAdapter(roomAdapter);
 
         loadNodes();
 
-        binding.searchInput.addTextChangedListener(new RoomSearchWatcher(this));
+        binding.pathInput.addTextChangedListener(new RoomSearchWatcher(this));
 
         return binding;
     }
@@ -122,8 +122,8 @@ public class RoomListActivity extends BaseActivity {
         // The list is cleared before the request so stale entries are not shown while it loads.
         topGroupAdapter.items = null;
         topGroupAdapter.notifyDataSetChanged();
-        binding.roomContainer.setVisibility(View.GONE);
-        binding.topGroupRecycler.setVisibility(View.VISIBLE);
+        binding.roomLayout.setVisibility(View.GONE);
+        binding.buildList.setVisibility(View.VISIBLE);
 
         ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Node/getList", params, null, new ApiClient.ApiCallback() {
             @Override
@@ -135,14 +135,14 @@ public class RoomListActivity extends BaseActivity {
                 topGroupAdapter.items = list;
                 topGroupAdapter.notifyDataSetChanged();
                 if (list == null || list.isEmpty()) {
-                    binding.emptyView.setVisibility(View.VISIBLE);
+                    binding.roomLayoutNone.setVisibility(View.VISIBLE);
                 } else {
                     // When there is only one top group, it is opened at once so the user does not
                     // have to tap it.
                     if (list.size() == 1) {
                         selectGroup(RoomListActivity.this, list.get(0));
                     }
-                    binding.emptyView.setVisibility(View.GONE);
+                    binding.roomLayoutNone.setVisibility(View.GONE);
                 }
             }
         });
@@ -169,9 +169,9 @@ public class RoomListActivity extends BaseActivity {
 
         showLoading();
 
-        binding.roomContainer.setVisibility(View.VISIBLE);
-        binding.topGroupRecycler.setVisibility(View.GONE);
-        binding.emptyView.setVisibility(View.GONE);
+        binding.roomLayout.setVisibility(View.VISIBLE);
+        binding.buildList.setVisibility(View.GONE);
+        binding.roomLayoutNone.setVisibility(View.GONE);
 
         roomAdapter.items = null;
         roomAdapter.notifyDataSetChanged();
@@ -200,9 +200,9 @@ public class RoomListActivity extends BaseActivity {
                 roomAdapter.items = roomList;
                 roomAdapter.notifyDataSetChanged();
                 if (roomList == null || roomList.size() == 0) {
-                    binding.emptyRoomView.setVisibility(View.VISIBLE);
+                    binding.noRoomImage.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyRoomView.setVisibility(View.GONE);
+                    binding.noRoomImage.setVisibility(View.GONE);
                 }
             }
         });
@@ -245,7 +245,7 @@ public class RoomListActivity extends BaseActivity {
                 selectedSubGroup = null;
                 refreshBreadcrumb();
                 loadNodes();
-                binding.roomContainer.setVisibility(View.GONE);
+                binding.roomLayout.setVisibility(View.GONE);
             }
 
             @Override
@@ -280,10 +280,10 @@ public class RoomListActivity extends BaseActivity {
             breadcrumb.append(subGroupName);
         }
 
-        binding.breadcrumb.setLinkTextColor(getResources().getColor(R.color.bg_admin_change_blue_end));
+        binding.pathText.setLinkTextColor(getResources().getColor(R.color.bg_admin_change_blue_end));
         // Without LinkMovementMethod the ClickableSpans would not react to taps.
-        binding.breadcrumb.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.breadcrumb.setText(breadcrumb);
+        binding.pathText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.pathText.setText(breadcrumb);
     }
 
     /**
@@ -291,8 +291,8 @@ public class RoomListActivity extends BaseActivity {
      * and the keyboard before going down a level.
      */
     public static void selectGroup(RoomListActivity activity, RoomNode roomNode) {
-        activity.binding.searchInput.clearFocus();
-        activity.binding.searchInput.clearComposingText();
+        activity.binding.pathInput.clearFocus();
+        activity.binding.pathInput.clearComposingText();
         UiUtils.hideSoftInput(activity);
         activity.selectedGroup = roomNode;
         activity.refreshBreadcrumb();
@@ -355,8 +355,8 @@ public class RoomListActivity extends BaseActivity {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    binding.searchInput.clearFocus();
-                    binding.searchInput.clearComposingText();
+                    binding.pathInput.clearFocus();
+                    binding.pathInput.clearComposingText();
                     UiUtils.hideSoftInput(RoomListActivity.this);
                     // Selecting a sub group only changes local state and does not send a request.
                     // Its rooms come from the sub-list already loaded.
@@ -368,9 +368,9 @@ public class RoomListActivity extends BaseActivity {
                     roomAdapter.notifyDataSetChanged();
 
                     if (item.getSubList() == null || item.getSubList().size() == 0) {
-                        binding.emptyRoomView.setVisibility(View.VISIBLE);
+                        binding.noRoomImage.setVisibility(View.VISIBLE);
                     } else {
-                        binding.emptyRoomView.setVisibility(View.GONE);
+                        binding.noRoomImage.setVisibility(View.GONE);
                     }
 
                     refreshBreadcrumb();
