@@ -68,4 +68,6 @@ public abstract class ActivityFamilyInvitedDetailBinding extends ViewDataBinding
     public abstract void setRemark(@Nullable String remark);
     public abstract void setNickname(@Nullable String nickname);
     public abstract void setAcceptClickListener(@Nullable android.view.View.OnClickListener acceptClickListener);
+    public abstract void setIsOwner(@Nullable Boolean isOwner);
+    public abstract void setRejectClickListener(@Nullable android.view.View.OnClickListener rejectClickListener);
 }

@@ -144,7 +144,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
         else if (406 == variableId) {
             // showDetail has no abstract setter, so the field and its dirty bit 0x4 are set inline
             // here.
-            this.showDetail = (Boolean) variable;
+            this.mShowDetail = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
         }
         else if (483 == variableId) {
             // Likewise backClickListener is set inline, raising bit 0x800.
-            this.backClickListener = (View.OnClickListener) variable;
+            this.mBackClickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -185,7 +185,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
             super.requestRebind();
         }
         else if (370 == variableId) {
-            setIsAccepted((Boolean) variable);
+            setAccepted((Boolean) variable);
         }
         else if (127 == variableId) {
             setRemark((String) variable);
@@ -197,8 +197,26 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
 
     @Override
+    public void setShowDetail(@Nullable Boolean ShowDetail) {
+        this.mShowDetail = ShowDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(406);
+        super.requestRebind();
+    }
+    @Override
+    public void setBackClickListener(@Nullable View.OnClickListener BackClickListener) {
+        this.mBackClickListener = BackClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(483);
+        super.requestRebind();
+    }
+    @Override
     public void setNickname(@Nullable String Nickname) {
-        this.nickname = Nickname;
+        this.mNickname = Nickname;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -207,7 +225,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setAcceptClickListener(@Nullable View.OnClickListener AcceptClickListener) {
-        this.acceptClickListener = AcceptClickListener;
+        this.mAcceptClickListener = AcceptClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -215,8 +233,8 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
         super.requestRebind();
     }
     @Override
-    public void setIsAccepted(@Nullable Boolean IsAccepted) {
-        this.isAccepted = IsAccepted;
+    public void setAccepted(@Nullable Boolean IsAccepted) {
+        this.mAccepted = IsAccepted;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -225,7 +243,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setIsOwner(@Nullable Boolean IsOwner) {
-        this.isOwner = IsOwner;
+        this.mIsOwner = IsOwner;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -234,7 +252,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInviteStatus(@Nullable Integer InviteStatus) {
-        this.inviteStatus = InviteStatus;
+        this.mInviteStatus = InviteStatus;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -243,7 +261,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInviterName(@Nullable String InviterName) {
-        this.inviterName = InviterName;
+        this.mInviterName = InviterName;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -252,7 +270,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setRemark(@Nullable String Remark) {
-        this.remark = Remark;
+        this.mRemark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -261,7 +279,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setRejectClickListener(@Nullable View.OnClickListener RejectClickListener) {
-        this.rejectClickListener = RejectClickListener;
+        this.mRejectClickListener = RejectClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -270,7 +288,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setInviteTime(@Nullable String InviteTime) {
-        this.inviteTime = InviteTime;
+        this.mInviteTime = InviteTime;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -279,7 +297,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setDetailModel(@Nullable FamilyInvitation DetailModel) {
-        this.detailModel = DetailModel;
+        this.mDetailModel = DetailModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -288,7 +306,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setShowButton(@Nullable Boolean ShowButton) {
-        this.showButton = ShowButton;
+        this.mShowButton = ShowButton;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -297,7 +315,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
     }
     @Override
     public void setViewModel(@Nullable HeadSettingBean ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -329,20 +347,20 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HeadSettingBean viewModel = this.viewModel;
-        Boolean showButton = this.showButton;
-        Boolean showDetail = this.showDetail;
-        String nickname = this.nickname;
-        String inviteTime = this.inviteTime;
-        Integer inviteStatus = this.inviteStatus;
-        FamilyInvitation detailModel = this.detailModel;
-        String inviterName = this.inviterName;
-        View.OnClickListener acceptClickListener = this.acceptClickListener;
-        Boolean isOwner = this.isOwner;
-        View.OnClickListener rejectClickListener = this.rejectClickListener;
-        View.OnClickListener backClickListener = this.backClickListener;
-        Boolean isAccepted = this.isAccepted;
-        String remark = this.remark;
+        HeadSettingBean viewModel = this.mViewModel;
+        Boolean showButton = this.mShowButton;
+        Boolean showDetail = this.mShowDetail;
+        String nickname = this.mNickname;
+        String inviteTime = this.mInviteTime;
+        Integer inviteStatus = this.mInviteStatus;
+        FamilyInvitation detailModel = this.mDetailModel;
+        String inviterName = this.mInviterName;
+        View.OnClickListener acceptClickListener = this.mAcceptClickListener;
+        Boolean isOwner = this.mIsOwner;
+        View.OnClickListener rejectClickListener = this.mRejectClickListener;
+        View.OnClickListener backClickListener = this.mBackClickListener;
+        Boolean isAccepted = this.mAccepted;
+        String remark = this.mRemark;
 
         boolean showButtonValue = false;
         if ((dirtyFlags & 0x4002L) != 0) {
@@ -390,7 +408,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
             this.layoutHead.setShowError(showDetail);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            this.layoutHead.setBackClickListener(backClickListener);
+            this.layoutHead.setRetryListener(backClickListener);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
             TextViewBindingAdapter.setText(this.projectNameText, detailModelProjectName);
@@ -407,7 +425,7 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
             TextViewBindingAdapter.setText(this.acceptButton, remark);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            ViewBindings2.setVisible(this.acceptButton, isOwnerValue);
+            ViewBindings2.setVisibleOrGone(this.acceptButton, isOwnerValue);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             this.rejectButton.setOnClickListener(rejectClickListener);
@@ -427,10 +445,10 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
             this.statusImage.setImageResource(inviteStatusValue);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            ViewBindings2.setVisible(this.buttonLayout, showButtonValue);
+            ViewBindings2.setVisibleOrGone(this.buttonLayout, showButtonValue);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            ViewBindings2.setVisible(this.acceptedLayout, isAcceptedValue);
+            ViewBindings2.setVisibleOrGone(this.acceptedLayout, isAcceptedValue);
         }
         // Runs the header's own pending bindings after this screen's values have been handed to
         // it.
