@@ -142,4 +142,6 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
      * here either.
      */
     public abstract void setEditable(@Nullable Boolean editable);
+
+    public abstract void setEnabled(@Nullable Boolean enabled);
 }

@@ -25,7 +25,7 @@ import app.model.HeadSettingBean;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.adapter.PhotoPickerSelectorAdapter;
 
-import app.binding.ViewBindings;
+import app.binding.ViewBindings2;
 
 /**
  * Binding for the add-address screen. Each settable variable owns one bit in mDirtyFlags, and
@@ -65,6 +65,8 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     // views
     @Nullable
     public final com.yd.acs2.databinding.LayoutHeadBinding layoutHead;
+    public Boolean enabled;
+    public View.OnClickListener headClickListener;
     @NonNull
     public final android.widget.TextView detailText2;
     @NonNull
@@ -160,7 +162,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         else if (406 == variableId) {
             // There is no setter for id 406, so the field is written directly. Bit 0x4 later
             // drives layoutHead.setShowError, not a view on this screen.
-            defaultAddress = (Boolean) variable;
+            mDefaultAddress = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +211,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         else if (470 == variableId) {
             // The value is set straight into addressEdit with the cursor at the end. This happens
             // on bit 0x80000.
-            detailText = (String) variable;
+            mDetailText = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -257,8 +259,17 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
 
     @Override
+    public void setDefaultAddress(@Nullable Boolean defaultAddress) {
+        this.mDefaultAddress = defaultAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(406);
+        super.requestRebind();
+    }
+    @Override
     public void setUserInfo(@Nullable HeadSettingBean userInfo) {
-        this.userInfo = userInfo;
+        this.mUserInfo = userInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -267,7 +278,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setPhotoAdapter(@Nullable com.yd.acs2.adapter.PhotoPickerSelectorAdapter photoAdapter) {
-        this.photoAdapter = photoAdapter;
+        this.mPhotoAdapter = photoAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -276,7 +287,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean selected) {
-        this.selected = selected;
+        this.mIsSelected = selected;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -285,7 +296,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setEditable(@Nullable java.lang.Boolean editable) {
-        this.editable = editable;
+        this.mEditable = editable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -303,7 +314,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setPhoneText(@Nullable java.lang.String phoneText) {
-        this.phoneText = phoneText;
+        this.mPhoneText = phoneText;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -312,7 +323,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setTextWatcher(@Nullable android.text.TextWatcher textWatcher) {
-        this.textWatcher = textWatcher;
+        this.mTextWatcher = textWatcher;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -321,7 +332,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setAddressText(@Nullable java.lang.String addressText) {
-        this.addressText = addressText;
+        this.mAddressText = addressText;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -330,7 +341,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setNameText(@Nullable java.lang.String nameText) {
-        this.nameText = nameText;
+        this.mNameText = nameText;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -339,7 +350,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setShowDelete(@Nullable java.lang.Boolean showDelete) {
-        this.showDelete = showDelete;
+        this.mShowDelete = showDelete;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -348,7 +359,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     @Override
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        this.mLayoutManager = layoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -371,19 +382,19 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             mDirtyFlags = 0L;
         }
         // Fields are copied into locals so the whole pass works with one consistent set of values.
-        HeadSettingBean userInfo = this.userInfo;
-        Boolean defaultAddress = this.defaultAddress;
-        PhotoPickerSelectorAdapter photoAdapter = this.photoAdapter;
-        Boolean editable = this.editable;
+        HeadSettingBean userInfo = this.mUserInfo;
+        Boolean defaultAddress = this.mDefaultAddress;
+        PhotoPickerSelectorAdapter photoAdapter = this.mPhotoAdapter;
+        Boolean editable = this.mEditable;
         Boolean enabled = this.enabled;
-        String phoneText = this.phoneText;
-        TextWatcher textWatcher = this.textWatcher;
-        String nameText = this.nameText;
-        String addressText = this.addressText;
-        String detailText = this.detailText;
-        Boolean selected = this.selected;
-        Boolean showDelete = this.showDelete;
-        LinearLayoutManager layoutManager = this.layoutManager;
+        String phoneText = this.mPhoneText;
+        TextWatcher textWatcher = this.mTextWatcher;
+        String nameText = this.mNameText;
+        String addressText = this.mAddressText;
+        String detailText = this.mDetailText;
+        Boolean selected = this.mIsSelected;
+        Boolean showDelete = this.mShowDelete;
+        LinearLayoutManager layoutManager = this.mLayoutManager;
         View.OnClickListener headClickListener = this.headClickListener;
 
         long editableDirty = dirtyFlags & 0x40000040L;
@@ -443,7 +454,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         }
         if (showDeleteDirty != 0L) {
             // A null showDelete unboxes to false, which hides residenceLayout.
-            ViewBindings.setVisible(this.residenceLayout, showDeleteValue);
+            ViewBindings2.setVisibleOrGone(this.residenceLayout, showDeleteValue);
         }
         if (phoneTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.provinceText, phoneText);
@@ -455,7 +466,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             this.divider.setVisibility(dividerVisibility);
         }
         if (selectedDirty != 0L) {
-            ViewBindings.setVisible(this.addressTypeLayout, selectedValue);
+            ViewBindings2.setVisibleOrGone(this.addressTypeLayout, selectedValue);
         }
         if (enabledDirty != 0L) {
             this.maleRadio.setEnabled(enabledValue);
@@ -463,7 +474,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             this.defaultRadio.setEnabled(enabledValue);
         }
         if (detailTextDirty != 0L) {
-            ViewBindings.setSelectionToEnd(this.addressEdit, detailText);
+            ViewBindings2.setSelectionToEnd(this.addressEdit, detailText);
         }
         if (textWatcherDirty != 0L) {
             EditText addressEdit = this.addressEdit;
