@@ -9,7 +9,7 @@ import app.model.AddressListBean;
 import com.yd.acs2.act.AddressListActivity;
 
 /**
- * Switches the current address to the tapped entry.
+ * Confirms moving out of the tapped address: quits its line.
  */
 public class AddressItemClickListener implements View.OnClickListener {
 
@@ -28,9 +28,9 @@ public class AddressItemClickListener implements View.OnClickListener {
             // ClassCastException here.
             AddressListActivity activity = ((AddressListItemListener2) adapter.itemClickListener).activity;
             // The loading indicator is shown before the request; ResultObserver receives the
-            // switch result.
+            // move-out result.
             activity.showLoading();
-            activity.queryFocus(item.getNodeId(), item.getProjectId(), new ResultObserver(activity));
+            activity.quitLine(item.getNodeId(), item.getProjectId(), new ResultObserver(activity));
         }
     }
 }

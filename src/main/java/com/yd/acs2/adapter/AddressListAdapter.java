@@ -2,7 +2,7 @@ package com.yd.acs2.adapter;
 
 import app.model.AddressListBean;
 
-import net.AppConstants;
+import app.net.AppConfig2;
 
 import app.db.query.AdapterNullCheckClickListener;
 import app.db.query.AdapterNullGuardClickListener;
@@ -16,8 +16,6 @@ import app.db.query.TextColors;
 
 import app.listeners.AddressCallback;
 import app.listeners.AddressListItemListener;
-
-import handlers.ItemClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -47,7 +45,7 @@ import com.yd.acs2.databinding.ItemAddressListNewBinding;
  * viewType picks the layout for real rows: 0 gives the detailed layout and any other value gives
  * the compact one. Positions with no item use -1, the add layout.
  */
-public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean> {
+public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean, RecyclerView.ViewHolder> {
 
     public Observer observer;
     public Context context;
@@ -70,8 +68,8 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
                 AddressListActivity activity = itemListener.activity;
                 // Marked as changed before the request runs, so the flag is set even if the change
                 // later fails.
-                activity.defaultChanged = true;
-                activity.changeDefaultAddress(item.getNodeId(), item.getProjectId(),
+                activity.dataChanged = true;
+                activity.queryFocus(item.getNodeId(), item.getProjectId(),
                         new AddressCallback(itemListener, item, position));
             }
         }
@@ -99,7 +97,7 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
     }
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ViewBinding binding = ((BaseViewHolder) holder).binding;
         // Picks the bind branch by the binding class that onCreateItemViewHolder made for this
         // view type.
@@ -108,21 +106,21 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
             AddressListBean item = getItem(position);
             // The line is shown only on the last item, e.g. position 4 of 5 items.
             if (position >= items.size() - 1) {
-                ii.lineView.setVisibility(View.VISIBLE);
+                ii.topLine.setVisibility(View.VISIBLE);
             } else {
-                ii.lineView.setVisibility(View.GONE);
+                ii.topLine.setVisibility(View.GONE);
             }
             ii.addressText.setText(item.getProjectName());
             ii.defaultText.setText(item.nodeNameStr());
-            ii.nameView.setText("" + item.getUserCount());
+            ii.nameText.setText("" + item.getUserCount());
             ii.contentLayout.setOnClickListener(new InviteClickListener(this, item));
             ii.defaultLayout.setOnClickListener(new MoveOutClickListener(this, item, position));
             ii.deleteLayout.setOnClickListener(new FamilyOpenListener(this, item));
-            ii.editLayout.setOnClickListener(new ItemClickDispatcher(this));
+            ii.editView.setOnClickListener(new ItemClickDispatcher(this));
             // Address types 1 to 3 choose the relation label; type 1 also tells tenants from
             // family, and any other type falls back to the family label.
             if (item.getAddressType() == 1) {
-                if (item.getNodeAttribute() == AppConstants.tenantAttribute) {
+                if (item.getNodeAttribute() == AppConfig2.byteThreeAlias) {
                     ii.deleteText.setText(context.getResources().getString(R.string.address_list_tenant));
                 } else {
                     ii.deleteText.setText(context.getResources().getString(R.string.address_list_family));
@@ -137,11 +135,11 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
             // The tag is hidden first so a recycled row does not keep it when the identity does
             // not match.
             ii.tagLayout.setVisibility(View.GONE);
-            if (item.getIdentity() == AppConstants.proofIdentity.byteValue()) {
+            if (item.getIdentity() == AppConfig2.byteOne.byteValue()) {
                 ii.tagLayout.setVisibility(View.VISIBLE);
-                ii.tagLayout.setOnClickListener(new ItemClickListener(this, item));
+                ii.tagLayout.setOnClickListener(new FamilyOpenListener(this, item));
             }
-            ii.phoneView.setText(item.identityText(context));
+            ii.phoneText.setText(item.identityText(context));
             // The default address has a checked, disabled box; a click listener is attached only
             // to the other rows.
             if (item.isDefault()) {
@@ -156,8 +154,8 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
             }
             // A node id of 0 hides all editing, tag and action views whatever the status.
             if (item.getNodeId() != 0) {
-                ii.editLine.setVisibility(View.VISIBLE);
-                ii.editLayout.setVisibility(View.VISIBLE);
+                ii.editLineView.setVisibility(View.VISIBLE);
+                ii.editView.setVisibility(View.VISIBLE);
                 int status = item.getStatus();
                 // Status 1 is normal with no tag, 2 shows the about-to-expire tag, and 3 shows the
                 // expired tag and hides the delete and content actions. Other values show only
@@ -189,8 +187,8 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
                     ii.contentLayout.setVisibility(View.GONE);
                 }
             } else {
-                ii.editLine.setVisibility(View.GONE);
-                ii.editLayout.setVisibility(View.GONE);
+                ii.editLineView.setVisibility(View.GONE);
+                ii.editView.setVisibility(View.GONE);
                 ii.tagText.setVisibility(View.GONE);
                 ii.deleteLayout.setVisibility(View.GONE);
                 ii.contentLayout.setVisibility(View.GONE);
@@ -225,7 +223,7 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
             // Everything else is taken to be the add row, so a new binding type must get its own
             // branch before this cast.
             ItemAddressListAddBinding ik = (ItemAddressListAddBinding) binding;
-            ik.root.setOnClickListener(new AdapterNullCheckClickListener(this));
+            ik.rootView.setOnClickListener(new AdapterNullCheckClickListener(this));
             ik.addButton.setOnClickListener(new AdapterNullGuardClickListener(this));
         }
 
@@ -233,7 +231,7 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean>
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup v, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup v, int viewType) {
         // -1 comes from getItemViewType for positions past the last item.
         if (viewType == -1) {
             final View root3 = LayoutInflater.from(v.getContext())
