@@ -623,7 +623,7 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
 
         if ((dirtyFlags & 0x2000001L) != 0) {
 
-            this.mboundView26.setHeadSetting(applyItem);
+            this.mboundView26.setHeadConfig(applyItem);
         }
         if ((dirtyFlags & 0x2000002L) != 0) {
 
