@@ -166,7 +166,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("applyData", appliedData.value);
         //applyQrCode
-        ApiClient.getInstance().post("/CTID/applyQrCode", map, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().post("/CTID/applyQrCode", map, null, new QrCodeRefresher() {
             @Override
             public void onSuccess(Object result) {
                 ResponseBean<CtidApplyQrCodeResp> qrCodeRespBean = (ResponseBean<CtidApplyQrCodeResp>) result;
@@ -199,6 +199,11 @@ public class NetworkCardEntryActivity extends BaseActivity {
             }
         });
 
+    }
+
+    /** The QR-code request's answer handler; NetworkCardQrCallback draws the code on this screen. */
+    public abstract class QrCodeRefresher extends ApiClient.ApiCallback {
+        public final NetworkCardEntryActivity activity = NetworkCardEntryActivity.this;
     }
 
     /**

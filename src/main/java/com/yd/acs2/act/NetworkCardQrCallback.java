@@ -32,7 +32,7 @@ public class NetworkCardQrCallback extends ApiClient.ApiCallback {
                 // 720 px gives 573 after integer division.
                 int codeSize = displayMetrics.widthPixels * 860 / 1080;
 
-                Bitmap qrCode = (Bitmap) this.owner.activity.qrCodeGenerator.createQRCodeImage(url, codeSize, placements).value;
+                Bitmap qrCode = (Bitmap) this.owner.activity.ctidAuthService.createQRCodeImage(url, codeSize, placements).value;
                 this.owner.activity.binding.showQrCode(qrCode);
             }
         }

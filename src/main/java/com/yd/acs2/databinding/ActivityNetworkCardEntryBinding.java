@@ -23,6 +23,12 @@ public abstract class ActivityNetworkCardEntryBinding extends ViewDataBinding {
   @NonNull
   public final Button secondButton;
 
+  @NonNull
+  public final android.widget.LinearLayout ctidInfoLayout;
+
+  @NonNull
+  public final View contentView;
+
   @Bindable
   public HeadSettingBean mItem;
 
@@ -72,10 +78,12 @@ public abstract class ActivityNetworkCardEntryBinding extends ViewDataBinding {
    * The local field count is the number of observables the subclass watches.
    */
   public ActivityNetworkCardEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton) {
+      Button firstButton, Button secondButton, android.widget.LinearLayout ctidInfoLayout, View contentView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
+    this.ctidInfoLayout = ctidInfoLayout;
+    this.contentView = contentView;
   }
 
   public abstract void setItem(@Nullable HeadSettingBean item);
@@ -110,4 +118,76 @@ public abstract class ActivityNetworkCardEntryBinding extends ViewDataBinding {
   public abstract void setPlaceholderIndex(@Nullable Integer placeholderIndex);
 
   public abstract void setLabelOneText(@Nullable String labelOneText);
+
+  // The screen's own names for the variables above.
+
+  public void setTitleBar(@Nullable HeadSettingBean titleBar) {
+    setItem(titleBar);
+  }
+
+  /** The accept (agreement) tick icon. */
+  public void setAcceptIconRes(int iconRes) {
+    setIconResource(iconRes);
+  }
+
+  public void setAcceptIcon(int iconRes) {
+    setIconResource(iconRes);
+  }
+
+  /** The submit (apply) button. */
+  public void setEntryClickListener(@Nullable View.OnClickListener listener) {
+    setFirstButtonListener(listener);
+  }
+
+  public void setSecondEntryClickListener(@Nullable View.OnClickListener listener) {
+    setSecondButtonListener(listener);
+  }
+
+  /** The agreement line beside the tick icon. */
+  public void setAcceptClickListener(@Nullable View.OnClickListener listener) {
+    setTitleClickListener(listener);
+  }
+
+  /** The agreement link. */
+  public void setWebContentClickListener(@Nullable View.OnClickListener listener) {
+    setActionTextListener(listener);
+  }
+
+  /** The "help a family member" row. */
+  public void setHelpClickListener(@Nullable View.OnClickListener listener) {
+    setActionRowListener(listener);
+  }
+
+  public void setButtonText(@Nullable String text) {
+    setFirstButtonText(text);
+  }
+
+  public void setButtonBackground(int backgroundRes) {
+    firstButton.setBackgroundResource(backgroundRes);
+  }
+
+  public void setButtonEnabled(boolean enabled) {
+    firstButton.setEnabled(enabled);
+  }
+
+  public void setButtonTextColor(int color) {
+    firstButton.setTextColor(color);
+  }
+
+  /** True once the user holds a network card: shows the card info and the QR code. */
+  public void setApplied(boolean applied) {
+    setRowsVisible(applied);
+  }
+
+  public void setIdCardNumber(@Nullable String idCardNumber) {
+    setLabelOneText(idCardNumber);
+  }
+
+  public void setValidDate(@Nullable String validDate) {
+    setLabelTwoText(validDate);
+  }
+
+  public void showQrCode(@Nullable Bitmap qrCode) {
+    setBitmap(qrCode);
+  }
 }

@@ -56,6 +56,8 @@ public class ActivityNetworkCardEntryBindingImpl extends ActivityNetworkCardEntr
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[12]
             , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.view.View) bindings[0]
             );
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
