@@ -19,13 +19,13 @@ public final class ItemKeyCtidsBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final Button actionButton;
+  public final Button commit;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycle;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   @Override
   @NonNull
@@ -36,9 +36,9 @@ public final class ItemKeyCtidsBinding implements ViewBinding {
   public ItemKeyCtidsBinding(@NonNull LinearLayout rootLayout, @NonNull Button actionButton,
                              @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
-    this.actionButton = actionButton;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.commit = actionButton;
+    this.recycle = recyclerView;
+    this.smartRefreshLayout = refreshLayout;
   }
 
 }

@@ -26,16 +26,16 @@ public final class ItemKeyIcsBinding implements ViewBinding {
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final Button commitButton;
+  public final Button commit;
 
   @NonNull
   public final LinearLayout inputLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycle;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   /**
    * Inflates item_key_ics and resolves its children. It throws a NullPointerException that names
@@ -89,10 +89,10 @@ public final class ItemKeyIcsBinding implements ViewBinding {
                            @NonNull FrameLayout containerLayout, @NonNull LinearLayout inputLayout,
                            @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
-    this.commitButton = commitButton;
+    this.commit = commitButton;
     this.inputLayout = inputLayout;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.recycle = recyclerView;
+    this.smartRefreshLayout = refreshLayout;
   }
 
   @NonNull
