@@ -19,9 +19,9 @@ public class CTIDRelatedListAdapter extends BaseRecyclerViewAdapter<CtidRelatedI
     @Override
     public void bindItemHolder(BaseViewHolder holder, int position) {
         ItemCtidRelatedListBinding binding = (ItemCtidRelatedListBinding) holder.binding;
-        binding.setIsFirst(position == 0);
-        binding.setIsLast(position >= items.size() - 1);
-        binding.setItem(items.get(position));
+        binding.setFirstVisible(position == 0);
+        binding.setSecondVisible(position >= items.size() - 1);
+        binding.setCtidItem(items.get(position));
 
         CtidRelatedInfo item = items.get(position);
         if (item != null) {
@@ -29,7 +29,7 @@ public class CTIDRelatedListAdapter extends BaseRecyclerViewAdapter<CtidRelatedI
                 String name = item.getIdCardName();
                 // Drops the last character of names longer than one character; for "ABC" the view
                 // gets "AB".
-                binding.setName(name.length() > 1 ? StringUtils.substring(name, 0, name.length() - 1) : name);
+                binding.setTitle(name.length() > 1 ? StringUtils.substring(name, 0, name.length() - 1) : name);
             }
             if ((item.getIdentity() == null || item.getIdentity() != 0) && item.getCTIDType() != null) {
                 // the CTID type is read but not shown

@@ -14,14 +14,14 @@ public final class ActivityBindCardBuckleBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
-    public final LayoutHeadBinding titleTwo;
+    public final LayoutHeadBinding layoutHead;
     /**
      * The container parameter is ignored, so no field exposes it.
      */
     public ActivityBindCardBuckleBinding(@NonNull LinearLayout root,
         @NonNull FrameLayout container, @NonNull LayoutHeadBinding titleTwo) {
         this.root = root;
-        this.titleTwo = titleTwo;
+        this.layoutHead = titleTwo;
     }
 
     @Override

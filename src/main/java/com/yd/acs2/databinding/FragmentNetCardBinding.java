@@ -23,12 +23,22 @@ public abstract class FragmentNetCardBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final Button entryButton;
+
   public FragmentNetCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      Button button, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, Button entryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.entryButton = entryButton;
+  }
+
+  @NonNull
+  public static FragmentNetCardBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.norbenor.yd.xxkm.R.layout.fragment_net_card, root, attachToRoot);
   }
 
   public static final int layoutId = 0;

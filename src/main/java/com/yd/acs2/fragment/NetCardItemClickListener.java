@@ -31,7 +31,7 @@ public class NetCardItemClickListener extends OnRecyclerItemClickListener {
                 // Only the result "0" from the detail page reloads the list; null and other values
                 // leave it as is.
                 if (result != null && result.equals("0")) {
-                    fragment.binding.pagingBar.reload();
+                    fragment.netCardBinding.refreshLayout.autoRefresh();
                 }
             }
         });
