@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.model.AddTimeInfo;
+import app.model.PersonCardBean;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.util.StringUtils;
@@ -20,6 +20,6 @@ public class AddTimeCheckCallback extends ApiClient.ApiCallback {
         ResponseBean resp = (ResponseBean) response;
         fragment.dismiss();
         // A null reply, missing data or an empty add time all give true.
-        fragment.autoLoad = (resp == null || resp.data == null || StringUtils.isEmpty(((AddTimeInfo) resp.data).getAddTime()));
+        fragment.autoLoad = (resp == null || resp.data == null || StringUtils.isEmpty(((PersonCardBean) resp.data).getAddTime()));
     }
 }

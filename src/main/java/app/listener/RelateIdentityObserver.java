@@ -28,7 +28,7 @@ public final class RelateIdentityObserver implements Observer {
         switch (this.mode) {
             case 0: {
                 AddressListBean address = (AddressListBean) obj;
-                relateIdentityAddFragment.onAddressSelected(address);
+                relateIdentityAddFragment.bindProject(address);
                 return;
             }
             case 1: {

@@ -81,6 +81,8 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
      */
     public int faceRecord = 0;
     public boolean editable = true;
+    /** Set by AddTimeCheckCallback: true when the identity has no add time yet. */
+    public boolean autoLoad;
 
     // 绑定
     public FragmentRelateIdentityAddBinding binding;
