@@ -18,6 +18,6 @@ public class BuckleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionHelper.requestPermissions(fragment.getActivity(), new PermissionResultHandler(fragment));
+        PermissionHelper.requestCamera(fragment.getActivity(), new PermissionResultHandler(fragment));
     }
 }

@@ -47,7 +47,7 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
         binding27.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         // The true flag distinguishes this adapter from the one IcFragment builds with false.
         IcAdapter ic2Adapter = new IcAdapter(getActivity(), true);
-        ic2Adapter.observer = new ResultObserver(this);
+        ic2Adapter.changeObserver = new ResultObserver(this);
         binding27.recycle.setAdapter(ic2Adapter);
         binding27.smartRefreshLayout.setOnRefreshListener(new Ic2RefreshListener(this, ic2Adapter));
         // Triggers the initial load right away.
@@ -76,8 +76,8 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
     }
 
     @Override
-    public void dispatch(Context context, String areaId, Object isWhiteList, Object isBinding, Observer callback) {
+    public void bind(Context context, String areaId, Object isWhiteList, Object isBinding, Observer callback) {
         // Binding decision is delegated entirely to CardBindingChecker.
-        CardBindingChecker.dispatch(this, context, areaId, isWhiteList, isBinding, callback);
+        CardBindingChecker.checkBinding(this, context, areaId, isWhiteList, isBinding, callback);
     }
 }

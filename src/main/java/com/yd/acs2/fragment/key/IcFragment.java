@@ -28,7 +28,7 @@ public class IcFragment extends BaseFragment {
         binding28 = ItemKeyIcsBinding.inflate(inflater, container, false);
         binding28.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         IcAdapter ic2Adapter = new IcAdapter(getActivity(), false);
-        ic2Adapter.observer = new ResultObserver(this);
+        ic2Adapter.changeObserver = new ResultObserver(this);
         binding28.recycle.setAdapter(ic2Adapter);
         binding28.smartRefreshLayout.setOnRefreshListener(new IcRefreshListener(this, ic2Adapter));
         // First load starts as soon as the view is built.
