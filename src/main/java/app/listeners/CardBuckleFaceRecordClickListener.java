@@ -65,7 +65,7 @@ public class CardBuckleFaceRecordClickListener implements View.OnClickListener {
                     params.put("projectId", activity.cardBuckleBean.getProjectId());
                     ApiClient.getInstance().postV3("/project/api/app-v3/areaCard/changeFaceRecord", params, new CardBuckleDetailCallback4(activity));
                 } else {
-                    ApiClient.getInstance().post("/Card/changeFaceRecord", params, null, new CardBuckleFaceRecordCallback(activity));
+                    ApiClient.getInstance().post("/Card/changeFaceRecord", params, null, new CardBuckleDetailCallback4(activity));
                 }
             }
         }, false);

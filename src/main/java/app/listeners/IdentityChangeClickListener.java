@@ -57,7 +57,7 @@ public class IdentityChangeClickListener implements View.OnClickListener {
                     detailActivity.showLoading();
                     // The loading view shown just before this is left to the callback to clear.
                     ApiClient.getInstance().post("/CTID/updateCtidUserIdentity", params, null,
-                            new IdentityUpdateCallback(detailActivity, identityType));
+                            new CtidRelatedCallback(detailActivity, identityType));
                 }
             }
         };
