@@ -53,13 +53,13 @@ public class CardBuckleIdentityClickListener implements View.OnClickListener {
                         CardBuckleDetailActivity self = activity;
                         Objects.requireNonNull(self);
                         Map<String, Object> params = new HashMap<>();
-                        params.put("cardId", self.cardInfo.getCardId());
+                        params.put("cardId", self.cardBuckleBean.getCardId());
                         // The identity value is sent as a string, not a number.
                         params.put("identity", Integer.toString(self.identityValue));
                         // Area cards use the project endpoint and must also send projectId; other
                         // cards use the older card endpoint.
-                        if(self.isAreaCard){
-                            params.put("projectId", self.cardInfo.getProjectId());
+                        if(self.byArea){
+                            params.put("projectId", self.cardBuckleBean.getProjectId());
                             ApiClient.getInstance().post("/project/api/app-v3/areaCard/changeIdentity", params, new CardBuckleDetailCallback5(self));
                         }else{
                             ApiClient.getInstance().postWithMeta("/Card/changeIdentity", params, null, new CardBuckleDetailCallback(self));

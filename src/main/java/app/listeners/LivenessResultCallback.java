@@ -51,9 +51,9 @@ public class LivenessResultCallback extends ApiClient.ApiCallback {
                     Intent intent = new Intent(activity, CTIDPhoneVerifyActivity.class);
                     // Stores helpPhone on the activity while forwarding it.
                     intent.putExtra("helpPhone", activity.helpPhone = activity.getIntent().getStringExtra("helpPhone"));
-                    intent.putExtra("randomCode", activity.ctidApplyInfo.getRandomCode());
-                    intent.putExtra("aplAplyTrcNo", activity.ctidApplyInfo.getAplAplyTrcNo());
-                    intent.putExtra("idCardNum", activity.idCardInfo.getIdCardNum());
+                    intent.putExtra("randomCode", activity.applyResult.getRandomCode());
+                    intent.putExtra("aplAplyTrcNo", activity.applyResult.getAplAplyTrcNo());
+                    intent.putExtra("idCardNum", activity.uploadInfo.getIdCardNum());
                     activity.startActivityForResult(intent, 2);
                     return;
                 } else if (retryLater) {

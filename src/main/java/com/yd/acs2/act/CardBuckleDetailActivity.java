@@ -48,6 +48,9 @@ public class CardBuckleDetailActivity extends BaseActivity {
     public int extraFlag, extraCount;
 
     public boolean isSchoolCard = false;
+    /** The identity chosen in the identity dialog (CardBuckleIdentityClickListener). */
+    public String identityName;
+    public int identityValue;
 
     @Override
     public ViewBinding getBinding() {

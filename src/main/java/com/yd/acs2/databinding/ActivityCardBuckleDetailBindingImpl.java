@@ -680,7 +680,7 @@ public class ActivityCardBuckleDetailBindingImpl extends ActivityCardBuckleDetai
             TextViewBindingAdapter.setText(this.mboundView13, holderName);
         }
         if (showAlertFlags != 0L) {
-            ViewBindings2.setImageShown(this.mboundView14, showAlertValue);
+            ViewBindings2.setVisibleOrGone(this.mboundView14, showAlertValue);
         }
         if (modeFlags != 0L) {
             ViewBindings2.setVisibleOrGone(this.mboundView16, showDetails);
@@ -729,7 +729,7 @@ public class ActivityCardBuckleDetailBindingImpl extends ActivityCardBuckleDetai
             // cannot be tapped.
             detailView.setClickable(showArrowValue);
             detailView.setEnabled(showArrowValue);
-            ViewBindings2.setImageShown(this.mboundView6, showArrowValue);
+            ViewBindings2.setVisibleOrGone(this.mboundView6, showArrowValue);
         }
         if ((dirtyFlags & 0x2001000L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, bankNo);
