@@ -48,7 +48,7 @@ public class CardBuckleIdentityClickListener implements View.OnClickListener {
                         activity.identityValue = identity.getValue();
                         // The chosen identity is stored and shown before the request, so the
                         // screen changes even if the request fails.
-                        activity.binding.setIdentityText(activity.identityName);
+                        activity.binding.setBankNo(activity.identityName);
                         // 提交请求
                         CardBuckleDetailActivity self = activity;
                         Objects.requireNonNull(self);
