@@ -96,7 +96,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
         // matched returns false so the caller can try elsewhere. A value of the wrong type fails
         // at the cast with ClassCastException.
         if (598 == variableId) {
-            this.title = (java.lang.String) variable;
+            this.mTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             super.requestRebind();
         }
         else if (601 == variableId) {
-            this.confirmText = (java.lang.String) variable;
+            this.mConfirmText = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -112,7 +112,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             super.requestRebind();
         }
         else if (599 == variableId) {
-            this.cancelText = (java.lang.String) variable;
+            this.mCancelText = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -120,7 +120,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             super.requestRebind();
         }
         else if (129 == variableId) {
-            this.cancelListener = (android.view.View.OnClickListener) variable;
+            this.mCancelListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -128,7 +128,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             super.requestRebind();
         }
         else if (600 == variableId) {
-            this.message = (java.lang.String) variable;
+            this.mMessage = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -136,7 +136,7 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             super.requestRebind();
         }
         else if (174 == variableId) {
-            this.confirmListener = (android.view.View.OnClickListener) variable;
+            this.mConfirmListener = (android.view.View.OnClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -164,12 +164,12 @@ public class ActivityFaceEntrySwitchDialogBindingImpl extends ActivityFaceEntryS
             mDirtyFlags = 0;
         }
         // Fields are copied to locals once so every view in this pass sees the same values.
-        java.lang.String title = this.title;
-        java.lang.String confirmText = this.confirmText;
-        java.lang.String cancelText = this.cancelText;
-        android.view.View.OnClickListener cancelListener = this.cancelListener;
-        java.lang.String message = this.message;
-        android.view.View.OnClickListener confirmListener = this.confirmListener;
+        java.lang.String title = this.mTitle;
+        java.lang.String confirmText = this.mConfirmText;
+        java.lang.String cancelText = this.mCancelText;
+        android.view.View.OnClickListener cancelListener = this.mCancelListener;
+        java.lang.String message = this.mMessage;
+        android.view.View.OnClickListener confirmListener = this.mConfirmListener;
         // Mask 0x41 is the title bit plus the "all" bit; the title text goes into contentView.
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, title);
