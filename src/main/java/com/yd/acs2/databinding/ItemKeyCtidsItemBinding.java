@@ -17,34 +17,34 @@ import com.ralmetra.R;
 public final class ItemKeyCtidsItemBinding implements ViewBinding {
 
   @NonNull
-  public final FrameLayout rootLayout;
+  public final FrameLayout rootView;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView cardBackground;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView idCardName;
 
   @NonNull
-  public final TextView numText;
+  public final TextView idCardNum;
 
   @NonNull
-  public final TextView validText;
+  public final TextView idCardExpireDate;
 
   @Override
   @NonNull
   public View getRoot() {
-    return rootLayout;
+    return rootView;
   }
 
   public ItemKeyCtidsItemBinding(@NonNull FrameLayout rootLayout, @NonNull ImageView imageView,
                                  @NonNull ImageView logoImage, @NonNull TextView nameText, @NonNull TextView numText,
                                  @NonNull TextView validText) {
-    this.rootLayout = rootLayout;
-    this.logoImage = logoImage;
-    this.nameText = nameText;
-    this.numText = numText;
-    this.validText = validText;
+    this.rootView = rootLayout;
+    this.cardBackground = logoImage;
+    this.idCardName = nameText;
+    this.idCardNum = numText;
+    this.idCardExpireDate = validText;
   }
 
   /**
@@ -52,7 +52,7 @@ public final class ItemKeyCtidsItemBinding implements ViewBinding {
    * must be a FrameLayout, or the final cast fails.
    */
   @NonNull
-  public static ItemKeyCtidsItemBinding bindFromView(@NonNull View rootView) {
+  public static ItemKeyCtidsItemBinding bind(@NonNull View rootView) {
     // Holds the id being looked up, so the exception names the first missing view. For example, if
     // the image, logo and name are found but num is missing, the num id is reported.
     int id;
