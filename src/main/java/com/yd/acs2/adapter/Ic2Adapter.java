@@ -15,7 +15,7 @@ import app.binding.ViewBindings2;
 
 import app.common.DateUtils;
 
-import model.CardItemBean;
+import app.model.PersonCardBean;
 
 import app.util.StringUtils;
 
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class Ic2Adapter extends RecyclerView.Adapter {
 
-    public List<CardItemBean> items = new ArrayList<>();
+    public List<PersonCardBean> items = new ArrayList<>();
     public final Context context;
 
     @Override
@@ -43,7 +43,7 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        CardItemBean item = items.get(position);
+        PersonCardBean item = items.get(position);
         if (item == null) return -1;
         return super.getItemViewType(position);
     }
@@ -73,7 +73,7 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CardItemBean item = items.get(position);
+        PersonCardBean item = items.get(position);
 
         if (item == null) { //默认空卡状态
             // Placeholder rows have nothing to bind.

@@ -17,55 +17,55 @@ import com.norbenor.yd.xxkm.R;
 public final class ItemKeyIcsItemBinding implements ViewBinding {
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout root;
 
   @NonNull
-  public final ImageView cardLogoImage;
+  public final ImageView image;
 
   @NonNull
-  public final TextView cardNumText;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView cardNumNameText;
+  public final TextView typeLabel;
 
   @NonNull
-  public final TextView identifyText;
+  public final TextView valueView;
 
   @NonNull
-  public final TextView identifyNameText;
+  public final TextView subLabel;
 
   @NonNull
-  public final View bottomPaddingView;
+  public final View divider;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView remarkView;
 
   @NonNull
-  public final TextView validText;
+  public final TextView expireView;
 
   @NonNull
-  public final TextView validNameText;
+  public final TextView timeLabel;
 
   @Override
   @NonNull
   public View getRoot() {
-    return rootLayout;
+    return root;
   }
 
   public ItemKeyIcsItemBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView cardLogoImage,
                                @NonNull TextView cardNumText, @NonNull TextView cardNumNameText, @NonNull TextView identifyText,
                                @NonNull TextView identifyNameText, @NonNull View bottomPaddingView,
                                @NonNull TextView nameText, @NonNull TextView validText, @NonNull TextView validNameText) {
-    this.rootLayout = rootLayout;
-    this.cardLogoImage = cardLogoImage;
-    this.cardNumText = cardNumText;
-    this.cardNumNameText = cardNumNameText;
-    this.identifyText = identifyText;
-    this.identifyNameText = identifyNameText;
-    this.bottomPaddingView = bottomPaddingView;
-    this.nameText = nameText;
-    this.validText = validText;
-    this.validNameText = validNameText;
+    this.root = rootLayout;
+    this.image = cardLogoImage;
+    this.titleView = cardNumText;
+    this.typeLabel = cardNumNameText;
+    this.valueView = identifyText;
+    this.subLabel = identifyNameText;
+    this.divider = bottomPaddingView;
+    this.remarkView = nameText;
+    this.expireView = validText;
+    this.timeLabel = validNameText;
   }
 
   /**
@@ -73,7 +73,7 @@ public final class ItemKeyIcsItemBinding implements ViewBinding {
    * children are required.
    */
   @NonNull
-  public static ItemKeyIcsItemBinding bindFromView(@NonNull View rootView) {
+  public static ItemKeyIcsItemBinding bind(@NonNull View rootView) {
     // Updated before each lookup so the message names the first absent view. For example, if
     // cardNum and cardNumName exist but identify does not, R.id.identify is reported.
     int id;

@@ -13,47 +13,47 @@ import com.norbenor.yd.xxkm.R;
 
 /**
  * Binding for a related key row. It has seven views, all required, and they are resolved by
- * bindFromView.
+ * bind.
  */
 public final class ItemKeyRelateItemBinding implements ViewBinding {
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout root;
 
   @NonNull
-  public final ImageView cardLogoImage;
+  public final ImageView image;
 
   @NonNull
-  public final TextView cardNumText;
+  public final TextView locationView;
 
   @NonNull
-  public final TextView identifyText;
+  public final TextView identityView;
 
   @NonNull
-  public final View bottomPaddingView;
+  public final View divider;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView nameView;
 
   @NonNull
-  public final TextView validText;
+  public final TextView dateView;
 
   @Override
   @NonNull
   public View getRoot() {
-    return rootLayout;
+    return root;
   }
 
   public ItemKeyRelateItemBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView cardLogoImage,
                                   @NonNull TextView cardNumText, @NonNull TextView identifyText, @NonNull View bottomPaddingView,
                                   @NonNull TextView nameText, @NonNull TextView validText) {
-    this.rootLayout = rootLayout;
-    this.cardLogoImage = cardLogoImage;
-    this.cardNumText = cardNumText;
-    this.identifyText = identifyText;
-    this.bottomPaddingView = bottomPaddingView;
-    this.nameText = nameText;
-    this.validText = validText;
+    this.root = rootLayout;
+    this.image = cardLogoImage;
+    this.locationView = cardNumText;
+    this.identityView = identifyText;
+    this.divider = bottomPaddingView;
+    this.nameView = nameText;
+    this.dateView = validText;
   }
 
   /**
@@ -61,7 +61,7 @@ public final class ItemKeyRelateItemBinding implements ViewBinding {
    * fails.
    */
   @NonNull
-  public static ItemKeyRelateItemBinding bindFromView(@NonNull View rootView) {
+  public static ItemKeyRelateItemBinding bind(@NonNull View rootView) {
     // Set before each lookup so the exception names the first missing view. For example, a row
     // that lacks only valid reports R.id.valid.
     int id;
