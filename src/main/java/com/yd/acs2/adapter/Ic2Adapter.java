@@ -19,7 +19,7 @@ import app.model.PersonCardBean;
 
 import app.util.StringUtils;
 
-import listener.ItemClickListener;
+import app.keyui.RelateItemClickListener;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.databinding.ItemKeyRelateItemBinding;
@@ -130,9 +130,9 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
         String actualName = item.getProjectName();
 
-        binding.locationView.setText(StringUtils.join(" ", actualName, item.getRoomName()));//地址
+        binding.locationView.setText(StringUtils.join(" ", java.util.Arrays.asList(actualName, item.getRoomName())));//地址
         // The click listener is passed the adapter together with this row's item.
-        binding.root.setOnClickListener(new ItemClickListener(Ic2Adapter.this,item));
+        binding.root.setOnClickListener(new RelateItemClickListener(Ic2Adapter.this,item));
 
     }
 
