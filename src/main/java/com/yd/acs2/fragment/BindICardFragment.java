@@ -404,13 +404,13 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
   }
 
   @Override
-  public void onPhotoAction(Activity host, ImagePicker picker) {
+  public void showPhotoPicker(Activity host, ImagePicker picker) {
     PhotoPickerDialog.showPhotoPicker(BindICardFragment.this, host, picker);
   }
 
   @Override
-  public void observeRequest(Context context, String serialNum, Object nodeId, Object projectId, Observer observer) {
-    CardBindingChecker.check(this, context, serialNum, nodeId, projectId, observer);
+  public void bind(Context context, String serialNum, Object nodeId, Object projectId, Observer observer) {
+    CardBindingChecker.checkBinding(this, context, serialNum, nodeId, projectId, observer);
   }
 
   // 查询项目信息

@@ -202,8 +202,8 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public void onPhotoAction(Activity activity, ImagePicker activityResultHandler) {
-        PhotoPickerDialog.show(this, activity, activityResultHandler);
+    public void showPhotoPicker(Activity activity, ImagePicker activityResultHandler) {
+        PhotoPickerDialog.showPhotoPicker(this, activity, activityResultHandler);
     }
 
     @Override
