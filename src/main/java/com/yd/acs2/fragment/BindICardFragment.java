@@ -417,7 +417,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
   public final void fetchProjectInfo(AddressListBean nodeInfo) {
     // A null node sends no request.
     if (nodeInfo != null) {
-      observeRequest(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new CallbackObserver(this, nodeInfo));
+      bind(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new CallbackObserver(this, nodeInfo));
     }
   }
 

@@ -211,7 +211,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
         // 上传照片
         if (view == binding.layoutPhoto) {
             // 点击照片
-            onPhotoAction(getActivity(), activityResultHandler);
+            showPhotoPicker(getActivity(), activityResultHandler);
         }
         // 确定
         else if (view == binding.btnSubmit) {
