@@ -46,16 +46,16 @@ public final class AddressFilter implements Predicate,
                 // If the names don't match directly, the cached derived values are tried, first
                 // against the raw text and then against the cached value of the text itself.
                 if (!matchBase) {
-                    if (AddressListActivity.getCachedValue(watcher.activity, item.getProjectName()).contains(value)) {
+                    if (AddressListActivity.getCacheData(watcher.activity, item.getProjectName()).contains(value)) {
                         matchBase = true;
-                    } else if (AddressListActivity.getCachedValue(watcher.activity, item.nodeNameStr()).contains(value)) {
+                    } else if (AddressListActivity.getCacheData(watcher.activity, item.nodeNameStr()).contains(value)) {
                         matchBase = true;
-                    } else if (AddressListActivity.getCachedValue(watcher.activity, item.getProjectName())
-                            .contains(AddressListActivity.getCachedValue(watcher.activity, value))) {
+                    } else if (AddressListActivity.getCacheData(watcher.activity, item.getProjectName())
+                            .contains(AddressListActivity.getCacheData(watcher.activity, value))) {
                         matchBase = true;
                     } else {
-                        matchBase = AddressListActivity.getCachedValue(watcher.activity, item.nodeNameStr())
-                                .contains(AddressListActivity.getCachedValue(watcher.activity, value));
+                        matchBase = AddressListActivity.getCacheData(watcher.activity, item.nodeNameStr())
+                                .contains(AddressListActivity.getCacheData(watcher.activity, value));
                     }
                 }
                 return matchBase;
