@@ -15,11 +15,11 @@ import app.binding.ViewBindings2;
 
 import app.common.DateUtils;
 
-import model.CardItemBean;
+import app.model.PersonCardBean;
 
 import app.util.StringUtils;
 
-import listener.ItemClickListener;
+import app.keyui.RelateItemClickListener;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.databinding.ItemKeyRelateItemBinding;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class Ic2Adapter extends RecyclerView.Adapter {
 
-    public List<CardItemBean> items = new ArrayList<>();
+    public List<PersonCardBean> items = new ArrayList<>();
     public final Context context;
 
     @Override
@@ -43,7 +43,7 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        CardItemBean item = items.get(position);
+        PersonCardBean item = items.get(position);
         if (item == null) return -1;
         return super.getItemViewType(position);
     }
@@ -73,7 +73,7 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CardItemBean item = items.get(position);
+        PersonCardBean item = items.get(position);
 
         if (item == null) { //默认空卡状态
             // Placeholder rows have nothing to bind.
@@ -130,9 +130,9 @@ public class Ic2Adapter extends RecyclerView.Adapter {
 
         String actualName = item.getProjectName();
 
-        binding.locationView.setText(StringUtils.join(" ", actualName, item.getRoomName()));//地址
+        binding.locationView.setText(StringUtils.join(" ", java.util.Arrays.asList(actualName, item.getRoomName())));//地址
         // The click listener is passed the adapter together with this row's item.
-        binding.root.setOnClickListener(new ItemClickListener(Ic2Adapter.this,item));
+        binding.root.setOnClickListener(new RelateItemClickListener(Ic2Adapter.this,item));
 
     }
 

@@ -404,20 +404,20 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
   }
 
   @Override
-  public void onPhotoAction(Activity host, ImagePicker picker) {
+  public void showPhotoPicker(Activity host, ImagePicker picker) {
     PhotoPickerDialog.showPhotoPicker(BindICardFragment.this, host, picker);
   }
 
   @Override
-  public void observeRequest(Context context, String serialNum, Object nodeId, Object projectId, Observer observer) {
-    CardBindingChecker.check(this, context, serialNum, nodeId, projectId, observer);
+  public void bind(Context context, String serialNum, Object nodeId, Object projectId, Observer observer) {
+    CardBindingChecker.checkBinding(this, context, serialNum, nodeId, projectId, observer);
   }
 
   // 查询项目信息
   public final void fetchProjectInfo(AddressListBean nodeInfo) {
     // A null node sends no request.
     if (nodeInfo != null) {
-      observeRequest(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new CallbackObserver(this, nodeInfo));
+      bind(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new CallbackObserver(this, nodeInfo));
     }
   }
 

@@ -81,6 +81,8 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
      */
     public int faceRecord = 0;
     public boolean editable = true;
+    /** Set by AddTimeCheckCallback: true when the identity has no add time yet. */
+    public boolean autoLoad;
 
     // 绑定
     public FragmentRelateIdentityAddBinding binding;
@@ -200,8 +202,8 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public void onPhotoAction(Activity activity, ImagePicker activityResultHandler) {
-        PhotoPickerDialog.show(this, activity, activityResultHandler);
+    public void showPhotoPicker(Activity activity, ImagePicker activityResultHandler) {
+        PhotoPickerDialog.showPhotoPicker(this, activity, activityResultHandler);
     }
 
     @Override
@@ -209,7 +211,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
         // 上传照片
         if (view == binding.layoutPhoto) {
             // 点击照片
-            onPhotoAction(getActivity(), activityResultHandler);
+            showPhotoPicker(getActivity(), activityResultHandler);
         }
         // 确定
         else if (view == binding.btnSubmit) {
