@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.net.AppConfig2;
 import app.util.PathUtils;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 import com.yd.acs2.act.H5WebviewActivity;
 import com.yd.acs2.fragment.HomeFragment;
 

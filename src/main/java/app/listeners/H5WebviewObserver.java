@@ -53,7 +53,7 @@ public final class H5WebviewObserver implements Observer {
                 // With no web client the script call is skipped, but the loading indicator is
                 // still dismissed.
                 if (activity.webClient != null) {
-                    ((ScrollWebView.JsCallback) activity.webClient).callJs(activity.pageUrl, CollectionUtils.getItemAt(urlList, 0));
+                    ((ScrollWebView.JsBridge) activity.webClient).callJs(activity.pageUrl, CollectionUtils.getItemAt(urlList, 0));
                 }
                 activity.dismissLoading();
                 break;
@@ -62,7 +62,7 @@ public final class H5WebviewObserver implements Observer {
                     H5WebviewActivity activity = this.activity;
                     List<String> ossPathList = (List<String>) t;
                     if (activity.webClient != null) {
-                        ((ScrollWebView.JsCallback) activity.webClient).callJs(activity.pageUrl, CollectionUtils.getItemAt(ossPathList, 0));
+                        ((ScrollWebView.JsBridge) activity.webClient).callJs(activity.pageUrl, CollectionUtils.getItemAt(ossPathList, 0));
                     }
                     activity.dismissLoading();
                     break;
@@ -72,7 +72,7 @@ public final class H5WebviewObserver implements Observer {
                     H5WebviewActivity activity = this.activity;
                     String signatureParam = (String) t;
                     if (activity.webClient != null) {
-                        ((ScrollWebView.JsCallback) activity.webClient).callJs(activity.pageUrl, signatureParam);
+                        ((ScrollWebView.JsBridge) activity.webClient).callJs(activity.pageUrl, signatureParam);
                     }
                     activity.dismissLoading();
                     break;
@@ -81,7 +81,7 @@ public final class H5WebviewObserver implements Observer {
                 H5WebviewActivity activity = this.activity;
                 String signatureParam = (String) t;
                 if (activity.webClient != null) {
-                    ((ScrollWebView.JsCallback) activity.webClient).callJs(activity.pageUrl, signatureParam);
+                    ((ScrollWebView.JsBridge) activity.webClient).callJs(activity.pageUrl, signatureParam);
                 }
                 activity.dismissLoading();
                 break;

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import app.listener.Home3Observer;
-import app.listener.Home4Observer;
+import listener.Home4Observer;
 import app.listener.HomeFragmentObserver;
 import app.net.LocationHelper;
 import app.util.LogUtils;
@@ -60,11 +60,11 @@ public final class LocationResultCallback implements PermissionHelper.Permission
             // The chooser screen requests a location whatever granted holds, and passes granted on
             // to its own callback.
             LocationHelper.LocationInfo location = LocationHelper.getInstance(activity)
-                    .requestLocation(new ChooseProjectLocationCallback(activity, retry, granted));
+                    .requestLocation(new LocateObserver(activity, retry, granted));
             // A non-null result is a location already at hand and is shown at once; otherwise the
             // screen shows a pending state until the callback fires.
             if (location != null) {
-                activity.onLocation(location);
+                activity.onLocationReceived(location);
             } else {
                 activity.binding.locationText.setText("定位中……");
             }
@@ -74,28 +74,28 @@ public final class LocationResultCallback implements PermissionHelper.Permission
         case 1: {
             Home3Fragment fragment = (Home3Fragment) target;
             boolean retry = this.retry;
-            int value = Home3Fragment.DEFAULT_VALUE;
+            int value = Home3Fragment.FIRST_PAGE_INDEX;
             // Null is treated as a failed lookup without the settings shortcut.
             if (granted == null) {
-                fragment.onLocationFailed(true, true);
-                fragment.binding.locationText.setText("重新定位");
+                fragment.updateLocationPrompt(true, true);
+                fragment.binding8.locationText.setText("重新定位");
             } else if (granted == Boolean.TRUE) {
-                fragment.binding.locationText.setText("定位中…");
-                LogUtils.d("----------- loc:0");
+                fragment.binding8.locationText.setText("定位中…");
+                LogUtils.debug("----------- loc:0");
                 // A detached fragment has no activity, so no request is made and the label stays
                 // at the pending text.
                 if (fragment.getActivity() != null) {
                     LocationHelper.LocationInfo location = LocationHelper.getInstance(fragment.getActivity())
                             .requestLocation(new Home3Observer(fragment, 4));
                     if (location != null) {
-                        fragment.onLocation(location);
+                        fragment.updateLocation(location);
                     } else {
-                        fragment.binding.locationText.setText("定位中…");
+                        fragment.binding8.locationText.setText("定位中…");
                     }
                 }
             } else {
-                fragment.onLocationFailed(true, true);
-                fragment.binding.locationText.setText("重新定位");
+                fragment.updateLocationPrompt(true, true);
+                fragment.binding8.locationText.setText("重新定位");
                 // Only a retry after an explicit denial sends the user to the system settings, so
                 // a first refusal does not jump out of the app.
                 if (retry) {
@@ -109,25 +109,25 @@ public final class LocationResultCallback implements PermissionHelper.Permission
         case 2: {
             Home4Fragment fragment = (Home4Fragment) target;
             boolean retry = this.retry;
-            int value = Home4Fragment.DEFAULT_VALUE;
+            int value = Home4Fragment.DEFAULT_PAGE;
             if (granted == null) {
-                fragment.onLocationFailed(true, true);
-                fragment.binding.locationText.setText("重新定位");
+                fragment.updateTipLayout(true, true);
+                fragment.binding9.location.setText("重新定位");
             } else if (granted == Boolean.TRUE) {
-                fragment.binding.locationText.setText("定位中…");
-                LogUtils.d("----------- loc:0");
+                fragment.binding9.location.setText("定位中…");
+                LogUtils.debug("----------- loc:0");
                 if (fragment.getActivity() != null) {
                     LocationHelper.LocationInfo location = LocationHelper.getInstance(fragment.getActivity())
                             .requestLocation(new Home4Observer(fragment, 4));
                     if (location != null) {
-                        fragment.onLocation(location);
+                        fragment.updateLocation(location);
                     } else {
-                        fragment.binding.locationText.setText("定位中…");
+                        fragment.binding9.location.setText("定位中…");
                     }
                 }
             } else {
-                fragment.onLocationFailed(true, true);
-                fragment.binding.locationText.setText("重新定位");
+                fragment.updateTipLayout(true, true);
+                fragment.binding9.location.setText("重新定位");
                 if (retry) {
                     fragment.getActivity();
                     PermissionHelper.openSettings();
@@ -141,24 +141,24 @@ public final class LocationResultCallback implements PermissionHelper.Permission
         default: {
             HomeNewFragment fragment = (HomeNewFragment) target;
             boolean retry = this.retry;
-            int value = HomeNewFragment.DEFAULT_VALUE;
+            int value = HomeNewFragment.defaultTab;
             if (granted == null) {
-                fragment.onLocationFailed(true, true);
+                fragment.showFocusTip(true, true);
                 fragment.binding.locationText.setText("重新定位");
             } else if (granted == Boolean.TRUE) {
                 fragment.binding.locationText.setText("定位中…");
-                LogUtils.d("----------- loc:0");
+                LogUtils.debug("----------- loc:0");
                 if (fragment.getActivity() != null) {
                     LocationHelper.LocationInfo location = LocationHelper.getInstance(fragment.getActivity())
                             .requestLocation(new HomeFragmentObserver(fragment, 2));
                     if (location != null) {
-                        fragment.onLocation(location);
+                        fragment.showLocation(location);
                     } else {
                         fragment.binding.locationText.setText("定位中…");
                     }
                 }
             } else {
-                fragment.onLocationFailed(true, true);
+                fragment.showFocusTip(true, true);
                 fragment.binding.locationText.setText("重新定位");
                 if (retry) {
                     fragment.getActivity();

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -13,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.yd.acs2.MyApplication;
 import com.yd.alibrary.dialog.DialogHelper;
 import com.yd.alibrary.dialog.DialogHolderActivity;
 
@@ -48,6 +51,14 @@ public class PermissionHelper {
      * 如果已经弹出了权限对话框，则不要再弹出，避免弹出多个
      */
     public static final Set<String> shownDialogKeys = new HashSet<>();
+
+    /** Opens this app's page in the system settings, where a denied permission can be granted. */
+    public static void openSettings() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", MyApplication.appContext.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        MyApplication.appContext.startActivity(intent);
+    }
 
     public static void showDeniedToast() {
         ToastUtil.show("您已拒绝了权限请求", 0L);

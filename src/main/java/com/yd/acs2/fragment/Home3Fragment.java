@@ -61,7 +61,6 @@ import app.listener.ProjectIdPredicate;
 import app.listener.RankListCallback;
 
 import app.project.ui.AddressDetailCallbacks;
-import app.project.ui.IdRangeMatcher;
 import app.project.ui.JoinLineRequests;
 import app.project.ui.JoinLineService;
 import app.project.ui.NearbyRequests;
@@ -210,7 +209,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         // Does nothing until a current project has been set.
         if (currentProject == null) return;
         // A village id of 0 is passed, so the lookup goes by project id.
-        queryProjectDetail(0L, currentProject.getProjectId(), MessageUpdateObserver.homeUnread);
+        queryFocus(0L, currentProject.getProjectId(), MessageUpdateObserver.homeUnread);
     }
 
     /**
@@ -253,8 +252,8 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     }
 
     @Override
-    public void queryProjectDetail(Long villageId, Long projectId, Observer callback) {
-        IdRangeMatcher.queryProject(this, villageId, projectId, callback);
+    public void queryFocus(Long villageId, Long projectId, Observer callback) {
+        AddressDetailCallbacks.super.queryFocus(villageId, projectId, callback);
     }
 
     @Override
@@ -484,7 +483,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         }
         // The reason text is shown when asking for location permission. refreshOnly is passed on
         // to the callback.
-        PermissionHelper.requestPermission(getActivity(), refreshOnly, "快速加入和提供周边服务", new LocationResultCallback(this, refreshOnly));
+        PermissionHelper.requestLocation(getActivity(), refreshOnly, "快速加入和提供周边服务", new LocationResultCallback(this, refreshOnly));
     }
 
     /**

@@ -52,7 +52,6 @@ import app.listener.OrderMapper;
 import app.listener.ProjectIdPredicate;
 
 import app.project.ui.AddressDetailCallbacks;
-import service.AddressDetailRequests;
 import app.project.ui.JoinLineRequests;
 import app.project.ui.JoinLineService;
 import app.project.ui.NearbyRequests;
@@ -129,7 +128,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
         if (getActivity() == null) {
             return;
         }
-        PermissionHelper.requestLocationPermission(getActivity(), force, "快速加入和提供周边服务", new LocationResultCallback(this, force));
+        PermissionHelper.requestLocation(getActivity(), force, "快速加入和提供周边服务", new LocationResultCallback(this, force));
     }
 
     /**
@@ -328,7 +327,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
 
     @Override
     public void queryFocus(Long id, Long projectId, Observer observer) {
-        AddressDetailRequests.queryFocus(this, id, projectId, observer);
+        AddressDetailCallbacks.super.queryFocus(id, projectId, observer);
     }
 
     @Override

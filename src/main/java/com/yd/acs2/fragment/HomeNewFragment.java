@@ -60,7 +60,6 @@ import app.listeners.LocationResultCallback;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.project.ui.AddressDetailCallbacks;
-import app.project.ui.IdRangeMatcher;
 import app.project.ui.JoinLineRequests;
 import app.project.ui.JoinLineService;
 import app.project.ui.NearbyRequests;
@@ -356,7 +355,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         if (getActivity() == null) {
             return;
         }
-        PermissionHelper.requestRationale(getActivity(), reqPermission, "快速加入和提供周边服务", new LocationResultCallback(this, reqPermission));
+        PermissionHelper.requestLocation(getActivity(), reqPermission, "快速加入和提供周边服务", new LocationResultCallback(this, reqPermission));
     }
 
     public Observer<List<AddressListBean>> projectObserver = new HomeFragmentObserver(this, 1);
@@ -414,7 +413,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         if (focusedProject == null) return;
         // The first argument is a fixed 0L and the focused project's ID goes in the second
         // parameter.
-        queryProjectStatus(0L, focusedProject.getProjectId(), MessageActionObserver.homeRefreshObserver);
+        queryFocus(0L, focusedProject.getProjectId(), MessageActionObserver.homeRefreshObserver);
     }
 
     public final void updateFocusButton() {
@@ -463,8 +462,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     }
 
     @Override
-    public void queryProjectStatus(Long projectId, Long userId, Observer observer) {
-        IdRangeMatcher.fetchProjectStatus(this, projectId, userId, observer);
+    public void queryFocus(Long projectId, Long userId, Observer observer) {
+        AddressDetailCallbacks.super.queryFocus(projectId, userId, observer);
     }
 
     @Override

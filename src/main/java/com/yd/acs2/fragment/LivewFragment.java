@@ -8,7 +8,7 @@ import app.util.PermissionHelper;
 import app.util.StatusBarUtils;
 import app.net.AppConfig2;
 
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 import app.util.PathUtils;
 import bridge.WebCallback;
 import bridge.WebViewCallback;
@@ -47,7 +47,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
         return R.drawable.icon_life_menu;
     }
     @Override
-    public boolean onBridgeCall(String action, String params, String funcRef) {
+    public boolean chooseImage(String action, String params, String funcRef) {
         PermissionHelper.requestCameraAndStorage(getActivity(), new DialogResultHandler(LivewFragment.this, params, funcRef, action));
         return true;
     }
@@ -77,7 +77,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
     }
     @NonNull
     @Override
-    public Activity getHostActivity() {
+    public Activity getHostContext() {
         return getActivity();
     }
 

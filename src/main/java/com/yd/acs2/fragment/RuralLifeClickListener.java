@@ -7,7 +7,7 @@ import com.yd.acs2.act.H5WebviewActivity;
 
 import app.net.AppConfig2;
 import app.util.PathUtils;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 /**
  * Opens the rural life H5 page after the authorization check.

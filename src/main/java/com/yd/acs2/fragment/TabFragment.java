@@ -88,11 +88,11 @@ public class TabFragment extends BaseFragment implements LineSource {
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTabBinding.inflate(inflater, container, false);
         pagerAdapter = new ViewPager2Adapter(getActivity(), fragments);
-        SharedPreferences hasAddressPrefs = PrefsEditor.getInstance(getActivity()).preferences;
+        SharedPreferences hasAddressPrefs = PrefsEditor.getInstance(getActivity()).prefs;
         if (hasAddressPrefs != null) {
             hasAddressPrefs.getBoolean("isHasAddress", true);
         }
-        SharedPreferences readyAddressPrefs = PrefsEditor.getInstance(getActivity()).preferences;
+        SharedPreferences readyAddressPrefs = PrefsEditor.getInstance(getActivity()).prefs;
         if (readyAddressPrefs != null) {
             readyAddressPrefs.getBoolean("readyAddress", false);
         }
@@ -199,11 +199,11 @@ public class TabFragment extends BaseFragment implements LineSource {
             pagerAdapter.refreshItemIds(fragments);
             pagerAdapter.notifyDataSetChanged();
         }
-        // If the screen on top is a search address list of type 1, this refresh is taken as a
+        // If the screen on top is an address list of type 1 whose data changed, this refresh is taken as a
         // finished switch: it shows a toast and closes that screen.
         Activity act = MyApplication.activityStack.isEmpty() ? null : MyApplication.activityStack.peek();
         if (act instanceof AddressListActivity) {
-            if (((AddressListActivity) act).isSearching && ((AddressListActivity) act).listType == 1) {
+            if (((AddressListActivity) act).dataChanged && ((AddressListActivity) act).listType == 1) {
                 ToastUtil.show("切换成功", 0L);
                 act.finish();
             }

@@ -198,11 +198,11 @@ public class TabFragment2 extends BaseFragment implements LineSource {
         // has made it.
         pagerAdapter.refreshItemIds(fragments);
         pagerAdapter.notifyDataSetChanged();
-        // A search address list of type 1 on top is closed with a toast, treating the refresh as a
+        // An address list of type 1 on top whose data changed is closed with a toast, treating the refresh as a
         // finished switch.
         Activity act = MyApplication.activityStack.isEmpty() ? null : MyApplication.activityStack.peek();
         if (act instanceof AddressListActivity) {
-            if (((AddressListActivity) act).isSearching && ((AddressListActivity) act).listType == 1) {
+            if (((AddressListActivity) act).dataChanged && ((AddressListActivity) act).listType == 1) {
                 ToastUtil.show("切换成功", 0L);
                 act.finish();
             }

@@ -7,7 +7,7 @@ import app.model.LoginResult;
 import app.listener.WelfareStatsCallback;
 import app.util.StatusBarUtils;
 import app.util.PathUtils;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import android.graphics.Color;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package com.yd.alibrary.widget;
 
 // Part of com.yd.alibrary, the maker's own UI module that is not in the tree and not published:
-// rewritten from the project's callers, which only place it in a layout (a progress ring). Draws
-// a ring that fits the view.
+// rewritten from the project's callers, which place it in a layout (a progress ring) and set its
+// value. Draws a ring that fits the view and an arc for the value.
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,6 +13,8 @@ import android.view.View;
 public class RingView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float value;
 
     public RingView(Context context) {
         this(context, null);
@@ -27,6 +29,16 @@ public class RingView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(0xffe5e5e5);
         paint.setStrokeWidth(6 * context.getResources().getDisplayMetrics().density);
+        valuePaint.setStyle(Paint.Style.STROKE);
+        valuePaint.setStrokeCap(Paint.Cap.ROUND);
+        valuePaint.setColor(0xffff8a00);
+        valuePaint.setStrokeWidth(paint.getStrokeWidth());
+    }
+
+    /** The filled part of the ring, 0 to 1 (WelfareFragment's consumption share). */
+    public void setValue(float value) {
+        this.value = value;
+        invalidate();
     }
 
     @Override
@@ -39,6 +51,9 @@ public class RingView extends View {
             float cx = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f;
             float cy = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
             canvas.drawCircle(cx, cy, r, paint);
+            if (value > 0) {
+                canvas.drawArc(cx - r, cy - r, cx + r, cy + r, -90f, 360f * value, false, valuePaint);
+            }
         }
     }
 }

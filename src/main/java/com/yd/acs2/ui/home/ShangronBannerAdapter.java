@@ -13,7 +13,7 @@ import java.util.List;
 import cache.CacheStrategyHolder;
 import app.common.DateUtils;
 import imageoptions.GlideOptions;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 /**
  * Single-page image banner. The image URL is fixed apart from a time query value, and the data
