@@ -36,7 +36,7 @@ public final class Home4ClickListener implements View.OnClickListener {
             case 2: {
                 // The camera permission's handler opens the QR scanner for request 6.
                 if (fragment.getActivity() != null) {
-                    PermissionHelper.requestPermissions(fragment.getActivity(), new PermissionResultHandler(fragment));
+                    PermissionHelper.requestCamera(fragment.getActivity(), new PermissionResultHandler(fragment));
                 }
                 return;
             }

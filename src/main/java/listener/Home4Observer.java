@@ -55,7 +55,7 @@ public final class Home4Observer implements Observer {
             default: {
                 List<ProjectInfo> projects = (List<ProjectInfo>) value;
                 if (projects != null && !projects.isEmpty()) {
-                    fragment.focusedProject = Stream.of(projects).filter(NodeFilter.OTHER_SCENE_PROJECT).findFirst().orElse(null);
+                    fragment.focusedProject = (ProjectInfo) Stream.of(projects).filter(NodeFilter.OTHER_SCENE_PROJECT).findFirst().orElse(null);
                     fragment.updateTipLayout(fragment.focusedProject != null, false);
                 }
             }

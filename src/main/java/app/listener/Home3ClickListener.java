@@ -89,7 +89,7 @@ public final class Home3ClickListener implements View.OnClickListener {
             case 5: {
                 Home3Fragment thiz = this.fragment;
                 if (thiz.getActivity() != null) {
-                    PermissionHelper.requestPermissions(thiz.getActivity(), new PermissionResultHandler(thiz));
+                    PermissionHelper.requestCamera(thiz.getActivity(), new PermissionResultHandler(thiz));
                 }
                 return;
             }

@@ -88,18 +88,18 @@ public final class Home3Observer implements Observer {
                 // The session keeps the first project passing the business filter, or null when
                 // none passes.
                 if (!projects.isEmpty()) {
-                    thiz.currentProject = Stream.of((Iterable<ProjectInfo>) projects)
+                    thiz.currentProject = (ProjectInfo) Stream.of((Iterable<ProjectInfo>) projects)
                             .filter(DialogActionHelper.BUSINESS_FILTER)
                             .findFirst()
                             .orElse(null);
-                    UserSession.get().currentProject = thiz.currentProject;
+                    UserSession.get().lastProject = thiz.currentProject;
                     thiz.updateAuthorizeButton();
                     // The prompt appears only when a matching project was found.
                     thiz.updateLocationPrompt(thiz.currentProject != null, false);
                 } else {
                     // An empty list clears the session project but leaves the fragment's own
                     // project as it was.
-                    UserSession.get().currentProject = null;
+                    UserSession.get().lastProject = null;
                 }
             }
         }

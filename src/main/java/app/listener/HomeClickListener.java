@@ -79,7 +79,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5: {
                 // The camera permission's handler opens the QR scanner for request 6.
                 if (thiz.getActivity() != null) {
-                    PermissionHelper.requestPermissions(thiz.getActivity(), new PermissionResultHandler(thiz));
+                    PermissionHelper.requestCamera(thiz.getActivity(), new PermissionResultHandler(thiz));
                 }
                 return;
             }

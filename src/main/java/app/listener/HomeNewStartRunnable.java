@@ -16,6 +16,6 @@ public class HomeNewStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        ServiceNotifier.start(fragment.getActivity());
+        ServiceNotifier.show(fragment.getActivity());
     }
 }

@@ -35,7 +35,7 @@ public final class MenuFinder implements Function {
             long menuId = item.menuId;
             // Only emptiness of the sorted list matters here; the sorted entries themselves are
             // discarded.
-            if (!(menuList != null && !menuList.isEmpty() ? Stream.of(menuList).filter(new MenuIdFilter(menuId)).sortBy(SortKeys.MENU_ORDER).toList()
+            if (!(menuList != null && !menuList.isEmpty() ? Stream.of(menuList).filter(new MenuIdFilter(menuId)).sortBy(OrderMapper.orderNumInstance).toList()
                     : new ArrayList<>()).isEmpty()) {
                 return item;
             }

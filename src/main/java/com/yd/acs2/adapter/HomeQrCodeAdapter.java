@@ -227,7 +227,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                         // Both the close button and a cancel or dismiss of the dialog unregister
                         // the notifier, balancing the register call made just before show.
                         View.OnClickListener close = (v1) -> {
-                            ServiceNotifier.unregisterAndClear(activity);
+                            ServiceNotifier.cancel(activity);
                         };
 
                         Dialog dialog = new Dialog(camac, R.style.custom_dialog2);
@@ -238,7 +238,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
 
                         DialogLargeImageBinding binding = DialogLargeImageBinding.bind(inflate);
                         DialogInterface.OnCancelListener DCL = (dialog1) -> {
-                            ServiceNotifier.unregisterAndClear(activity);
+                            ServiceNotifier.cancel(activity);
                         };
                         dialog.setOnDismissListener(new DismissDispatcher(
                                 (DialogInterface.OnCancelListener) DCL,
@@ -267,7 +267,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
 
                         // Registered only when the dialog is about to show, so every path that
                         // closes the dialog has a matching unregister.
-                        ServiceNotifier.register(camac);
+                        ServiceNotifier.show(camac);
                         dialog.show();
 
                     }

@@ -538,7 +538,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     public final void cancelPendingCallbacks() {
         // The notification is cancelled only if a runnable was marked as pending.
         if (hasPendingRunnable) {
-            ServiceNotifier.cancelNotification(getActivity());
+            ServiceNotifier.cancel(getActivity());
         }
 
         // Clears the flag and removes the runnable every time, so nothing queued runs after
