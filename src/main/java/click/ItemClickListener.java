@@ -2,25 +2,26 @@ package click;
 
 import android.view.View;
 
-import com.yd.acs2.fragment.WebMineFragment2;
-
 import app.common.UrlRouter;
 import app.net.MenuItem;
 
 /**
- * Click on a mine-page menu cell: opens the menu item's link.
+ * Click on a menu cell (mine page, home lists and grids): opens the menu item's link. The home
+ * brand promotion cells pass their AdvertisementBean, which carries no link, so they open nothing.
  */
 public class ItemClickListener implements View.OnClickListener {
-    public final WebMineFragment2.MineMenuAdapter adapter;
-    public final MenuItem item;
+    public final Object adapter;
+    public final Object item;
 
-    public ItemClickListener(WebMineFragment2.MineMenuAdapter adapter, MenuItem item) {
+    public ItemClickListener(Object adapter, Object item) {
         this.adapter = adapter;
         this.item = item;
     }
 
     @Override
     public void onClick(View v) {
-        UrlRouter.route(v.getContext(), item.path);
+        if (item instanceof MenuItem) {
+            UrlRouter.route(v.getContext(), ((MenuItem) item).path);
+        }
     }
 }

@@ -27,7 +27,7 @@ public class CollectionUtils2 {
     }
 
     public static boolean noneBlank(Object... objects) {
-        return Stream.of(objects).noneMatch(NodeFilter.BLANK_FILTER);
+        return Stream.of(objects).noneMatch(NodeFilter.NULL_VALUE);
     }
 
     public static CharSequence formatDateTime(String timestamp) {
@@ -58,7 +58,7 @@ public class CollectionUtils2 {
             return "";
         }
 
-        return Stream.of(texts).filterNot(DialogActionHelper.ACTION_SEVEN).findFirstOrElse("");
+        return (CharSequence) Stream.of(texts).filterNot(DialogActionHelper.ACTION_SEVEN).findFirstOrElse("");
     }
 
     @Nullable

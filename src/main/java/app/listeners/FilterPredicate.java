@@ -52,7 +52,7 @@ public final class FilterPredicate implements Predicate, ToBooleanFunction {
             }
             case 1: {
                 TopPinItem topPinItem = (TopPinItem) o;
-                return CollectionUtils2.isValid(topPinItem);
+                return topPinItem != null;
             }
             case 2:
                 // Null and "" are both rejected.

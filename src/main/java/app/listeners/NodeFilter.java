@@ -56,7 +56,7 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
             case 2:
                 BaseItem baseItem = (BaseItem) object;
                 int home4Tab = Home4Fragment.DEFAULT_PAGE;
-                return CollectionUtils2.isAvailable(baseItem);
+                return baseItem != null;
             case 3:
                 ProjectInfo projectInfo = (ProjectInfo) object;
                 int homeNewTab = HomeNewFragment.defaultTab;

@@ -13,13 +13,15 @@ import com.yd.acs2.act.EntranceGuardNoticeListActivity;
 import com.yd.acs2.act.GuestApplyMsgListActivity;
 import com.yd.acs2.act.HomeAnnouncementListActivity;
 import com.yd.acs2.fragment.MsgListFragment;
+import com.yd.acs2.fragment.WebMineFragment2;
 import com.yd.acs2.model.db.ConcurrentMessageDb;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 /**
  * Runs once the messages are loaded from the server into the local database: a message list
  * screen hides its loading view, ends its pull-to-refresh and shows its kind of message (address
- * 2, door 3, announcement 1, guest application 4) newest first; the message tab rebuilds its menu.
+ * 2, door 3, announcement 1, guest application 4) newest first; the message tab rebuilds its menu;
+ * the mine page (after its user info reload) ends its pull-to-refresh.
  */
 public class HomeNewRefreshCallback implements Runnable {
     public final Object target;
@@ -41,6 +43,10 @@ public class HomeNewRefreshCallback implements Runnable {
     }
 
     public HomeNewRefreshCallback(MsgListFragment target) {
+        this.target = target;
+    }
+
+    public HomeNewRefreshCallback(WebMineFragment2 target) {
         this.target = target;
     }
 
@@ -66,6 +72,8 @@ public class HomeNewRefreshCallback implements Runnable {
             activity.dismissLoading();
             activity.binding.smartRefreshLayout.finishRefresh();
             activity.adapter.replaceItems(messagesOfType(1));
+        } else if (target instanceof WebMineFragment2) {
+            ((WebMineFragment2) target).binding.smartRefreshLayout.finishRefresh();
         } else {
             ((MsgListFragment) target).refreshMenu();
         }

@@ -2,6 +2,8 @@ package com.brimelix.code;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
@@ -53,5 +55,19 @@ public class QrGenerator {
             throw new WriterException("empty content");
         }
         return generator.createQrCodeBitmap(content);
+    }
+
+    /** As createBitmap(content, hints), with logo (when not null) drawn in the middle at a fifth of the width. */
+    public Bitmap createBitmap(String content, Map<EncodeHintType, ?> hints, Bitmap logo) throws WriterException {
+        Bitmap bitmap = createBitmap(content, hints);
+        if (logo == null) {
+            return bitmap;
+        }
+        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        int size = result.getWidth() / 5;
+        int left = (result.getWidth() - size) / 2;
+        int top = (result.getHeight() - size) / 2;
+        new Canvas(result).drawBitmap(logo, null, new Rect(left, top, left + size, top + size), null);
+        return result;
     }
 }

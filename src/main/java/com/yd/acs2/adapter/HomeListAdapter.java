@@ -73,7 +73,6 @@ public class HomeListAdapter extends BaseBinderAdapter {
 
     public HomeListAdapter(List<Object> list) {
         super(list);
-        c = new MultiActionHandler(this);
 
         addItemBinder(NoticeItem.class, new NoticeProvider());
         addItemBinder(MessageImageItem.class, new MessageImageProvider());

@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import qrcode.QrWriteException;
+import com.google.zxing.WriterException;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -114,12 +114,12 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
             if (loginResult != null) {
                 //先保存，以便获取
                 BrimeLixManager bleManager = BrimeLixManager.getInstance(activity);
-                // The LPP code must be saved before reading encoder content, because getContent
+                // The LPP code must be saved before reading the generator content, because buildContent
                 // reads what was just saved.
                 bleManager.saveLppId(loginResult.getLppCode());
 
                 //获取保存的内容
-                qrContent = bleManager.encoder.getContent();
+                qrContent = bleManager.qrGenerator.buildContent();
             }
         }
 
@@ -210,8 +210,8 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                 BrimeLixManager bleManager = BrimeLixManager.getInstance(activity);
                 Bitmap wRet = null;
                 try {
-                    wRet = bleManager.encoder.createBitmap(qrContent, null, null);
-                } catch (QrWriteException e) {
+                    wRet = bleManager.qrGenerator.createBitmap(qrContent, null, null);
+                } catch (WriterException e) {
                     e.printStackTrace();
                 }
                 qrCode.setImageBitmap(wRet);
@@ -318,8 +318,8 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                 try {
                     // The decoded ccb drawable is passed as the third argument when re-encoding
                     // codeUrl.
-                    wRet = bleManager.encoder.createBitmap(codeUrl, null, mark);
-                } catch (QrWriteException e) {
+                    wRet = bleManager.qrGenerator.createBitmap(codeUrl, null, mark);
+                } catch (WriterException e) {
                     e.printStackTrace();
                 }
                 qrCode.setBackground(new BitmapDrawable(wRet));

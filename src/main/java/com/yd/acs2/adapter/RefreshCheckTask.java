@@ -44,7 +44,7 @@ class RefreshCheckTask implements Runnable {
                 bleManager.saveLppId(loginResult.getLppCode());
 
                 //获取保存的内容
-                outer.adapter.qrContent = bleManager.encoder.getContent();
+                outer.adapter.qrContent = bleManager.qrGenerator.buildContent();
             }
         }
 

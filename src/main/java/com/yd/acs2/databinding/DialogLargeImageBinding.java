@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.norbenor.yd.xxkm.R;
 
 /**
  * VISIBLE is 0, the same value as View.VISIBLE.
@@ -36,5 +39,10 @@ public abstract class DialogLargeImageBinding extends ViewDataBinding {
     this.changeButton = changeButton;
     this.codeImage = codeImage;
     this.projectNameView = projectName;
+  }
+
+  @NonNull
+  public static DialogLargeImageBinding bind(@NonNull View view) {
+    return (DialogLargeImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_large_image);
   }
 }

@@ -262,7 +262,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     }
 
     @Override
-    public Integer onThemeId() {
+    public Integer getThemeId() {
         return R.drawable.icon_home_menu;
     }
 

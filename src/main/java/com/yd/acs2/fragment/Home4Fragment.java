@@ -342,7 +342,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
     public final boolean isFocused(Long projectId) {
         List<AddressListBean> list = UserSession.getInstance().getAddressList();
         DebugLog.log("----------------- " + projectId);
-        DebugLog.logList(list);
+        DebugLog.logObject(list);
         return list != null && !list.isEmpty() && Stream.of(list).anyMatch(new ProjectIdPredicate(projectId, 1));
     }
 

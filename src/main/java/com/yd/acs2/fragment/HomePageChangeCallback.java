@@ -6,16 +6,16 @@ import androidx.viewpager2.widget.ViewPager2;
  * Keeps the tab bar selection in step with the swiped page.
  */
 public class HomePageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public HomePageChangeCallback(HomeFragment.PageOwner owner) {
+    public HomePageChangeCallback(HomeFragment owner) {
         this.owner = owner;
     }
 
-    public final HomeFragment.PageOwner owner;
+    public final HomeFragment owner;
 
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         // 更新菜单
-        owner.fragment.binding.tabs.setSelect(position);
+        owner.updateTabIndicator();
     }
 }

@@ -37,10 +37,10 @@ public class HomeProjectClickListener implements View.OnClickListener {
                 HomeProjectClickListener.this.parent.activity.dismissLoading();
 
                 DialogHolder dialogHolder = new DialogHolder(HomeProjectClickListener.this.parent.activity);
-                dialogHolder.cancelable = true;
+                dialogHolder.isFourHour = true;
                 // The dialog listener fetches a fresh code on demand.
-                dialogHolder.listener = new HomeGridObserver(this);
-                dialogHolder.message = dyncode;
+                dialogHolder.passwordSource = new HomeGridObserver(this);
+                dialogHolder.password = dyncode;
                 dialogHolder.show();
 
             }

@@ -33,7 +33,7 @@ public class HomeWebFragment extends BaseFragment {
 
     @Override
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (FragmentHomeWebBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home_web,
+        binding = (FragmentHomeWebBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home_web,
                 viewGroup, false, DataBindingUtil.getDefaultComponent());
         binding.webView.setupJsBridge();
         binding.webView.setWebChromeClient(new HomeWebChromeClient(this));

@@ -97,7 +97,7 @@ public class WebMineFragment2 extends BaseFragment {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The refresh callback ends the pull-to-refresh once the user info request
                 // completes.
-                HomeNewRefreshCallback onFinished = new HomeNewRefreshCallback(this);
+                HomeNewRefreshCallback onFinished = new HomeNewRefreshCallback(WebMineFragment2.this);
                 ApiClient.getInstance().get("/User/getInfo", new HashMap<>(), null, new WebMineRefreshCallback(WebMineFragment2.this, onFinished));
             }
         });

@@ -76,13 +76,13 @@ public class CtidFragment extends BaseFragment {
     }
 
     /**
-     * Returns the first record passing NodeFilter.FILTER, or null for a null, empty or
+     * Returns the first record passing NodeFilter.SELF_CTID, or null for a null, empty or
      * non-matching list.
      */
     public static CtidRelatedInfo findSelfCtid(List<CtidRelatedInfo> ctidRelatedInfoPage) {
         CtidRelatedInfo ctidRelatedInfo = null;
         if (!CollectionUtils2.isEmpty(ctidRelatedInfoPage)) {
-            ctidRelatedInfo = (CtidRelatedInfo) Stream.of(ctidRelatedInfoPage).filter(NodeFilter.FILTER).findFirst().orElse(null);
+            ctidRelatedInfo = (CtidRelatedInfo) Stream.of(ctidRelatedInfoPage).filter(NodeFilter.SELF_CTID).findFirst().orElse(null);
         }
         return ctidRelatedInfo;
     }
