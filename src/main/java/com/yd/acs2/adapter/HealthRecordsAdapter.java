@@ -25,7 +25,7 @@ import com.yd.acs2.databinding.ItemHealthRecorderBinding;
 public class HealthRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordBean, RecyclerView.ViewHolder> {
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         final BaseViewHolder vh = (BaseViewHolder) holder;
         final ItemHealthRecorderBinding itemBinding = (ItemHealthRecorderBinding) vh.binding;
         TimelineView startMarker = vh.itemView.findViewById(R.id.time_marker);
@@ -169,7 +169,7 @@ public class HealthRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordBe
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
         ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater,
                 R.layout.item_health_recorder, parent, false);
         return new BaseViewHolder<>(itemBinding, null);

@@ -37,7 +37,7 @@ public class HomeAddressListAdapter extends BaseRecyclerViewAdapter<AddressListB
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         // The row kind is chosen from the binding class that createViewHolder made, not from the
         // item. This keeps binding consistent with the view type.
         ViewBinding binding = ((BaseViewHolder<ViewBinding>) holder).binding;
@@ -73,7 +73,7 @@ public class HomeAddressListAdapter extends BaseRecyclerViewAdapter<AddressListB
 
     }
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
         // View type -1 is produced only for null items by getItemViewType.
         if (viewType == -1) {
             View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_address_list_add, parent, false);
