@@ -102,7 +102,7 @@ public class UserGuideActivity extends BaseActivity {
         }
 
         // pageNum starts at 1 with 20 rows per page; the request is sent as page 1, rows 20.
-        HashMap<String,Object> helpModule=ParamMapBuilder.mapOf("id","5cd15180d376160069735a6b");
+        HashMap<String,Object> helpModule=ParamMapBuilder.of("id","5cd15180d376160069735a6b");
         helpModule.put("page",pageNum);
         helpModule.put("rows",pageSize);
         // The loading indicator is shown before the request starts; the callback gets this

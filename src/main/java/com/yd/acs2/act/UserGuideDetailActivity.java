@@ -27,7 +27,7 @@ public class UserGuideDetailActivity extends BaseActivity {
         docId = getIntent().getStringExtra("idStr");
         titleBar.setTitle(getResources().getString(R.string.userguide_title_detail));
         titleBar.setTextColor(getResources().getColor(R.color.textBlack));
-        binding.setSettingItem(titleBar);
+        binding.setViewModel(titleBar);
         HashMap<String,Object> map_detail=new HashMap<>();
         map_detail.put("id",docId);
 

@@ -48,7 +48,7 @@ public class ActivityUserGuideBindingImpl extends ActivityUserGuideBinding {
         // be forwarded to it.
         setContainedBinding(this.layoutHead);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.guideList.setTag(null);
         setRootTag(root);
         // Starts with every variable treated as dirty so the first executeBindings pushes all
         // current values.
@@ -99,7 +99,7 @@ public class ActivityUserGuideBindingImpl extends ActivityUserGuideBinding {
         }
         else if (406 == variableId) {
             // Stored and flagged here because there is no typed setter for this variable.
-            this.mShowError = (java.lang.Boolean) variable;
+            this.mToggleEnabled = (java.lang.Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -146,7 +146,7 @@ public class ActivityUserGuideBindingImpl extends ActivityUserGuideBinding {
         super.requestRebind();
     }
     @Override
-    public void setRetryListener(@Nullable android.view.View RetryListener) {
+    public void setClickListener(@Nullable android.view.View RetryListener) {
         // not bound in this layout
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityUserGuideBindingImpl extends ActivityUserGuideBinding {
             mDirtyFlags = 0;
         }
         HeadSettingBean settingItem = mSettingItem;
-        java.lang.Boolean showError = mShowError;
+        java.lang.Boolean showError = mToggleEnabled;
         com.yd.acs2.adapter.UserGuideAdapter adapter = mAdapter;
         android.view.View.OnClickListener clickListener = mClickListener;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
@@ -202,12 +202,12 @@ public class ActivityUserGuideBindingImpl extends ActivityUserGuideBinding {
             this.layoutHead.setRetryListener(clickListener);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            this.recyclerView.setAdapter(adapter);
+            this.guideList.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The layout manager bit 0x100 is the only one that updates the RecyclerView's
             // manager; the adapter is set before it in each pass.
-            this.recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
+            this.guideList.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
         }
         // Runs the head's pending bindings right away so it shows the values just passed to it.
         executeBindingsOn(layoutHead);
