@@ -88,7 +88,7 @@ public class FragmentWebMineBakBindingImpl extends FragmentWebMineBakBinding  {
         // together with this one.
         setContainedBinding(this.headItemFirst);
         // Clears the tags used during mapping, so they no longer mark these views.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         ((android.widget.LinearLayout) bindings[2]).setTag(null);
         ((android.widget.LinearLayout) bindings[3]).setTag(null);

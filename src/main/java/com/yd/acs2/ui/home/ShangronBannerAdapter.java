@@ -10,9 +10,9 @@ import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.List;
 
-import cache.CacheStrategyHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.common.DateUtils;
-import imageoptions.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 import util.StringBuilderUtil;
 
 /**
@@ -45,11 +45,11 @@ public class ShangronBannerAdapter extends BannerImageAdapter {
             Context context = image.getContext();
             // The shangron drawable covers the placeholder, error and fallback cases, so the page
             // is never empty.
-            GlideOptions opts = new GlideOptions()
-                    .diskCacheStrategy(CacheStrategyHolder.ALL)
-                    .placeholderImage(R.drawable.shangron)
-                    .errorImage(R.drawable.shangron)
-                    .fallbackImage(R.drawable.shangron);
+            RequestOptions opts = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.shangron)
+                    .error(R.drawable.shangron)
+                    .fallback(R.drawable.shangron);
 
             Glide.with(context)
                     .load(url)
