@@ -39,7 +39,7 @@ import app.listener.LivewObserver;
 import app.listener.RelateIdentityListCallback;
 import app.model.AddressListBean;
 import app.model.DialogItem;
-import model.IdentityConstants;
+import app.model.PersonCardBean;
 import app.net.ApiClient;
 import app.net.MenuItem;
 import app.net.SceneType;
@@ -84,7 +84,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
     public void onItemAction(DialogItem dialogItem, int position, Dialog dialog) {
         // Only valid for handlers built from a RelateIdentityAddFragment (type 11).
         RelateIdentityAddFragment that = (RelateIdentityAddFragment) target;
-        int DEFAULT_IDENTITY = RelateIdentityAddFragment.DEFAULT_ZERO;
+        int DEFAULT_IDENTITY = RelateIdentityAddFragment.DEFAULT_INDEX;
         // The dialog is closed first, so even out-of-range or rejected choices close it.
         dialog.dismiss();
         // 只有当点击的位置在有效范围内时才处理
@@ -92,7 +92,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
             // 选择了第三个选项（索引为2）但当前不可选时，提示用户
             if (!that.autoLoad && position == 2) {
                 // 提示用户本房间已有该身份的凭证，需要选择其他身份
-                ToastUtil.show(StringBuilderUtil.of("本房间已有").append(IdentityConstants.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
+                ToastUtil.show(StringBuilderUtil.of("本房间已有").append(PersonCardBean.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
             } else {
                 // 根据用户选择的身份更新UI和开关状态
                 if (position == 2) { // 如果用户选择了索引为2的身份
@@ -107,7 +107,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                     that.binding.permissionText.setText("不允许");
                 }
                 // 更新身份文本显示为选定的身份名称
-                that.binding.identityText.setText(IdentityConstants.IDENTITYS[position]);
+                that.binding.identityText.setText(PersonCardBean.IDENTITYS[position]);
                 // 更新当前身份为选定的身份（从1开始）
                 that.identity = position+1;
             }
@@ -196,19 +196,19 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 InviteHistoryActivity that5 = (InviteHistoryActivity) target;
                 // With no invitation there is nothing to query, so the empty state is shown and
                 // the refresh is ended directly, since no callback will run.
-                if (that5.invitation == null) {
-                    that5.setEmptyState(true);
+                if (that5.family == null) {
+                    that5.showEmptyState(true);
                     // refreshLayout may be null on the first load, which is why it is checked.
                     if (refreshLayout != null) {
                         ((SmartRefreshLayout) refreshLayout).finishRefresh();
                     }
                 } else {
                     Map<String, Object> params = new HashMap<>();
-                    long nodeId = that5.invitation.getNodeId();
+                    long nodeId = that5.family.getNodeId();
                     // A non-positive node id is sent as an empty string rather than 0 or a
                     // negative number.
                     params.put("nodeId", nodeId > 0 ? nodeId : "");
-                    params.put("projectId", that5.invitation.getProjectId());
+                    params.put("projectId", that5.family.getProjectId());
                     ApiClient.getInstance().requestWithFlag(true, "/project/api/app-v3/Invitation/getList", params, null, new InviteHistoryLoadCallback(that5, refreshLayout));
                 }
                 break;
