@@ -1,6 +1,6 @@
 package com.yd.acs2.adapter;
 
-import qrcode.QrWriteException;
+import com.google.zxing.WriterException;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -114,12 +114,12 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
             if (loginResult != null) {
                 //先保存，以便获取
                 BrimeLixManager bleManager = BrimeLixManager.getInstance(activity);
-                // The LPP code must be saved before reading encoder content, because getContent
+                // The LPP code must be saved before reading the generator content, because buildContent
                 // reads what was just saved.
                 bleManager.saveLppId(loginResult.getLppCode());
 
                 //获取保存的内容
-                qrContent = bleManager.encoder.getContent();
+                qrContent = bleManager.qrGenerator.buildContent();
             }
         }
 
@@ -210,8 +210,8 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                 BrimeLixManager bleManager = BrimeLixManager.getInstance(activity);
                 Bitmap wRet = null;
                 try {
-                    wRet = bleManager.encoder.createBitmap(qrContent, null, null);
-                } catch (QrWriteException e) {
+                    wRet = bleManager.qrGenerator.createBitmap(qrContent, null, null);
+                } catch (WriterException e) {
                     e.printStackTrace();
                 }
                 qrCode.setImageBitmap(wRet);
@@ -227,7 +227,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                         // Both the close button and a cancel or dismiss of the dialog unregister
                         // the notifier, balancing the register call made just before show.
                         View.OnClickListener close = (v1) -> {
-                            ServiceNotifier.unregisterAndClear(activity);
+                            ServiceNotifier.cancel(activity);
                         };
 
                         Dialog dialog = new Dialog(camac, R.style.custom_dialog2);
@@ -238,7 +238,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
 
                         DialogLargeImageBinding binding = DialogLargeImageBinding.bind(inflate);
                         DialogInterface.OnCancelListener DCL = (dialog1) -> {
-                            ServiceNotifier.unregisterAndClear(activity);
+                            ServiceNotifier.cancel(activity);
                         };
                         dialog.setOnDismissListener(new DismissDispatcher(
                                 (DialogInterface.OnCancelListener) DCL,
@@ -267,7 +267,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
 
                         // Registered only when the dialog is about to show, so every path that
                         // closes the dialog has a matching unregister.
-                        ServiceNotifier.register(camac);
+                        ServiceNotifier.show(camac);
                         dialog.show();
 
                     }
@@ -318,8 +318,8 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                 try {
                     // The decoded ccb drawable is passed as the third argument when re-encoding
                     // codeUrl.
-                    wRet = bleManager.encoder.createBitmap(codeUrl, null, mark);
-                } catch (QrWriteException e) {
+                    wRet = bleManager.qrGenerator.createBitmap(codeUrl, null, mark);
+                } catch (WriterException e) {
                     e.printStackTrace();
                 }
                 qrCode.setBackground(new BitmapDrawable(wRet));
