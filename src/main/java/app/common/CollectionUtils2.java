@@ -27,7 +27,7 @@ public class CollectionUtils2 {
     }
 
     public static boolean noneBlank(Object... objects) {
-        return Stream.of(objects).noneMatch(NodeFilter.BLANK_FILTER);
+        return Stream.of(objects).noneMatch(NodeFilter.NULL_VALUE);
     }
 
     public static CharSequence formatDateTime(String timestamp) {

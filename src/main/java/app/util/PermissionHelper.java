@@ -282,4 +282,69 @@ public class PermissionHelper {
     public static synchronized void markDialogShown(Activity activity, String[] permissions) {
         shownDialogKeys.add(buildDialogKey(activity, permissions));
     }
+
+    /**
+     * Same request as requestWithRationale; callers name it in these forms.
+     */
+    public static void requestPermissions(Activity activity, boolean isMandatory, String pretext, String shortPermissionName,
+                                          PermissionCallback callback, String... permissions) {
+        requestWithRationale(activity, isMandatory, pretext, shortPermissionName, callback, permissions);
+    }
+
+    public static void requestPermission(Activity activity, boolean isMandatory, String pretext, String shortPermissionName,
+                                         PermissionCallback callback, String... permissions) {
+        requestWithRationale(activity, isMandatory, pretext, shortPermissionName, callback, permissions);
+    }
+
+    /**
+     * The scan screens' camera request (callers go on to CaptureActivity).
+     */
+    public static void requestPermissions(Activity activity, PermissionCallback callback) {
+        requestCamera(activity, callback);
+    }
+
+    public static void requestPermission(Activity activity, PermissionCallback callback) {
+        requestCamera(activity, callback);
+    }
+
+    /**
+     * Location request in the forms callers name it (same as requestLocation).
+     */
+    public static void requestPermission(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
+        requestLocation(activity, isMandatory, pretext, callback);
+    }
+
+    public static void requestWithRationale(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
+        requestLocation(activity, isMandatory, pretext, callback);
+    }
+
+    public static void requestRationale(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
+        requestLocation(activity, isMandatory, pretext, callback);
+    }
+
+    public static void requestLocationPermission(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
+        requestLocation(activity, isMandatory, pretext, callback);
+    }
+
+    /**
+     * Picking from the album: same request as requestPickPhoto.
+     */
+    public static void requestStoragePermission(Activity activity, PermissionCallback callback) {
+        requestPickPhoto(activity, callback);
+    }
+
+    public static void requestAlbumPermission(Activity activity, PermissionCallback callback) {
+        requestPickPhoto(activity, callback);
+    }
+
+    /**
+     * Taking a photo: same request as requestCameraAndStorage.
+     */
+    public static void requestCameraPermission(Activity activity, PermissionCallback callback) {
+        requestCameraAndStorage(activity, callback);
+    }
+
+    public static void showPermissionDenied() {
+        showDeniedToast();
+    }
 }

@@ -72,7 +72,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 	}
 
 	@Override
-	public boolean showDialog(String title, final String message, String url) {
+	public boolean chooseImage(String title, final String message, String url) {
 		PermissionHelper.requestCameraAndStorage(this, new DialogResultHandler(this, message, url, title));
 		return true;
 	}

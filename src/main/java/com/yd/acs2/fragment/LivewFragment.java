@@ -47,7 +47,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
         return R.drawable.icon_life_menu;
     }
     @Override
-    public boolean onBridgeCall(String action, String params, String funcRef) {
+    public boolean chooseImage(String action, String params, String funcRef) {
         PermissionHelper.requestCameraAndStorage(getActivity(), new DialogResultHandler(LivewFragment.this, params, funcRef, action));
         return true;
     }
