@@ -58,7 +58,7 @@ public class CollectionUtils2 {
             return "";
         }
 
-        return Stream.of(texts).filterNot(DialogActionHelper.ACTION_SEVEN).findFirstOrElse("");
+        return (CharSequence) Stream.of(texts).filterNot(DialogActionHelper.ACTION_SEVEN).findFirstOrElse("");
     }
 
     @Nullable

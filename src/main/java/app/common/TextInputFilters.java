@@ -7,7 +7,7 @@ import android.text.InputFilter;
  */
 public class TextInputFilters {
 
-    public static InputFilter[] lengthFilters(int maxLength) {
+    public static InputFilter[] createInputFilters(int maxLength) {
         return new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
     }
 }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import app.common.SignUtil;
 import app.net.ApiClient;
 import app.toast.ToastUtil;
+import app.net.UserSession;
 
 /**
  * Validates the new password, encrypts it and submits the change request.
@@ -41,7 +42,7 @@ public class SettingPasswordSubmitClickListener implements View.OnClickListener 
             ApiClient.getInstance().post("/User/changePwd", params, pwd, new SettingPasswordCallback(activity));
         } else {
             try {
-                ToastUtil.show(ToastUtil.context.getResources().getText(R.string.re_password_edit_toast), 0L);
+                ToastUtil.show(UserSession.context.getResources().getText(R.string.re_password_edit_toast), 0L);
             } catch (Resources.NotFoundException e) {
                 // If the text resource cannot be found, the numeric resource id is shown as text
                 // instead.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.common.CallPhoneDialog;
+import app.common.PhoneLinkSpan;
 import app.common.ShareDialog;
 import app.ctid.UploadCtidInfoReq;
 import app.keyui.Ic2ScanCallback;
 import app.keyui.IcScanCallback;
 import app.listener.RubbishBindClickListener;
 import app.listeners.AboutUsUpdateCallback;
-import app.listeners.CallPhoneClickListener;
+import app.listeners.FamilyInvitationActionListener;
 import app.listeners.IDCardHelpClickListener;
 import app.listeners.IDCardHelpEntryClickListener;
 import app.listeners.IdCardHelpEntryAltClickListener;
@@ -151,12 +151,12 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
         this.target = owner;
     }
 
-    public PermissionResultHandler(CallPhoneDialog owner) {
+    public PermissionResultHandler(PhoneLinkSpan owner) {
         this.kind = 26;
         this.target = owner;
     }
 
-    public PermissionResultHandler(CallPhoneClickListener owner) {
+    public PermissionResultHandler(FamilyInvitationActionListener owner) {
         this.kind = 5;
         this.target = owner;
     }
@@ -207,7 +207,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
         boolean shouldContinue;
         // kind is fixed by the constructor that built this handler and picks the cast below; a
         // kind with no matching constructor would throw ClassCastException, and any value without
-        // a case falls to default, which expects a CallPhoneDialog.
+        // a case falls to default, which expects a PhoneLinkSpan.
         switch (kind) {
             case 0: {
                 CameraActivity$e plainOwner = (CameraActivity$e) target;
@@ -266,11 +266,11 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             }
             return;
             case 5: {
-                CallPhoneClickListener plainOwner = (CallPhoneClickListener) target;
+                FamilyInvitationActionListener plainOwner = (FamilyInvitationActionListener) target;
                 if (granted == Boolean.TRUE) {
                     // The empty-string prefix turns the mobile number into text, so a null number
                     // becomes the word null rather than throwing.
-                    DeviceUtils.callPhone(plainOwner.activity, "" + plainOwner.activity.detail.getMobileNum());
+                    DeviceUtils.callPhone(plainOwner.activity, "" + plainOwner.activity.invitation.getMobileNum());
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }
@@ -611,12 +611,12 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                 }
             }
             return;
-            // Reached for kind 26 from the CallPhoneDialog constructor; adding a new kind without
+            // Reached for kind 26 from the PhoneLinkSpan constructor; adding a new kind without
             // a case would land here and fail the cast.
             default: {
-                CallPhoneDialog plainOwner = (CallPhoneDialog) target;
+                PhoneLinkSpan plainOwner = (PhoneLinkSpan) target;
                 if (granted == Boolean.TRUE) {
-                    DeviceUtils.callPhone(plainOwner.context, plainOwner.phone);
+                    DeviceUtils.callPhone(plainOwner.activity, plainOwner.phone);
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }

@@ -38,7 +38,7 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 			HealthCodeApplication parsed = null;
 			if (!StringUtils.isEmpty(msgData)) {
 				try {
-					parsed = JsonUtils.GSON.fromJson(msgData, HealthCodeApplication.class);
+					parsed = JsonUtils.gson.fromJson(msgData, HealthCodeApplication.class);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

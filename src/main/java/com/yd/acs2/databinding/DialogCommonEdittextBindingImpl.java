@@ -208,7 +208,7 @@ public class DialogCommonEdittextBindingImpl extends DialogCommonEdittextBinding
             // filters as they are.
             if (limitLength) {
                 // This caps input at 6 characters through the shared filter helper.
-                this.editText.setFilters(TextInputFilters.lengthFilters(6));
+                this.editText.setFilters(TextInputFilters.createInputFilters(6));
             }
         }
         if (textWatcherDirty != 0L) {
