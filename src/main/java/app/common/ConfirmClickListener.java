@@ -7,26 +7,19 @@ import android.widget.EditText;
 import com.norbenor.yd.xxkm.R;
 
 /**
- * Confirm button of the IP setting dialog: hands the entered address to the callback and closes
- * the dialog.
+ * Confirm button of the IP setting dialog: takes the entered address into IpSettings.ipAddress,
+ * then closes the dialog and hands the address to the callback (ServerIpClickListener).
  */
-public class ConfirmClickListener implements View.OnClickListener {
-    public final Dialog dialog;
-    public final IpSettings.IpCallback callback;
+public class ConfirmClickListener extends ServerIpClickListener {
 
     public ConfirmClickListener(Dialog dialog, IpSettings.IpCallback callback) {
-        this.dialog = dialog;
-        this.callback = callback;
+        super(dialog, callback);
     }
 
     @Override
     public void onClick(View v) {
         EditText editText = (EditText) dialog.findViewById(R.id.editText);
-        String ip = editText.getText().toString().trim();
-        IpSettings.ipAddress = ip;
-        if (callback != null) {
-            callback.onIpConfirmed(dialog.getContext(), ip);
-        }
-        dialog.dismiss();
+        IpSettings.ipAddress = editText.getText().toString().trim();
+        super.onClick(v);
     }
 }

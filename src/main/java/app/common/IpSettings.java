@@ -1,7 +1,6 @@
 package app.common;
 
-import android.content.Context;
-
+import app.net.UserSession;
 import app.upload.FileUploader;
 
 /**
@@ -20,8 +19,8 @@ public class IpSettings {
      * What the dialog's confirm does with the entered address.
      */
     public interface IpCallback {
-        default void onIpConfirmed(Context context, String ip) {
-            PrefsEditor.getInstance(context).putString3("appIP", ip);
+        default void onServerAddressEntered(String ip) {
+            PrefsEditor.getInstance(UserSession.context).putString3("appIP", ip);
             FileUploader.refreshBaseUrl();
         }
     }

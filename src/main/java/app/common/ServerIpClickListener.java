@@ -6,9 +6,9 @@ import android.view.View;
 public class ServerIpClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public final ServerConfig.ServerConfigCallback callback;
+    public final IpSettings.IpCallback callback;
 
-    public ServerIpClickListener(Dialog dialog, ServerConfig.ServerConfigCallback callback) {
+    public ServerIpClickListener(Dialog dialog, IpSettings.IpCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }
@@ -18,7 +18,7 @@ public class ServerIpClickListener implements View.OnClickListener {
         this.dialog.dismiss();
 
         if (this.callback != null) {
-            String serverAddress = ServerConfig.serverAddress;
+            String serverAddress = IpSettings.ipAddress;
 
             this.callback.onServerAddressEntered(serverAddress);
         }

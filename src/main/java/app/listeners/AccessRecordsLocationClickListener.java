@@ -23,7 +23,7 @@ public class AccessRecordsLocationClickListener implements View.OnClickListener 
     public void onClick(View v) {
         ActionSheetAdapter sheetAdapter = new ActionSheetAdapter();
         sheetAdapter.replaceItems(parent.activity.addressItems);
-        sheetAdapter.onItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+        sheetAdapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Dialog dialog, int position) {
                 dialog.dismiss();

@@ -41,7 +41,7 @@ import app.net.SceneType;
 import app.toast.ToastUtil;
 import app.upload.FileUploader;
 import app.wallet.AccountBalance;
-import app.binding.ImageLoader;
+import app.binding.ViewBindings2;
 
 import java.io.File;
 import java.text.NumberFormat;
@@ -134,9 +134,9 @@ public final class ResultObserver implements Observer {
                 File file = (File) value;
 
                 if (file != null) {
-                    holder.activity.imageFiles.add(file);
+                    holder.adminChangesActivity.imageFiles.add(file);
 
-                    holder.activity.photoAdapter.setItemsWithCount(holder.activity.imageFiles, 1);
+                    holder.adminChangesActivity.photoAdapter.setItemsWithCount(holder.adminChangesActivity.imageFiles, 1);
                 }
 
                 break;
@@ -168,7 +168,7 @@ public final class ResultObserver implements Observer {
                 break;
             }
             case 7: {
-                BindRubbishPhotoListener outer = (BindRubbishPhotoListener) target;
+                RubbishBindImageCallback outer = (RubbishBindImageCallback) target;
                 File file = (File) value;
 
                 if (file != null) {
@@ -254,7 +254,7 @@ public final class ResultObserver implements Observer {
                 holder.outer.photoFile = file;
 
                 if (file != null) {
-                    ImageLoader.loadImageFile(holder.outer.binding.photoImage, file);
+                    ViewBindings2.loadImageFile(holder.outer.binding.photoImage, file);
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public final class ResultObserver implements Observer {
             }
             case 17: {
                 Ic2Fragment outer = (Ic2Fragment) target;
-                outer.binding.refreshLayout.refresh();
+                outer.binding27.refreshLayout.autoRefresh();
                 break;
             }
             case 18: {
@@ -304,7 +304,7 @@ public final class ResultObserver implements Observer {
             }
             case 19: {
                 IcFragment outer = (IcFragment) target;
-                outer.binding.refreshLayout.refresh();
+                outer.binding28.refreshLayout.autoRefresh();
                 break;
             }
             case 20: {
@@ -420,7 +420,7 @@ public final class ResultObserver implements Observer {
         this.target = target;
     }
 
-    public ResultObserver(BindRubbishPhotoListener target) {
+    public ResultObserver(RubbishBindImageCallback target) {
         kind = 7;
         this.target = target;
     }

@@ -4,16 +4,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.model.DialogItem;
+import app.model.ShareItem;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemDialogShareBinding;
 
 /**
- * Adapter for the share grid; each cell binds one dialog item.
+ * Adapter for the share grid; each cell binds one share item.
  */
-public class DialogShareGridAdapter extends BaseRecyclerViewAdapter<DialogItem, BaseViewHolder> {
+public class DialogShareGridAdapter extends BaseRecyclerViewAdapter<ShareItem, BaseViewHolder> {
     @Override
     public void bindItemHolder(BaseViewHolder holder, int position) {
         ItemDialogShareBinding binding = (ItemDialogShareBinding) holder.binding;
