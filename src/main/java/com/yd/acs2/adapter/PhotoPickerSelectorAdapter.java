@@ -6,6 +6,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseViewHolder;
 import com.yd.acs2.databinding.ItemAddAddressImgBinding;
@@ -13,7 +15,7 @@ import com.yd.acs2.databinding.ItemAddAddressImgBinding;
 /**
  * Grid of picked photos plus an add slot, capped at maxCount.
  */
-public class PhotoPickerSelectorAdapter extends BaseRecyclerViewAdapter {
+public class PhotoPickerSelectorAdapter extends BaseRecyclerViewAdapter<File, RecyclerView.ViewHolder> {
 
     public int maxCount = 3; // 最多3个
 
@@ -21,7 +23,7 @@ public class PhotoPickerSelectorAdapter extends BaseRecyclerViewAdapter {
     public PhotoPickerSelectorAdapter.OnAddPhotoListener addListener;
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemAddAddressImgBinding binding = (ItemAddAddressImgBinding) ((BaseViewHolder<?>) holder).binding;
         // Positions below items.size() show a deletable photo; the next ones up to maxCount show
         // the add slot. Anything at or past maxCount is inert.

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists buildings, each holding a nested adapter of room numbers.
  */
-public class RoomListAdapter extends BaseRecyclerViewAdapter {
+public class RoomListAdapter extends BaseRecyclerViewAdapter<RoomNode, RecyclerView.ViewHolder> {
 
     public String groupTitle;
     public RoomListCallback itemListener;
@@ -27,7 +27,7 @@ public class RoomListAdapter extends BaseRecyclerViewAdapter {
     public Function<RoomNode, Integer> titleFormatter;
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder<ItemRoomListBinding> holder1 = (BaseViewHolder<ItemRoomListBinding>) holder;
         holder1.binding.setRoom(items.get(position));
         // 初始化楼栋房间号列表

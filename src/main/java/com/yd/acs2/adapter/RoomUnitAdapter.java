@@ -15,10 +15,10 @@ import com.yd.acs2.databinding.ItemRoomUnitBinding;
 /**
  * Unit list in which the chosen unit is drawn white and the others gray.
  */
-public class RoomUnitAdapter extends BaseRecyclerViewAdapter {
+public class RoomUnitAdapter extends BaseRecyclerViewAdapter<RoomNode, RecyclerView.ViewHolder> {
 
     @Override
-    public void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemRoomUnitBinding binding = (ItemRoomUnitBinding) ((BaseViewHolder<?>) holder).binding;
         RoomNode item = items.get(position);
 

@@ -61,7 +61,7 @@ public class NetCardFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(RecyclerView.ViewHolder viewHolder, int pos) {
+        public void bindItemHolder(RecyclerView.ViewHolder viewHolder, int pos) {
             CtidRelatedInfo bean = items.get(pos);
             // currentCardName holds the name of whichever row was bound most recently, which is
             // not necessarily the visible or selected card.
