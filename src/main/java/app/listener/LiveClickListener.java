@@ -20,7 +20,7 @@ public class LiveClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		String link = PathUtils.join(StringBuilderUtil.of("https://"), AppConfig2.h5Host, "/#/pages/newLive/newLive");
+		String link = PathUtils.join(StringBuilderUtil.create("https://"), AppConfig2.h5Host, "/#/pages/newLive/newLive");
 		H5WebviewActivity.start(homeFragment.getActivity(), link);
 
 	}

@@ -92,7 +92,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
             // 选择了第三个选项（索引为2）但当前不可选时，提示用户
             if (!that.autoLoad && position == 2) {
                 // 提示用户本房间已有该身份的凭证，需要选择其他身份
-                ToastUtil.show(StringBuilderUtil.of("本房间已有").append(IdentityConstants.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
+                ToastUtil.show(StringBuilderUtil.create("本房间已有").append(IdentityConstants.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
             } else {
                 // 根据用户选择的身份更新UI和开关状态
                 if (position == 2) { // 如果用户选择了索引为2的身份
