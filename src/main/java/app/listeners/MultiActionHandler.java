@@ -39,7 +39,7 @@ import app.listener.LivewObserver;
 import app.listener.RelateIdentityListCallback;
 import app.model.AddressListBean;
 import app.model.DialogItem;
-import model.IdentityConstants;
+import app.model.PersonCardBean;
 import app.net.ApiClient;
 import app.net.MenuItem;
 import app.net.SceneType;
@@ -92,7 +92,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
             // 选择了第三个选项（索引为2）但当前不可选时，提示用户
             if (!that.autoLoad && position == 2) {
                 // 提示用户本房间已有该身份的凭证，需要选择其他身份
-                ToastUtil.show(StringBuilderUtil.create("本房间已有").append(IdentityConstants.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
+                ToastUtil.show(StringBuilderUtil.create("本房间已有").append(PersonCardBean.IDENTITYS[2]).append("凭证，请选择其他身份").toString(), 0L);
             } else {
                 // 根据用户选择的身份更新UI和开关状态
                 if (position == 2) { // 如果用户选择了索引为2的身份
@@ -107,7 +107,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                     that.binding.permissionText.setText("不允许");
                 }
                 // 更新身份文本显示为选定的身份名称
-                that.binding.identityText.setText(IdentityConstants.IDENTITYS[position]);
+                that.binding.identityText.setText(PersonCardBean.IDENTITYS[position]);
                 // 更新当前身份为选定的身份（从1开始）
                 that.identity = position+1;
             }
