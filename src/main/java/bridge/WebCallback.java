@@ -1,8 +1,9 @@
 package bridge;
 
 /**
- * The JS bridge object a web view hands back from ScrollWebView.attachJsBridge; its holders cast
- * it to ScrollWebView.JsBridge to call into the page.
+ * The JS bridge object a ScrollWebView hands back to its host.
  */
 public interface WebCallback {
+
+    void callJs(String function, String arg);
 }

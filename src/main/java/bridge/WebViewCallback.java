@@ -1,12 +1,24 @@
 package bridge;
 
+import android.app.Activity;
 import android.content.Context;
 
-/** The screen that hosts a ScrollWebView's JS bridge. */
-public interface WebViewCallback {
-    /** The context the bridge works in. */
-    Context getHostContext();
+import androidx.annotation.NonNull;
 
-    /** The page asks for a photo (camera or album); the result goes back through the bridge. */
+/**
+ * The screen that hosts a ScrollWebView's JS bridge (H5WebviewActivity, LivewFragment).
+ */
+public interface WebViewCallback {
+
+    @NonNull
+    Activity getHostActivity();
+
+    default Context getHostContext() {
+        return getHostActivity();
+    }
+
+    /**
+     * The page's chooseImage call: source type, the page's callback function name, image type.
+     */
     boolean chooseImage(String sourceType, String method, String postNum);
 }
