@@ -38,6 +38,12 @@ public class PickerOptions {
     public int option2;
     public boolean restoreItem;
     public boolean isDialog;
+    // Title/cancel text look and wheel text gravity: set by callers, kept for the custom layout.
+    public int textColorTitle;
+    public int textSizeTitle;
+    public int textColorCancel;
+    public int textSizeSubmitCancel;
+    public int textGravity;
 
     /** Applies the look to one wheel. */
     public void style(WheelView wheel, int cyclicIndex, String label) {

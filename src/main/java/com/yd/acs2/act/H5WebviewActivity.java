@@ -79,7 +79,7 @@ public class H5WebviewActivity extends BaseActivity implements WebViewCallback {
 
 	@NonNull
 	@Override
-	public Activity getHostContext() {
+	public Activity getHostActivity() {
 		return this;
 	}
 

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import density.DensityUtils;
+import display.DensityUtils;
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -119,7 +119,7 @@ public class MessageSettingActivity extends BaseActivity  {
 
 
 
-        PickerOptions options = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
+        PickerOptions options = new PickerOptions();
         options.context = this;
         options.timeSelectListener = listener;
         options.date = calendar;
@@ -133,22 +133,17 @@ public class MessageSettingActivity extends BaseActivity  {
                         titleView.setText(type == 0 ? getResources().getString(R.string.message_setting_do_not_disturb_model_start_time) : getResources().getString(R.string.message_setting_do_not_disturb_model_end_time));
                     }
                 };
-        options.bgColorWheel = getResources().getColor(R.color.white);
+        options.bgColor = getResources().getColor(R.color.white);
         // Only the hour and minute wheels are shown.
         options.type = new boolean[]{false, false, false, true, true, false};
-        options.label_year = "";
-        options.label_month = "  ";
-        options.label_day = "  ";
-        options.label_hours = "";
-        options.label_minutes = "";
-        options.label_seconds = "";
-        options.isCenterLabel = false;
+        options.labels = new String[]{"", "  ", "  ", "", "", ""};
+        options.centerLabel = false;
         options.textColorTitle = getResources().getColor(R.color.textBlack111111);
         options.textSizeTitle = 17;
         options.textColorCancel = getResources().getColor(R.color.textGray666666);
         options.textSizeSubmitCancel = 15;
         options.dividerColor = getResources().getColor(R.color.bgLineD3D3D3);
-        options.cyclic = true;
+        java.util.Arrays.fill(options.cyclic, true);
         options.textGravity = 2;
         options.dividerType = WheelView.DividerType.FILL;
         // global WheelView settings shared by all wheels
@@ -160,8 +155,8 @@ public class MessageSettingActivity extends BaseActivity  {
         PickerDialogUtil.show(picker);
         picker.show();
 
-        final ImageView confirm = (ImageView) picker.findViewById(R.id.iv_confirm);
-        ImageView cancel = (ImageView) picker.findViewById(R.id.iv_cancel);
+        final ImageView confirm = (ImageView) picker.getDialog().findViewById(R.id.iv_confirm);
+        ImageView cancel = (ImageView) picker.getDialog().findViewById(R.id.iv_cancel);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override

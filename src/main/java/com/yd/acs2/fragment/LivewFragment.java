@@ -77,7 +77,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
     }
     @NonNull
     @Override
-    public Activity getHostContext() {
+    public Activity getHostActivity() {
         return getActivity();
     }
 
