@@ -2,7 +2,7 @@ package app.listener;
 
 import androidx.annotation.NonNull;
 
-import app.listeners.CallbackObserver;
+import app.listeners.ResultObserver;
 
 import com.yd.acs2.fragment.RubbishFragment;
 
@@ -22,7 +22,7 @@ public class RubbishRefreshListener implements com.scwang.smart.refresh.layout.l
         RubbishFragment thiz = fragment;
         // Arguments 10000, 1 and false are passed to the fragment's page fetch as they stand.
         thiz.fetchPage(10000, 1, false,
-                new CallbackObserver(thiz, new Runnable() {
+                new ResultObserver(new Runnable() {
                     @Override
                     public void run() {
                         fragment.loadGarbageClasses(new Runnable() {

@@ -12,10 +12,10 @@ import app.bean.NoticeMessage;
 import app.model.DialogItem;
 
 public class AddressNoticeItemListener implements DialogListAdapter.DialogItemActionListener {
-    public final AddressNoticeListHolder noticeListActivity;
+    public final AddressNoticeDeleteCallback noticeListActivity;
     public final NoticeMessage message;
 
-    public AddressNoticeItemListener(AddressNoticeListHolder noticeListActivity, NoticeMessage message) {
+    public AddressNoticeItemListener(AddressNoticeDeleteCallback noticeListActivity, NoticeMessage message) {
         this.noticeListActivity = noticeListActivity;
         this.message = message;
     }
