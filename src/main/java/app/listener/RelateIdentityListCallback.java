@@ -36,7 +36,7 @@ public class RelateIdentityListCallback extends ApiClient.ApiCallback {
                 adapter.items.addAll(data);
             }
             adapter.notifyDataSetChanged();
-            fragment.binding.loadingView.dismissLoading();
+            fragment.dismissLoading();
         }
     }
 }

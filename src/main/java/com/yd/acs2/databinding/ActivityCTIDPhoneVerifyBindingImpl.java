@@ -279,7 +279,7 @@ public class ActivityCTIDPhoneVerifyBindingImpl extends ActivityCTIDPhoneVerifyB
                 this.layoutHead.setHeadConfig(model);
         }
         if ((dirtyFlags & 0x1000000008L) != 0) {
-                this.layoutHead.setEnabled(enabled);
+                this.layoutHead.setShowError(enabled);
         }
         if ((dirtyFlags & 0x1004000000L) != 0) {
                 this.layoutHead.setRetryListener(retryListener);

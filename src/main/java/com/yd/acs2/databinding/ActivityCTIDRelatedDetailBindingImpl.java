@@ -386,7 +386,7 @@ public class ActivityCTIDRelatedDetailBindingImpl extends ActivityCTIDRelatedDet
                 this.layoutHead.setHeadConfig(ctidInfo);
         }
         if ((dirtyFlags & 0x1000002L) != 0) {
-                this.layoutHead.setEnabled(certified);
+                this.layoutHead.setShowError(certified);
         }
         if ((dirtyFlags & 0x1002000L) != 0) {
                 this.layoutHead.setRetryListener(headClickListener);
