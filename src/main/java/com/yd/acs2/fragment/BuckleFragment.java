@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import bean.CardListBean;
-import app.ble.lock.BrimeLixManager;
+import com.brimelix.ndk.JNINative;
 import app.common.CommonDialog;
 import app.listener.BuckleBindCallback;
 import app.listener.BuckleClickListener;
@@ -56,7 +56,7 @@ public class BuckleFragment extends BaseFragment {
 
 
         binding.setClickListener(new BuckleClickListener(this));
-        binding.refreshLayout.C2 = false;
+        binding.refreshLayout.setEnableLoadMore(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new CardBuckleListAdapter();
@@ -87,7 +87,7 @@ public class BuckleFragment extends BaseFragment {
             case 0:
                 Bundle bundle = data.getExtras();
                 String tmplockSN = bundle.getString("result");
-                decodedSerialNum = BrimeLixManager.getInstance(getActivity()).AesDecString(tmplockSN);
+                decodedSerialNum = JNINative.AesDecString(tmplockSN);
                 //检查该卡是否绑定人员。
                 HashMap<String, Object> reqBody = new HashMap<>();
                 reqBody.put("serialNum", decodedSerialNum);
