@@ -6,7 +6,6 @@ import app.ctid.UploadCtidInfoResp;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 import app.net.UserSession;
-import app.util.HomeNewRefreshCallback;
 import app.toast.ToastUtil;
 import com.yd.acs2.act.CTIDPhoneVerifyActivity;
 import com.yd.acs2.act.LivenessResultActivity;
@@ -58,7 +57,13 @@ public class LivenessResultCallback extends ApiClient.ApiCallback {
                     return;
                 } else if (retryLater) {
                     activity.showLoading();
-                    activity.binding.rootView.postDelayed(new HomeNewRefreshCallback(this), 3000L);
+                    activity.binding.getRoot().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            // the same submit again, with the same two flags
+                            activity.submitCtidInfo(goPhoneVerify, retryLater);
+                        }
+                    }, 3000L);
                     return;
                 }
                 String message = "网证下载失败，请稍后再试";
