@@ -435,6 +435,6 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
     boolean shouldDisable = isNameRequired && StringUtils.isEmpty(serialNum)
         || isNameRequired && StringUtils.isEmpty(identityName)
         || isNameRequired && StringUtils.isEmpty(remarkName);
-    ButtonStateUtils.setButtonEnabled(binding3.btn, !shouldDisable, getActivity());
+    ButtonStateUtils.setButtonEnabledStyle(binding3.btn, !shouldDisable, getActivity());
   }
 }

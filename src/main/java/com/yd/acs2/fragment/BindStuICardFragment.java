@@ -158,7 +158,7 @@ public class BindStuICardFragment extends BaseFragment {
         });
 
         // Ties the button's enabled look to its state with the flag true.
-        ButtonStateUtils.bindButtonState(binding.btn, true, getActivity());
+        ButtonStateUtils.setButtonEnabledStyle(binding.btn, true, getActivity());
 
 
         binding.addImg.setOnClickListener(new View.OnClickListener() {
