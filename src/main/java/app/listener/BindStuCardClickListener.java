@@ -31,7 +31,7 @@ public final class BindStuCardClickListener implements View.OnClickListener {
                 SceneType scene = SceneType.School;
                 boolean projectSelected = fragment.projectSelected;
                 CardObserver observer = new CardObserver(fragment, 0);
-                ((AreaPicker.AreaPickerBase) picker).loadAreas(scene, projectSelected, false, observer);
+                ((AreaPicker.AreaPickerBase) picker).chooseArea(scene, projectSelected, false, observer);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class BindStuCardClickListener implements View.OnClickListener {
                 SceneType scene = SceneType.School;
                 boolean projectSelected = fragment.projectSelected;
                 CardObserver observer = new CardObserver(fragment, 1);
-                ((AreaPicker.AreaPickerBase) picker).loadAreas(scene, projectSelected, false, observer);
+                ((AreaPicker.AreaPickerBase) picker).chooseArea(scene, projectSelected, false, observer);
                 break;
             }
         }
