@@ -48,7 +48,7 @@ import app.util.DebugLog;
 import app.util.FileUtils;
 import app.util.StringUtils;
 import app.util.ThreadUtils;
-import core.AppConfig;
+import app.net.AppConfig;
 import app.toast.ToastUtil;
 
 /**
@@ -320,7 +320,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
         else if (view == binding.layoutProject || view == binding.layoutArea) {
             // 加载项目信息
             showLoading();
-            ((AreaPicker.AreaLoader) loader).loadAreas(null, true, false, new RelateIdentityObserver(
+            ((AreaPicker.AreaPickerBase) loader).chooseArea(null, true, false, new RelateIdentityObserver(
                     this, 0));
         }
         // 人脸采集
@@ -328,7 +328,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
             // The position in this list is the choice. 0 means not allowed and 1 means allowed,
             // matching the faceRecord values.
             String[] items = new String[]{"不允许", "允许"};
-            ListDialogHelper.show(getActivity(),
+            ListDialogHelper.showStringListDialog(getActivity(),
                     new AddressFilter(RelateIdentityAddFragment.this, items), items);
         }
     }
