@@ -174,7 +174,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
                     DebugLog.log("------ " + HEAD + "    " + SIDE);
 
                     // 回调删除
-                    String source = FileUtils.getCaptureFile(
+                    String source = FileUtils.getPicFile(
                             context.getApplicationContext()).getAbsolutePath();
                     DebugLog.log("------ " + source);
                     // The callback is removed before compressing, so a repeated result for code 0
