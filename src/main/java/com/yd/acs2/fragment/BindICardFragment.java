@@ -267,7 +267,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
             item.setTitle(type.getName());
             items.add(item);
           }
-          ListDialogHelper.showListDialog(activity, true, items,
+          ListDialogHelper.showListDialog(activity, true, (ArrayList) items,
               new DialogListAdapter.DialogItemActionListener() {
                 @Override
                 public void onItemAction(DialogItem item, int index, Dialog dialog) {
