@@ -25,7 +25,7 @@ public class HealthRecordsCallback extends ApiClient.ApiCallback {
             // nothing.
             if(activity.records.size() > 0){
                 activity.titleBar.setBtnCenterString(activity.records.get(0).name);
-                activity.selectedProjectId = activity.records.get(0).id;
+                activity.projectId = activity.records.get(0).id;
                 activity.binding.bindTitleBar(activity.titleBar);
                 activity.loadRecords();
             }

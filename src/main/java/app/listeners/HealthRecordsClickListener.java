@@ -24,7 +24,7 @@ public class HealthRecordsClickListener implements View.OnClickListener {
         if(activity.records!=null&&activity.records.size()>0) {
             ActionSheetAdapter sheetAdapter = new ActionSheetAdapter();
             sheetAdapter.replaceItems(activity.records);
-            sheetAdapter.onItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+            sheetAdapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(Dialog dialog, int position) {
                     dialog.dismiss();
@@ -32,7 +32,7 @@ public class HealthRecordsClickListener implements View.OnClickListener {
                     // from.
                     AddressAdapterFactory.ActionSheetItem item = activity.records.get(position);
                     activity.titleBar.setBtnCenterString(item.name);
-                    activity.selectedProjectId = item.id;
+                    activity.projectId = item.id;
                     activity.binding.setTitleBar(activity.titleBar);
                     activity.loadRecords();
                 }

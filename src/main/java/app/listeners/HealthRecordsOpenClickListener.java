@@ -23,7 +23,7 @@ public class HealthRecordsOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String projectId = activity.projectId;
+        String projectId = String.valueOf(activity.projectId);
         // Without a project id the page cannot be built, so the user is asked to check the default
         // address.
         if (projectId == null || TextUtils.isEmpty(projectId)) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.bean.AccessRecordBean;
-import page.AccessRecordPage;
+import app.bean.AccessRecordPage;
 import app.listeners.HealthRecordsCallback;
 import app.listeners.HealthRecordsClickListener;
 import app.listeners.HealthRecordsOpenClickListener;

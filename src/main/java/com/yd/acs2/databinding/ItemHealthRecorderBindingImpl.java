@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bean.AccessRecordBean;
 
-import common.core.util.text.format.TextConcat;
 
 /**
  * Binding for one health-record row: a marker icon, two timeline segments, date and content text,
@@ -48,8 +47,8 @@ public class ItemHealthRecorderBindingImpl extends ItemHealthRecorderBinding  {
         this.mboundView5.setTag(null);
         this.statusOval = (android.widget.ImageView) bindings[8];
         this.statusOval.setTag(null);
-        this.dateText.setTag(null);
-        this.contentTextView.setTag(null);
+        this.dateView.setTag(null);
+        this.contentView.setTag(null);
         this.startTimeline.setTag(null);
         this.endTimeline.setTag(null);
         setRootTag(root);
@@ -226,7 +225,7 @@ public class ItemHealthRecorderBindingImpl extends ItemHealthRecorderBinding  {
 
 
                 // read ("测温地点:")   +   (HealthRecord.location)
-                dateTextJavaLangStringMHealthRecordLocation = TextConcat.concat("测温地点:", dateTextJavaLangStringMHealthRecordLocation);
+                dateTextJavaLangStringMHealthRecordLocation = "测温地点:" + dateTextJavaLangStringMHealthRecordLocation;
         }
         if ((dirtyFlags & 0x102L) != 0) {
                 // safeUnbox turns a null Boolean into false, so an unset showStartLine hides the
@@ -275,7 +274,7 @@ public class ItemHealthRecorderBindingImpl extends ItemHealthRecorderBinding  {
         }
         if ((dirtyFlags & 0x104L) != 0) {
             this.mboundView3.setTextColor(markerColorValue);
-            this.contentTextView.setTextColor(markerColorValue);
+            this.contentView.setTextColor(markerColorValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // dateText is written to both mboundView3 and mboundView5, whereas the dateText view
@@ -291,10 +290,10 @@ public class ItemHealthRecorderBindingImpl extends ItemHealthRecorderBinding  {
             this.statusOval.setImageResource(statusIconRes);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateTextJavaLangStringMHealthRecordLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, dateTextJavaLangStringMHealthRecordLocation);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, contentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, contentText);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             this.startTimeline.setVisibility(startTimelineVisibility);
