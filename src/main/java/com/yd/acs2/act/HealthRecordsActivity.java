@@ -20,12 +20,12 @@ import app.listeners.HealthRecordsCallback;
 import app.listeners.HealthRecordsClickListener;
 import app.listeners.HealthRecordsOpenClickListener;
 import app.model.ResponseBean;
-import net.ActionSheet;
+import app.net.AddressAdapterFactory;
 import app.net.ApiClient;
 
 //健康申报-健康档案
 public class HealthRecordsActivity extends BaseActivity {
-	public List<ActionSheet.ActionSheetItem> records = new ArrayList<>();
+	public List<AddressAdapterFactory.ActionSheetItem> records = new ArrayList<>();
 	public ActivityHealthRecordsBinding binding;
 	public String defaultProjectId;
 	public HealthRecordsAdapter recordAdapter;
