@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.yd.acs2.act.HealthRecordsActivity;
 
-import data.ProjectListData;
+import app.response.ProjectListResponse;
 import app.model.LineInfo;
 import app.model.ResponseBean;
 import app.net.AddressAdapterFactory;
@@ -17,7 +17,7 @@ public class HealthRecordsCallback extends ApiClient.ApiCallback {
         ResponseBean responseBean = (ResponseBean) obj;
         // A null response or data adds nothing and leaves the title and selection unchanged.
         if(responseBean != null && responseBean.data != null){
-            for(LineInfo project: ((ProjectListData) responseBean.data).projectList){
+            for(LineInfo project: ((ProjectListResponse) responseBean.data).projectList){
                 // Records are appended, not replaced, so repeated responses accumulate entries.
                 activity.records.add(new AddressAdapterFactory.ActionSheetItem(project.getProjectId(), project.getProjectName()));
             }
