@@ -26,7 +26,7 @@ public class HealthRecordsCallback extends ApiClient.ApiCallback {
             if(activity.records.size() > 0){
                 activity.titleBar.setBtnCenterString(activity.records.get(0).name);
                 activity.projectId = activity.records.get(0).id;
-                activity.binding.bindTitleBar(activity.titleBar);
+                activity.binding.setTitleBar(activity.titleBar);
                 activity.loadRecords();
             }
         }
