@@ -7,7 +7,7 @@ import android.view.View;
  */
 public class NoOpClickListener implements View.OnClickListener {
 
-    public NoOpClickListener(RubbishCategoryActivity.RubbishAdapter.SimpleViewHolder adapterHolder) {
+    public NoOpClickListener(Object owner) {
         super();
     }
 
