@@ -1,0 +1,3 @@
+// Stands in for the QQ share SDK (not available); no share is sent.
+package files;
+public class FileNames { public static String fileName = "share"; }

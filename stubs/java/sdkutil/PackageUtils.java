@@ -1,0 +1,20 @@
+// Stands in for the QQ share SDK (not available); no share is sent.
+package sdkutil;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+public class PackageUtils {
+    public static PackageInfo getPackageInfo(Context c, String pkg) {
+        try { return c.getPackageManager().getPackageInfo(pkg, 0); } catch (Exception e) { return null; }
+    }
+    public static int compareAppVersion(Context c, String version) { return compareInfoVersion(getPackageInfo(c, "com.tencent.mobileqq"), version); }
+    public static int compareInfoVersion(PackageInfo info, String version) {
+        if (info == null || info.versionName == null) return -1;
+        String[] a = info.versionName.split("\\."), b = version.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x, y;
+            try { x = i < a.length ? Integer.parseInt(a[i]) : 0; y = i < b.length ? Integer.parseInt(b[i]) : 0; } catch (NumberFormatException e) { return -1; }
+            if (x != y) return x < y ? -1 : 1;
+        }
+        return 0;
+    }
+}
