@@ -84,7 +84,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
     public void onItemAction(DialogItem dialogItem, int position, Dialog dialog) {
         // Only valid for handlers built from a RelateIdentityAddFragment (type 11).
         RelateIdentityAddFragment that = (RelateIdentityAddFragment) target;
-        int DEFAULT_IDENTITY = RelateIdentityAddFragment.DEFAULT_ZERO;
+        int DEFAULT_IDENTITY = RelateIdentityAddFragment.DEFAULT_INDEX;
         // The dialog is closed first, so even out-of-range or rejected choices close it.
         dialog.dismiss();
         // 只有当点击的位置在有效范围内时才处理
