@@ -1,0 +1,19 @@
+package app.net;
+
+import java.util.function.Predicate;
+
+import menu.BaseItem;
+
+/** Keeps the home-list items whose perms match the given middle type. */
+public class PermsPredicate implements Predicate<BaseItem> {
+    private final String middleType;
+
+    public PermsPredicate(String middleType, int kind) {
+        this.middleType = middleType;
+    }
+
+    @Override
+    public boolean test(BaseItem item) {
+        return BaseItem.matchPerms(middleType, item);
+    }
+}
