@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import menu.BaseItem;
 
 /** Keeps the home-list items whose perms match the given middle type. */
-public class PermsPredicate implements Predicate<BaseItem> {
+public class PermsPredicate implements Predicate<Object> {
     private final String middleType;
 
     public PermsPredicate(String middleType, int kind) {
@@ -13,7 +13,7 @@ public class PermsPredicate implements Predicate<BaseItem> {
     }
 
     @Override
-    public boolean test(BaseItem item) {
-        return BaseItem.matchPerms(middleType, item);
+    public boolean test(Object item) {
+        return BaseItem.matchPerms(middleType, (BaseItem) item);
     }
 }
