@@ -1,6 +1,6 @@
 package app.net;
 
-import java.util.function.Predicate;
+import com.annimon.stream.function.Predicate;
 
 import menu.BaseItem;
 
