@@ -244,17 +244,17 @@ public final class ResultObserver implements Observer {
             }
             break;
             case 13: {
-                BindStuICardFragment.PhotoPickListener holder = (BindStuICardFragment.PhotoPickListener) target;
+                BindStuICardFragment outer = (BindStuICardFragment) target;
                 File file = (File) value;
 
                 // The dialog is dismissed and the stored photo replaced even on null, which clears
                 // any earlier choice.
-                holder.outer.dismiss();
+                outer.dismiss();
 
-                holder.outer.photoFile = file;
+                outer.photoFile = file;
 
                 if (file != null) {
-                    ViewBindings2.loadImageFile(holder.outer.binding.photoImage, file);
+                    ViewBindings2.loadImageFile(outer.binding4.addImg, file);
                 }
                 break;
             }
@@ -279,12 +279,12 @@ public final class ResultObserver implements Observer {
                 InviteFragment.InviteClickListener listener = (InviteFragment.InviteClickListener) target;
                 AddressListBean addressBean = (AddressListBean) value;
 
-                listener.outer.setAddress(addressBean);
+                listener.outer.bindNode(addressBean);
                 break;
             }
             case 17: {
                 Ic2Fragment outer = (Ic2Fragment) target;
-                outer.binding27.refreshLayout.autoRefresh();
+                outer.binding27.smartRefreshLayout.autoRefresh();
                 break;
             }
             case 18: {
@@ -299,12 +299,12 @@ public final class ResultObserver implements Observer {
                     return;
                 }
 
-                holder.fragment.bindCard(ctid);
+                holder.fragment.checkAreaWhiteList(ctid);
                 break;
             }
             case 19: {
                 IcFragment outer = (IcFragment) target;
-                outer.binding28.refreshLayout.autoRefresh();
+                outer.binding28.smartRefreshLayout.autoRefresh();
                 break;
             }
             case 20: {
@@ -326,8 +326,8 @@ public final class ResultObserver implements Observer {
                     // not applied.
                     outer.binding.balanceText.setText(String.format("¥ %s", outer.account.avlBal));
 
-                    outer.binding.emptyView.setVisibility(View.GONE);
-                    outer.binding.balanceLayout.setVisibility(View.VISIBLE);
+                    outer.binding.listContainer.setVisibility(View.GONE);
+                    outer.binding.menuContainer.setVisibility(View.VISIBLE);
 
                     if (outer.getActivity() != null) {
                         // RESULT_OK is set only once a balance has loaded, and only while the
@@ -385,7 +385,7 @@ public final class ResultObserver implements Observer {
         this.target = target;
     }
 
-    public ResultObserver(BindStuICardFragment.PhotoPickListener target) {
+    public ResultObserver(BindStuICardFragment target) {
         kind = 13;
         this.target = target;
     }

@@ -72,7 +72,7 @@ public class BindStuICardFragment extends BaseFragment {
                 showLoading();
                 // Compression runs with factor 0.2 and the loading indicator shown just before is
                 // left for the result observer to close.
-                ImageUtils.compressImageAsync(photoFile, 0.2, new ResultObserver(this));
+                ImageUtils.compressImageAsync(photoFile, 0.2, new ResultObserver(BindStuICardFragment.this));
             }
         },false);
 
