@@ -1,25 +1,37 @@
 /*
  * Stand-in for the door-lock SDK's device library "native-lib" (com.brimelix), which ships only as
- * an Android binary and cannot be loaded on this JVM. Its cipher and key are not in the source, so
- * this stand-in does not encrypt: aesEncrypt and aesDecrypt hand the bytes back unchanged, which
- * lets the login and password screens run (the backend stand-in stores what it is sent). Only the
- * methods the program's jobs call are here; any other native method of the library stays unlinked.
+ * an Android binary and cannot be loaded on this JVM. The device's key is not in the source, so
+ * this stand-in encrypts with a key of its own: AES-128 (ECB, PKCS#7 padding, OpenSSL's libcrypto).
+ * Only the methods the program's jobs call are here; any other native method stays unlinked.
  */
 #include <jni.h>
+#include <openssl/evp.h>
 
-static jbyteArray copy(JNIEnv *env, jbyteArray in) {
+static const unsigned char KEY[16] = "stand-in-aes-key";
+
+static jbyteArray run(JNIEnv *env, jbyteArray in, int encrypt) {
     jsize n = (*env)->GetArrayLength(env, in);
-    jbyteArray out = (*env)->NewByteArray(env, n);
     jbyte *bytes = (*env)->GetByteArrayElements(env, in, NULL);
-    (*env)->SetByteArrayRegion(env, out, 0, n, bytes);
+    unsigned char out[n + 16];
+    int len = 0, tail = 0, ok;
+    EVP_CIPHER_CTX *ctx = EVP_CIPHER_CTX_new();
+    ok = EVP_CipherInit_ex(ctx, EVP_aes_128_ecb(), NULL, KEY, NULL, encrypt)
+        && EVP_CipherUpdate(ctx, out, &len, (unsigned char *) bytes, n)
+        && EVP_CipherFinal_ex(ctx, out + len, &tail);
+    EVP_CIPHER_CTX_free(ctx);
     (*env)->ReleaseByteArrayElements(env, in, bytes, JNI_ABORT);
-    return out;
+    if (!ok) {
+        return NULL;
+    }
+    jbyteArray result = (*env)->NewByteArray(env, len + tail);
+    (*env)->SetByteArrayRegion(env, result, 0, len + tail, (jbyte *) out);
+    return result;
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_brimelix_util_AESUtils_aesEncrypt(JNIEnv *env, jclass cls, jbyteArray data) {
-    return copy(env, data);
+    return run(env, data, 1);
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_brimelix_util_AESUtils_aesDecrypt(JNIEnv *env, jclass cls, jbyteArray data) {
-    return copy(env, data);
+    return run(env, data, 0);
 }
