@@ -45,7 +45,7 @@ import app.net.MenuItem;
 import app.net.SceneType;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import app.util.StringBuilderUtil;
+import util.StringBuilderUtil;
 import app.util.StringUtils;
 
 import java.io.File;
