@@ -5,6 +5,8 @@
  * Only the methods the program's jobs call are here; any other native method stays unlinked.
  */
 #include <jni.h>
+#include <stdio.h>
+#include <string.h>
 #include <openssl/evp.h>
 
 static const unsigned char KEY[16] = "stand-in-aes-key";
@@ -34,4 +36,21 @@ JNIEXPORT jbyteArray JNICALL Java_com_brimelix_util_AESUtils_aesEncrypt(JNIEnv *
 
 JNIEXPORT jbyteArray JNICALL Java_com_brimelix_util_AESUtils_aesDecrypt(JNIEnv *env, jclass cls, jbyteArray data) {
     return run(env, data, 0);
+}
+
+/* JNINative.HashString: a decimal id that fits a long (the callers parse it with Long.parseLong):
+ * the first 8 bytes of the SHA-256 of the string's UTF-8 bytes, top bit cleared. */
+JNIEXPORT jstring JNICALL Java_com_brimelix_ndk_JNINative_HashString(JNIEnv *env, jclass cls, jstring str) {
+    const char *chars = (*env)->GetStringUTFChars(env, str, NULL);
+    unsigned char md[EVP_MAX_MD_SIZE];
+    unsigned int mdLen = 0;
+    EVP_Digest(chars, strlen(chars), md, &mdLen, EVP_sha256(), NULL);
+    (*env)->ReleaseStringUTFChars(env, str, chars);
+    unsigned long long id = 0;
+    for (int i = 0; i < 8; i++) {
+        id = (id << 8) | md[i];
+    }
+    char out[24];
+    snprintf(out, sizeof out, "%llu", id & 0x7fffffffffffffffULL);
+    return (*env)->NewStringUTF(env, out);
 }
