@@ -76,9 +76,12 @@ public class UserSession {
     public Object ctidRelatedInfo;
     public Object qrCodeResp;
 
+    /** Takes the application's context; under a new application the session is read again from its preferences. */
     public static synchronized void init(Context ctx) {
-        if (context == null && ctx != null) {
-            context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        Context app = ctx == null ? null : ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        if (app != null && app != context) {
+            context = app;
+            instance = null;
         }
     }
 
