@@ -194,21 +194,21 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 break;
             case 5:
                 InviteHistoryActivity that5 = (InviteHistoryActivity) target;
-                // With no invitation there is nothing to query, so the empty state is shown and
+                // With no family there is nothing to query, so the empty state is shown and
                 // the refresh is ended directly, since no callback will run.
-                if (that5.invitation == null) {
-                    that5.setEmptyState(true);
+                if (that5.family == null) {
+                    that5.showEmptyState(true);
                     // refreshLayout may be null on the first load, which is why it is checked.
                     if (refreshLayout != null) {
                         ((SmartRefreshLayout) refreshLayout).finishRefresh();
                     }
                 } else {
                     Map<String, Object> params = new HashMap<>();
-                    long nodeId = that5.invitation.getNodeId();
+                    long nodeId = that5.family.getNodeId();
                     // A non-positive node id is sent as an empty string rather than 0 or a
                     // negative number.
                     params.put("nodeId", nodeId > 0 ? nodeId : "");
-                    params.put("projectId", that5.invitation.getProjectId());
+                    params.put("projectId", that5.family.getProjectId());
                     ApiClient.getInstance().requestWithFlag(true, "/project/api/app-v3/Invitation/getList", params, null, new InviteHistoryLoadCallback(that5, refreshLayout));
                 }
                 break;

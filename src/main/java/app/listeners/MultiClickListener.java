@@ -112,7 +112,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The picker is cast to AreaPickerBase, so dbListener must be that subtype at
                 // click time.
                 AreaPicker dbListener = familyInvitedRecordsActivity.dbListener;
-                ((AreaPicker.AreaPickerBase) dbListener).loadAreas(null, false, false, new ResultObserver(familyInvitedRecordsActivity));
+                ((AreaPicker.AreaPickerBase) dbListener).chooseArea(null, false, false, new ResultObserver(familyInvitedRecordsActivity));
             }
             return;
             case 2: {

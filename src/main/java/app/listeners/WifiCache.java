@@ -273,8 +273,8 @@ public final class WifiCache implements Observer {
                 // The value passed in is unused; only the captured address updates the fragment.
                 String string2 = (String) obj;
                 bindICardFragment.projectInfo = addressListBean;
-                bindICardFragment.binding.projectNameText.setText(addressListBean.getProjectName());
-                bindICardFragment.binding.nodeNameText.setText(addressListBean.nodeNameStr());
+                bindICardFragment.binding3.school.setText(addressListBean.getProjectName());
+                bindICardFragment.binding3.room.setText(addressListBean.nodeNameStr());
                 return;
             case 5:
                 BindICardFragment bindICardFragment1 = (BindICardFragment) this.target;
@@ -334,7 +334,7 @@ public final class WifiCache implements Observer {
                     bundle.putString("scanStr", str1);
                     // 0 is View.VISIBLE, so the container is shown before the fragment is placed
                     // in it.
-                    ic2Fragment.binding.fragmentContainer.setVisibility(0);
+                    ic2Fragment.binding27.fragmentContainer.setVisibility(0);
                     fragment.setArguments(bundle);
                     ic2Fragment.getChildFragmentManager()
                             .beginTransaction()
@@ -361,9 +361,9 @@ public final class WifiCache implements Observer {
                     baseActivity.dismissLoading();
                 }
                 DialogHolder dialogHolder = new DialogHolder(context);
-                dialogHolder.cancelable = true;
-                dialogHolder.listener = UnreadMessageObserver.adapterInstance;
-                dialogHolder.message = str2;
+                dialogHolder.isFourHour = true;
+                dialogHolder.passwordSource = UnreadMessageObserver.adapterInstance;
+                dialogHolder.password = str2;
                 dialogHolder.show();
                 return;
             // Kind 10 reports true only when the response exists and isSucc holds; the list

@@ -423,4 +423,15 @@ public class ButtonStateUtils {
         }
         return versionCode;
     }
+
+    /** The app's package, version name and version code, for the About screen's debug text. */
+    public static String getAppInfo(Context context) {
+        String versionName = "";
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return context.getPackageName() + " " + versionName + " (" + getVersionCode(context) + ")";
+    }
 }

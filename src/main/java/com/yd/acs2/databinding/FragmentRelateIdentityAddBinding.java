@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,11 +31,16 @@ public abstract class FragmentRelateIdentityAddBinding extends ViewDataBinding {
   @NonNull public final LinearLayout layoutPhoto;
   @NonNull public final LinearLayout layoutFaceRecord;
   @NonNull public final Button btnSubmit;
+  @NonNull public final TextView identityText;
+  @NonNull public final ImageView imageView;
+  @NonNull public final LinearLayout extraLayout;
+  @NonNull public final TextView permissionText;
 
   public FragmentRelateIdentityAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layoutProject, TextView tvProjectLabel, TextView tvProject, LinearLayout layoutArea,
       TextView tvAreaLabel, TextView tvArea, LinearLayout layoutIdentity, EditText etName,
-      EditText etIdCard, LinearLayout layoutPhoto, LinearLayout layoutFaceRecord, Button btnSubmit) {
+      EditText etIdCard, LinearLayout layoutPhoto, LinearLayout layoutFaceRecord, Button btnSubmit,
+      TextView identityText, ImageView imageView, LinearLayout extraLayout, TextView permissionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutProject = layoutProject;
     this.tvProjectLabel = tvProjectLabel;
@@ -48,6 +54,10 @@ public abstract class FragmentRelateIdentityAddBinding extends ViewDataBinding {
     this.layoutPhoto = layoutPhoto;
     this.layoutFaceRecord = layoutFaceRecord;
     this.btnSubmit = btnSubmit;
+    this.identityText = identityText;
+    this.imageView = imageView;
+    this.extraLayout = extraLayout;
+    this.permissionText = permissionText;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,17 +32,23 @@ public class FragmentRelateIdentityAddBindingImpl extends FragmentRelateIdentity
         sViewsWithIds.put(R.id.layoutPhoto, 10);
         sViewsWithIds.put(R.id.layoutFaceRecord, 11);
         sViewsWithIds.put(R.id.btnSubmit, 12);
+        sViewsWithIds.put(R.id.identityText, 13);
+        sViewsWithIds.put(R.id.imageView, 14);
+        sViewsWithIds.put(R.id.extraLayout, 15);
+        sViewsWithIds.put(R.id.permissionText, 16);
     }
 
     public FragmentRelateIdentityAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private FragmentRelateIdentityAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
             (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
             (LinearLayout) bindings[7], (EditText) bindings[8], (EditText) bindings[9],
-            (LinearLayout) bindings[10], (LinearLayout) bindings[11], (Button) bindings[12]);
+            (LinearLayout) bindings[10], (LinearLayout) bindings[11], (Button) bindings[12],
+            (TextView) bindings[13], (ImageView) bindings[14], (LinearLayout) bindings[15],
+            (TextView) bindings[16]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

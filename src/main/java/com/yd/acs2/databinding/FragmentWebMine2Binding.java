@@ -58,6 +58,9 @@ public abstract class FragmentWebMine2Binding extends ViewDataBinding {
   @NonNull
   public final LinearLayout userHeadContainer;
 
+  @NonNull
+  public final TextView balanceText;
+
   /**
    * Fourteen views arrive in the order the implementation casts its slots; two are discarded here.
    */
@@ -66,7 +69,7 @@ public abstract class FragmentWebMine2Binding extends ViewDataBinding {
       ImageView authIcon, ImageView levelImage, TextView mobileText, FakeListView myMenus,
       TextView nameText, NestedScrollView scrollView, Button signButton,
       SmartRefreshLayout smartRefreshLayout, LinearLayout userHead,
-      LinearLayout userHeadContainer) {
+      LinearLayout userHeadContainer, TextView balanceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.rootLayout = rootLayout;
@@ -80,6 +83,7 @@ public abstract class FragmentWebMine2Binding extends ViewDataBinding {
     this.smartRefreshLayout = smartRefreshLayout;
     this.userHead = userHead;
     this.userHeadContainer = userHeadContainer;
+    this.balanceText = balanceText;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ public class FragmentWebMine2BindingImpl extends FragmentWebMine2Binding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
     sViewsWithIds = new android.util.SparseIntArray();
-    // Thirteen IDs fill slots 1 to 13; the root takes slot 0 and is exposed as rootLayout.
+    // Fourteen IDs fill slots 1 to 14; the root takes slot 0 and is exposed as rootLayout.
     sViewsWithIds.put(R.id.smartRefreshLayout, 1);
     sViewsWithIds.put(com.ralmetra.R.id.scrollView, 2);
     sViewsWithIds.put(R.id.userHeadContainor, 3);
@@ -27,11 +27,12 @@ public class FragmentWebMine2BindingImpl extends FragmentWebMine2Binding {
     sViewsWithIds.put(R.id.grid, 11);
     sViewsWithIds.put(R.id.myMenus, 12);
     sViewsWithIds.put(R.id.header, 13);
+    sViewsWithIds.put(R.id.balanceText, 14);
     }
 
     public FragmentWebMine2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 14 is the thirteen mapped views plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        // The count of 15 is the fourteen mapped views plus the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private FragmentWebMine2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts reference slots out of numeric order; each must still match the view type
@@ -51,6 +52,7 @@ public class FragmentWebMine2BindingImpl extends FragmentWebMine2Binding {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[14]
             );
         // Clears the root tag after mapping so it does not carry layout tag data; rootLayout is
         // slot 0.

@@ -29,6 +29,9 @@ public final class ItemKeyIcsBinding implements ViewBinding {
   public final Button commit;
 
   @NonNull
+  public final FrameLayout fragmentContainer;
+
+  @NonNull
   public final LinearLayout inputLayout;
 
   @NonNull
@@ -90,6 +93,7 @@ public final class ItemKeyIcsBinding implements ViewBinding {
                            @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
     this.commit = commitButton;
+    this.fragmentContainer = containerLayout;
     this.inputLayout = inputLayout;
     this.recycle = recyclerView;
     this.smartRefreshLayout = refreshLayout;

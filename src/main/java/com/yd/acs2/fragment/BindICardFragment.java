@@ -39,7 +39,7 @@ import app.project.ui.PhotoPickerDialog;
 import app.project.ui.SaveFileCallback;
 import app.listener.IndexClickListener;
 import app.listener.IndexResultCallback;
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.util2.ButtonStateUtils;
 import app.util.StringUtils;
 import app.toast.ToastUtil;
@@ -64,7 +64,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
   /**
    * Built with this fragment when the instance is created, before any view exists.
    */
-  public final AreaPicker helperConfig = new AreaPicker.Builder(this);
+  public final AreaPicker helperConfig = new AreaPicker.FragmentAreaHost(this);
   public ImagePicker imagePicker;
   public ResultReceiver resultReceiver;
   public String serialNum;
@@ -308,7 +308,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
           // 图片上传
           if (isScanCard) {
             getActivity();
-            CallbackObserver indexCallback = new CallbackObserver(BindICardFragment.this, param);
+            WifiCache indexCallback = new WifiCache(BindICardFragment.this, param);
             FileUploader.upload(Arrays.asList(photoFile), indexCallback);
           } else {
             submitCard(param);
@@ -417,7 +417,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
   public final void fetchProjectInfo(AddressListBean nodeInfo) {
     // A null node sends no request.
     if (nodeInfo != null) {
-      bind(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new CallbackObserver(this, nodeInfo));
+      bind(getActivity(), serialNum, nodeInfo.getNodeId(), nodeInfo.getProjectId(), new WifiCache(this, nodeInfo));
     }
   }
 

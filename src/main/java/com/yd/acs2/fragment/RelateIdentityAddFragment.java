@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import app.model.AddressListBean;
-import model.SelectType;
+import app.model.PersonCardBean;
 
 import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.FragmentRelateIdentityAddBinding;
@@ -30,7 +30,7 @@ import app.common.ImagePicker;
 
 import app.listeners.MultiActionHandler;
 import app.listeners.NodeIdMapHelper;
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.listeners.AddressFilter;
 
 import app.listener.RelateIdentityObserver;
@@ -188,7 +188,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
                         final double CT_ID_SIZE = 0.5;
                         String output = new File(context.getExternalCacheDir(), HEAD).getAbsolutePath();
                         ThreadUtils.execute(new BitmapCompressTask(bitmap,
-                                output, CT_ID_SIZE, new CallbackObserver(source, callback)));
+                                output, CT_ID_SIZE, new WifiCache(source, callback)));
                     }
                 }
             }
@@ -313,8 +313,8 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
         }
         // 身份
         else if (view == binding.layoutIdentity) {
-            ListDialogHelper.show(getActivity(),
-                    new MultiActionHandler(RelateIdentityAddFragment.this), SelectType.IDENTITYS);
+            ListDialogHelper.showStringListDialog(getActivity(),
+                    new MultiActionHandler(RelateIdentityAddFragment.this), PersonCardBean.IDENTITYS);
         }
         // 选择项目
         else if (view == binding.layoutProject || view == binding.layoutArea) {

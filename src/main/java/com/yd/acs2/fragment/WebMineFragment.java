@@ -11,7 +11,11 @@ import com.symetor.ccbwalletsdk.CCBWalletSDK;
 import com.yd.acs2.databinding.FragmentWebMine2Binding;
 import com.yd.acs2.ui.wallet.WalletFragment;
 
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.db.query.MessageActionObserver;
 import app.net.MenuItem;
@@ -26,6 +30,12 @@ public class WebMineFragment extends WebMineFragment2 {
     public static final int defaultFlag = 0;
 
     public FragmentWebMine2Binding binding23;
+
+    /** The common function menus of the bridge resources ("commonFuncList"), set by MineFuncCallback. */
+    public List<Map<String, Object>> loggedInMenus = new ArrayList<>();
+
+    /** Shows loggedInMenus in the top menu grid. */
+    public final TopMenuAdapter topMenuAdapter = new TopMenuAdapter();
 
     /**
      * Starts the bank wallet SDK with the activity, then runs next on the main thread.
@@ -63,6 +73,20 @@ public class WebMineFragment extends WebMineFragment2 {
         public MenuAdapter(Activity activity, List<MenuItem> items) {
             super(items);
             this.activity = activity;
+        }
+    }
+
+    /** Puts loggedInMenus, read as menu entries, into the top grid's items. */
+    public class TopMenuAdapter {
+        public void refresh() {
+            Gson gson = new Gson();
+            menuItems.clear();
+            for (Map<String, Object> menu : loggedInMenus) {
+                menuItems.add(gson.fromJson(gson.toJson(menu), MenuItem.class));
+            }
+            if (menuAdapter != null) {
+                menuAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
