@@ -17,7 +17,7 @@ import app.listeners.RealNameAuthPermissionClickListener;
 import app.listeners.RubbishCodeClickListener;
 import app.listeners.AreaLocationObserver;
 import app.listeners.AreaLocationObserver2;
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.net.ApiClient;
 import app.net.AppConfig2;
 import app.net.IdentityType;
@@ -259,7 +259,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                 if (granted == Boolean.TRUE) {
                     // The grant result is passed into the observer so the share flow sees the same
                     // decision that opened it.
-                    ShareDialog.showShareDialog(plainOwner, true, new CallbackObserver(plainOwner, granted), null, "", ShareDialog.getShareItems(plainOwner));
+                    ShareDialog.showShareDialog(plainOwner, true, new WifiCache(plainOwner, granted), null, "", ShareDialog.getShareItems(plainOwner));
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }
@@ -290,7 +290,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             case 7: {
                 IDCardHelpClickListener plainOwner = (IDCardHelpClickListener) target;
                 if (granted == Boolean.TRUE) {
-                    plainOwner.activity.captureBack();
+                    plainOwner.activity.launchBackCamera();
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }
@@ -299,7 +299,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             case 8: {
                 IDCardHelpEntryClickListener plainOwner = (IDCardHelpEntryClickListener) target;
                 if (granted == Boolean.TRUE) {
-                    plainOwner.activity.captureFront();
+                    plainOwner.activity.launchFrontCamera();
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }
@@ -312,23 +312,23 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                     // Checks run in form order and stop at the first failure, so only one toast
                     // shows per tap; name, then ID number, then phone, then front photo, then back
                     // photo.
-                    if (StringUtils.isEmpty(activity.binding.etName.getText().toString().trim())) {
+                    if (StringUtils.isEmpty(activity.binding.etIdCardName.getText().toString().trim())) {
                         validationMessage = "身份证信息不能为空!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
-                    } else if (StringUtils.isEmpty(activity.binding.etIdNumber.getText().toString().trim())) {
+                    } else if (StringUtils.isEmpty(activity.binding.etIdCardNum.getText().toString().trim())) {
                         validationMessage = "请检查身份证号码!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
-                    } else if (StringUtils.isEmpty(activity.binding.etPhone.getText().toString().trim())) {
+                    } else if (StringUtils.isEmpty(activity.binding.etBehelpedPhone.getText().toString().trim())) {
                         validationMessage = "请检查手机号码!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
-                    } else if (activity.frontImageFile == null) {
+                    } else if (activity.frontFile == null) {
                         validationMessage = "请拍摄身份证正面照片!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
-                    } else if (activity.backImageFile == null) {
+                    } else if (activity.backFile == null) {
                         validationMessage = "请拍摄身份证背面照片!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
@@ -338,16 +338,16 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                     // Typed name and ID number overwrite the OCR values before serialising, so
                     // manual corrections win over recognition.
                     if (shouldContinue) {
-                        activity.ocrResult.setName(activity.binding.etName.getText().toString().trim());
-                        activity.ocrResult.setIdNumber(activity.binding.etIdNumber.getText().toString().trim());
+                        activity.idCardForm.setName(activity.binding.etIdCardName.getText().toString().trim());
+                        activity.idCardForm.setIdNumber(activity.binding.etIdCardNum.getText().toString().trim());
                         // The three trailing empty strings and the null third argument are sent
                         // as-is in the upload JSON.
-                        final String uploadInfoJson = JsonUtils.toJson2(new UploadCtidInfoReq(activity.ocrResult.getIdNumber(), activity.ocrResult.getName(), null, activity.frontImageFile, activity.backImageFile, activity.ocrResult.getAddress(), activity.ocrResult.getBirthday(), activity.ocrResult.getGender(), activity.ocrResult.getEthnic(), activity.ocrResult.getSignDate(), activity.ocrResult.getExpiryDate(), activity.ocrResult.getIssueAuthority(), "", "", ""));
+                        final String uploadInfoJson = JsonUtils.toJson2(new UploadCtidInfoReq(activity.idCardForm.getIdNumber(), activity.idCardForm.getName(), null, activity.frontFile, activity.backFile, activity.idCardForm.getAddress(), activity.idCardForm.getBirthday(), activity.idCardForm.getGender(), activity.idCardForm.getEthnic(), activity.idCardForm.getSignDate(), activity.idCardForm.getExpiryDate(), activity.idCardForm.getIssueAuthority(), "", "", ""));
                         final Intent i = new Intent(activity, LivenessResultActivity.class);
-                        i.putExtra("helpPhone", activity.binding.etPhone.getText().toString().trim());
+                        i.putExtra("helpPhone", activity.binding.etBehelpedPhone.getText().toString().trim());
                         // This entry path forwards the activity's own identity type, whereas case
                         // 15 always sends IdentityType.Self.
-                        i.putExtra("CredentialIdentities", activity.credentialIdentities);
+                        i.putExtra("CredentialIdentities", activity.cardType);
                         i.putExtra("titleStr", "身份信息已提交成功\n请耐心等待系统审核");
                         i.putExtra("uploadCTIDInfoBeanStr", uploadInfoJson);
                         activity.startActivity(i);
@@ -440,7 +440,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                         validationMessage = "身份证信息不能为空!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
-                    } else if (StringUtils.isEmpty(activity.binding.etIdNumber.getText().toString().trim())) {
+                    } else if (StringUtils.isEmpty(activity.binding.etIdCardNum.getText().toString().trim())) {
                         validationMessage = "请检查身份证号码!";
                         ToastUtil.show(validationMessage, 0L);
                         shouldContinue = false;
@@ -457,7 +457,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
                     }
                     if (shouldContinue) {
                         activity.ocrResult.setName(activity.binding.etName.getText().toString().trim());
-                        activity.ocrResult.setIdNumber(activity.binding.etIdNumber.getText().toString().trim());
+                        activity.ocrResult.setIdNumber(activity.binding.etIdCardNum.getText().toString().trim());
                         final String uploadInfoJson = JsonUtils.toJson2(new UploadCtidInfoReq(activity.ocrResult.getIdNumber(), activity.ocrResult.getName(), null, activity.frontImageFile, activity.backImageFile, activity.ocrResult.getAddress(), activity.ocrResult.getBirthday(), activity.ocrResult.getGender(), activity.ocrResult.getEthnic(), activity.ocrResult.getSignDate(), activity.ocrResult.getExpiryDate(), activity.ocrResult.getIssueAuthority(), "", "", ""));
                         final Intent intent = new Intent(activity, LivenessResultActivity.class);
                         intent.putExtra("CredentialIdentities", IdentityType.Self);
@@ -491,7 +491,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             case 17: {
                 VisitorPassActivity plainOwner = (VisitorPassActivity) target;
                 if (granted == Boolean.TRUE) {
-                    ShareDialog.showShareDialog(plainOwner, true, new CallbackObserver(plainOwner, granted), null, "分享给好友", ShareDialog.getShareItems(plainOwner));
+                    ShareDialog.showShareDialog(plainOwner, true, new WifiCache(plainOwner, granted), null, "分享给好友", ShareDialog.getShareItems(plainOwner));
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }

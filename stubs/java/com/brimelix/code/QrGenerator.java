@@ -3,6 +3,7 @@ package com.brimelix.code;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import com.google.zxing.EncodeHintType;
@@ -22,6 +23,8 @@ public class QrGenerator {
 
     public final Context context;
     private final QrCodeGenerator generator;
+    /** Colour of the code's dark modules in the bitmaps drawn from now on. */
+    public int foregroundColor = Color.BLACK;
 
     public QrGenerator(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -54,6 +57,7 @@ public class QrGenerator {
         if (content == null || content.isEmpty()) {
             throw new WriterException("empty content");
         }
+        generator.setColor(foregroundColor);
         return generator.createQrCodeBitmap(content);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.listeners.ResultObserver;
 import app.location.scan.ParamMapBuilder;
 import app.model.AddressListBean;
@@ -62,7 +62,7 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
      */
     public void checkAreaWhiteList(@NonNull String message) {
         FragmentActivity activity = getActivity();
-        CallbackObserver callbackObserver = new CallbackObserver(this, message);
+        WifiCache callbackObserver = new WifiCache(this, message);
         boolean isBlankOrEmpty = StringUtils.isEmpty(message);
         if (isBlankOrEmpty) {
            callbackObserver.onChanged(Boolean.FALSE);
