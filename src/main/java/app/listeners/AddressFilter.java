@@ -71,7 +71,7 @@ public final class AddressFilter implements Predicate,
         // The chosen position is stored as faceRecord, and its label is read from the same index
         // of the array.
         fragment.faceRecord = position;
-        fragment.binding.choiceText.setText(value[position]);
+        fragment.binding.permissionText.setText(value[position]);
         dialog.dismiss();
     }
 

@@ -31,8 +31,8 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
         if (bean == null) {
             return;
         }
-        activity.binding.setJoinInfo(bean);
-        activity.binding.setNodeNames(UiUtils.getList2String1(activity.joinInfo.getNodeNameList()));
+        activity.binding.setApprovalInfo(bean);
+        activity.binding.setSummaryText(UiUtils.getList2String1(activity.joinInfo.getNodeNameList()));
         String addressIdentity = "成员";
         // Identity 0 and 1 both show as administrator, 3 as tenant, and any other value keeps the
         // member label.
@@ -45,10 +45,10 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
                 addressIdentity = "租户";
                 break;
         }
-        activity.binding.setIdentityName(addressIdentity);
-        activity.binding.setInitiateTime(DateUtils2.getFormatDateTime(activity.joinInfo.getInitiateTime()));
-        activity.binding.setAuditTime(DateUtils2.getFormatDateTime(activity.joinInfo.getAuditTime()));
-        activity.binding.setValidUntil(DateUtils2.getFormatDateTime(activity.joinInfo.getValidUntil()));
+        activity.binding.setFooterText(addressIdentity);
+        activity.binding.setRemarkText(DateUtils2.formatDateTime(activity.joinInfo.getInitiateTime()));
+        activity.binding.setSubtitle(DateUtils2.formatDateTime(activity.joinInfo.getAuditTime()));
+        activity.binding.setDescriptionValue(DateUtils2.formatDateTime(activity.joinInfo.getValidUntil()));
 
         // Display state derived from the load type, the record type and its status
         int localStatus = -1;
@@ -332,7 +332,7 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
         // States 0 and 1 hide the option area after the detail is filled. This must follow
         // fillDetail so that it is not overridden.
         if (localStatus == 0 || localStatus == 1) {
-            activity.binding.setOptionFlag(Boolean.FALSE);
+            activity.binding.setCancelVisible(Boolean.FALSE);
         }
     }
 }

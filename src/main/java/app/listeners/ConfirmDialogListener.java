@@ -66,9 +66,9 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
             }
             case 7: {
                 RelateIdentityListFragment fragment = (RelateIdentityListFragment) target;
-                // Needs both a selected identity and the primary button. A parent other than
+                // Needs the fragment still attached and the primary button. A parent other than
                 // RelateIdentityFragment makes this a no-op.
-                if (fragment.currentIdentity != null && isPrimary) {
+                if (fragment.getActivity() != null && isPrimary) {
                     Fragment parentFragment = fragment.getParentFragment();
                     if (parentFragment instanceof RelateIdentityFragment) {
                         RelateIdentityFragment identityFragment = (RelateIdentityFragment) parentFragment;
@@ -138,7 +138,7 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                         map.put("id", activity.identityDetail.getId());
                         map.put("projectId", activity.identityDetail.getProjectId());
                         ApiClient.getInstance().postParams("/project/api/app-v3/areaNonUser/deleteAreaNonUser", map,
-                                new DeleteAreaCallback(activity));
+                                new RelateIdentitySaveCallback(activity));
                     }
                 }
                 return false;
@@ -170,7 +170,7 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
             case 1: {
                 Context context = (Context) target;
                 if (isPrimary) {
-                    ChooseProjectActivity.start(context, null);
+                    ChooseProjectActivity.launchForResult(context, null);
                 }
                 return false;
             }

@@ -22,10 +22,10 @@ public class MemberDialogListener implements DialogListAdapter.DialogItemActionL
         dialog.dismiss();
         // Admins acting on another member remove them; self-selection or non-admins fall through
         // to editing.
-        if(owner.activity.isAdmin && member.getMemberId() != owner.activity.userInfo.getCurrentId()){
-            owner.activity.removeMember(position, member);
+        if(owner.activity.isAdmin && member.getMemberId() != owner.activity.family.getCurrentId()){
+            owner.activity.onMemberMenuClick(position, member);
         }else{
-            owner.activity.editMember(position, member);
+            owner.activity.onRemarkClick(position, member);
         }
     }
 }

@@ -14,9 +14,9 @@ import app.click.DialogButtonClickListener;
 import app.common.BottomDialogs;
 import app.listeners.MultiActionHandler;
 import app.listeners.NodeFilter;
+import app.listeners.ProjectNodeMapper;
 import app.model.AddressListBean;
 import app.net.AddressAdapterFactory;
-import app.net.ProjectSelector;
 import app.net.SceneType;
 import app.toast.ToastUtil;
 import app.util.DialogSizer;
@@ -112,13 +112,13 @@ public interface AreaPicker {
             // Both a null cache and an empty result after filtering end in the same toast instead
             // of an empty sheet.
             if (list != null && list.size() > 0) {
-                final List<AddressAdapterFactory.ActionSheetItem<AddressListBean>> items = Stream.of(list)
-                        .map(ProjectSelector.projectNameMapper)
+                final List<AddressAdapterFactory.ActionSheetItem> items = Stream.of(list)
+                        .map(ProjectNodeMapper.PROJECT_MAPPER)
                         .toList();
 
                 ActionSheetAdapter adapter = new ActionSheetAdapter();
                 adapter.replaceItems(items);
-                adapter.actionItemClickListener = new ActionSheetAdapter.OnItemClickListener() {
+                adapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(Dialog dialog, int position) {
                         dialog.dismiss();
@@ -168,9 +168,9 @@ public interface AreaPicker {
                     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                         final AddressListBean bean = list.get(position);
                         LayoutCardAddrItemBinding binding=LayoutCardAddrItemBinding.bind(holder.itemView);
-                        binding.nameText.setText(bean.nodeNameStr());
-                        binding.projectText.setText(bean.getProjectName());
-                        holder.itemView.setOnClickListener(new DialogButtonClickListener(this, callback, bean));
+                        binding.roomText.setText(bean.nodeNameStr());
+                        binding.schoolText.setText(bean.getProjectName());
+                        holder.itemView.setOnClickListener(new DialogButtonClickListener(AreaPickerBase.this, callback, bean));
                     }
                 };
                 Dialog dialog = new Dialog(this.getContext(), R.style.MyDialog);
@@ -207,11 +207,11 @@ public interface AreaPicker {
                         .toList();
             }
 
-            // With allowAll the list is narrowed further by NodeFilter.DEFAULT; the two steps
+            // With allowAll the list is narrowed further by NodeFilter.DEFAULT_ADDRESS; the two steps
             // stack when both apply.
             if (allowAll && null != list) {
                 list = Stream.of(list)
-                        .filter(NodeFilter.DEFAULT)
+                        .filter(NodeFilter.DEFAULT_ADDRESS)
                         .toList();
             }
             return list;

@@ -21,7 +21,7 @@ public final class PhotoPickerDialog {
 
     public static void showPhotoPicker(PhotoActionHandler host, Activity activity, ImagePicker pk) {
         // The order of these items sets the positions used below: 0 is album, 1 is camera.
-        final List<DialogItem<?>> items = Arrays.<DialogItem<?>>asList(
+        final List<DialogItem<String>> items = Arrays.asList(
                 new DialogItem<>("相册"),
                 new DialogItem<>("拍照")
         );

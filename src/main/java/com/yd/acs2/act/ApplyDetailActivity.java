@@ -54,9 +54,9 @@ public class ApplyDetailActivity extends BaseActivity {
                 }
             }
 
-            binding.setItem(titleBar);
-            binding.setActionClickListener(new ApplyDetailActionClickListener(this));
-            binding.setClickListener(new ApplyDetailClickListener(this));
+            binding.setApplyItem(titleBar);
+            binding.setConfirmClickListener(new ApplyDetailActionClickListener(this));
+            binding.setCancelClickListener(new ApplyDetailClickListener(this));
 
             HashMap<String, Object> map = new HashMap<>();
             map.put("type", applyRecord.getType());
@@ -75,20 +75,20 @@ public class ApplyDetailActivity extends BaseActivity {
                            boolean showBottom, boolean showMoreBtn, boolean showAgreeBtn,
                            boolean showDisagreeBtn, int tv6MarginTop, String tv7, String tv8) {
 
-        binding.setIcon(icon);
-        binding.setShowContact(showContact);
-        binding.setShowLinePoint(showLinePoint);
-        binding.setShowProject(showProject);
-        binding.setHasPoint(hasPoint);
-        binding.setCanEdit(canEdit);
-        binding.setShowBottom(showBottom);
-        binding.setShowMoreBtn(showMoreBtn);
-        binding.setShowAgreeBtn(showAgreeBtn);
-        binding.setShowDisagreeBtn(showDisagreeBtn);
-        binding.setTv6MarginTop(tv6MarginTop);
-        binding.setTv7(tv7);
-        binding.setTv8(tv8);
-        binding.setDataLoaded(true);
+        binding.setStatus(icon);
+        binding.setPayerVisible(showContact);
+        binding.setInitiatorVisible(showLinePoint);
+        binding.setTargetVisible(showProject);
+        binding.setStatusVisible(hasPoint);
+        binding.setExplanationVisible(canEdit);
+        binding.setSubmitVisible(showBottom);
+        binding.setRecordVisible(showMoreBtn);
+        binding.setProjectVisible(showAgreeBtn);
+        binding.setDescriptionVisible(showDisagreeBtn);
+        binding.setStatusColor(tv6MarginTop);
+        binding.setConfirmText(tv7);
+        binding.setCancelText(tv8);
+        binding.setCancelVisible(true);
     }
 
     public void audit() {

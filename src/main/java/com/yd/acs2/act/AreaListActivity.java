@@ -84,7 +84,7 @@ public class AreaListActivity extends BaseActivity implements NearbyService {
                         for (CityListAdapter.CityItem item : items) {
                             // The match is a case-sensitive substring test. For example, typing
                             // "州" keeps every name that contains that character.
-                            if (item.getName().contains(key)) {
+                            if (item.getDisplayName().contains(key)) {
                                 filtered.add(item);
                             }
                         }
