@@ -24,7 +24,6 @@ public class RoomListCallback extends ApiClient.ApiCallback<ResponseBean<Project
         this.loadingDialog = progressDialog;
         this.projectId = projectId;
         this.context = context;
-        this.context = context;
 
     }
 
