@@ -340,33 +340,33 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
         }
         // localize variables for thread safety
         // headSetting
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
         // lastAdminName
-        java.lang.String lastAdminName = lastAdminName;
+        java.lang.String lastAdminName = this.lastAdminName;
         // isShowNetWork
-        java.lang.Boolean isShowNetWork = isShowNetWork;
+        java.lang.Boolean isShowNetWork = this.isShowNetWork;
         // photoPickerSelectorAdapter
-        com.norbenor.yd.xxkm.adapter.PhotoPickerSelectorAdapter photoPickerSelectorAdapter = photoPickerSelectorAdapter;
+        com.norbenor.yd.xxkm.adapter.PhotoPickerSelectorAdapter photoPickerSelectorAdapter = this.photoPickerSelectorAdapter;
         // lastAdminPhone
-        java.lang.String lastAdminPhone = lastAdminPhone;
+        java.lang.String lastAdminPhone = this.lastAdminPhone;
         // nowAdminPhone
-        java.lang.String nowAdminPhone = nowAdminPhone;
+        java.lang.String nowAdminPhone = this.nowAdminPhone;
         // noNetWorkClickListener
-        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
+        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
         // nowAdminName
-        java.lang.String nowAdminName = nowAdminName;
+        java.lang.String nowAdminName = this.nowAdminName;
         // textWatcher
-        android.text.TextWatcher textWatcher = textWatcher;
+        android.text.TextWatcher textWatcher = this.textWatcher;
         // height
-        java.lang.Integer height = height;
+        java.lang.Integer height = this.height;
         // textCount
-        java.lang.String textCount = textCount;
+        java.lang.String textCount = this.textCount;
         // adminChangeSubmit
-        android.view.View.OnClickListener adminChangeSubmit = adminChangeSubmit;
+        android.view.View.OnClickListener adminChangeSubmit = this.adminChangeSubmit;
         // linearLayoutManager
-        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = linearLayoutManager;
+        androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         // textCountColor
-        java.lang.Integer textCountColor = textCountColor;
+        java.lang.Integer textCountColor = this.textCountColor;
         int heightValue = 0;
         int textCountColorValue = 0;
 

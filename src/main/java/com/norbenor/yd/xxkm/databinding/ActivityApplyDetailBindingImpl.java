@@ -537,31 +537,31 @@ public class ActivityApplyDetailBindingImpl extends ActivityApplyDetailBinding  
         }
         // All values are read once into locals, so one pass uses a single consistent set even if a
         // setter runs mid-pass.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
-        java.lang.Boolean isShowNetWork = isShowNetWork;
-        java.lang.Boolean isShowBtn = isShowBtn;
-        java.lang.String initiateTimeStr = initiateTimeStr;
-        java.lang.Boolean isShowApplyInstructions = isShowApplyInstructions;
-        java.lang.String validUntilStr = validUntilStr;
-        java.lang.Boolean isShowApplyState = isShowApplyState;
-        java.lang.String roomStr = roomStr;
-        java.lang.String applyStateText = applyStateText;
-        java.lang.Boolean isShowApplyName = isShowApplyName;
-        java.lang.Boolean isShowApplyTime = isShowApplyTime;
-        java.lang.Boolean isShowChangeAuditTime = isShowChangeAuditTime;
-        java.lang.String btnBottomText = btnBottomText;
-        android.view.View.OnClickListener btnBottomClickListener = btnBottomClickListener;
-        java.lang.Boolean isShowApplyAuditTime = isShowApplyAuditTime;
-        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
-        java.lang.Boolean isShowApplyAuditChange = isShowApplyAuditChange;
-        java.lang.Boolean isShowAdminBtn = isShowAdminBtn;
-        android.view.View.OnClickListener btnTopClickListener = btnTopClickListener;
-        java.lang.String btnTopText = btnTopText;
-        java.lang.Boolean isShowValidUntil = isShowValidUntil;
-        java.lang.Integer applyStateTextColor = applyStateTextColor;
-        com.norbenor.yd.xxkm.bean.ApplyDetailBean applyDetail = applyDetail;
-        java.lang.String auditTimeStr = auditTimeStr;
-        java.lang.String identityStr = identityStr;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
+        java.lang.Boolean isShowNetWork = this.isShowNetWork;
+        java.lang.Boolean isShowBtn = this.isShowBtn;
+        java.lang.String initiateTimeStr = this.initiateTimeStr;
+        java.lang.Boolean isShowApplyInstructions = this.isShowApplyInstructions;
+        java.lang.String validUntilStr = this.validUntilStr;
+        java.lang.Boolean isShowApplyState = this.isShowApplyState;
+        java.lang.String roomStr = this.roomStr;
+        java.lang.String applyStateText = this.applyStateText;
+        java.lang.Boolean isShowApplyName = this.isShowApplyName;
+        java.lang.Boolean isShowApplyTime = this.isShowApplyTime;
+        java.lang.Boolean isShowChangeAuditTime = this.isShowChangeAuditTime;
+        java.lang.String btnBottomText = this.btnBottomText;
+        android.view.View.OnClickListener btnBottomClickListener = this.btnBottomClickListener;
+        java.lang.Boolean isShowApplyAuditTime = this.isShowApplyAuditTime;
+        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
+        java.lang.Boolean isShowApplyAuditChange = this.isShowApplyAuditChange;
+        java.lang.Boolean isShowAdminBtn = this.isShowAdminBtn;
+        android.view.View.OnClickListener btnTopClickListener = this.btnTopClickListener;
+        java.lang.String btnTopText = this.btnTopText;
+        java.lang.Boolean isShowValidUntil = this.isShowValidUntil;
+        java.lang.Integer applyStateTextColor = this.applyStateTextColor;
+        com.norbenor.yd.xxkm.bean.ApplyDetailBean applyDetail = this.applyDetail;
+        java.lang.String auditTimeStr = this.auditTimeStr;
+        java.lang.String identityStr = this.identityStr;
 
         // These defaults are what the views get when the matching value is null: false for
         // visibility flags, 0 for the color, and null for texts taken from applyDetail.

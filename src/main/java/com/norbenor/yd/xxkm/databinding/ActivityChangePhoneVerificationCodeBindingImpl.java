@@ -247,19 +247,19 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
             // sets its bit for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
-        Boolean isReInput = isReInput;
-        android.view.View.OnClickListener receivedVerificationOnClickListener = receivedVerificationOnClickListener;
-        Boolean isShowNetWork = isShowNetWork;
-        String timerString = timerString;
-        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
-        com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener listener = listener;
-        android.view.View.OnClickListener cannotReceivedVerificationOnClickListener = cannotReceivedVerificationOnClickListener;
-        Integer timerTextColor = timerTextColor;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
+        Boolean isReInput = this.isReInput;
+        android.view.View.OnClickListener receivedVerificationOnClickListener = this.receivedVerificationOnClickListener;
+        Boolean isShowNetWork = this.isShowNetWork;
+        String timerString = this.timerString;
+        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
+        com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener listener = this.listener;
+        android.view.View.OnClickListener cannotReceivedVerificationOnClickListener = this.cannotReceivedVerificationOnClickListener;
+        Integer timerTextColor = this.timerTextColor;
         boolean isReInputUnboxed = false;
         int timerTextColorUnboxed = 0;
         boolean isTimerEnableUnboxed = false;
-        Boolean isTimerEnable = isTimerEnable;
+        Boolean isTimerEnable = this.isTimerEnable;
 
         // Each mask pairs one variable bit with 0x400, so a value is applied when it changed or
         // after invalidateAll, e.g. 0x402 for isReInput.

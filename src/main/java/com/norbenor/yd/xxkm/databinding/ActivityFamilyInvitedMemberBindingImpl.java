@@ -384,24 +384,24 @@ public class ActivityFamilyInvitedMemberBindingImpl extends ActivityFamilyInvite
         }
         // Fields are copied into locals once, so this pass uses a single consistent snapshot even
         // if a setter changes a field meanwhile.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
-        java.lang.Boolean isShowNetWork = isShowNetWork;
-        java.lang.String invitedBottomHint = invitedBottomHint;
-        java.lang.Integer backgroundId = backgroundId;
-        java.lang.Boolean btnEnable = btnEnable;
-        java.lang.Integer btnTextColor = btnTextColor;
-        java.lang.String familyInvitedTagNameHint = familyInvitedTagNameHint;
-        java.lang.String familyInvitedTagName = familyInvitedTagName;
-        java.lang.String familyInvitedTAPhone = familyInvitedTAPhone;
-        java.lang.String addressNameStr = addressNameStr;
-        java.lang.String nodeNameStr = nodeNameStr;
-        android.text.TextWatcher invitedTAPhoneTextWatcher = invitedTAPhoneTextWatcher;
-        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
-        java.lang.String btnTextString = btnTextString;
-        android.view.View.OnClickListener btnOnClickListener = btnOnClickListener;
-        java.lang.String familyInvitedIdentity = familyInvitedIdentity;
-        android.text.TextWatcher invitedTagNameTextWatcher = invitedTagNameTextWatcher;
-        android.view.View.OnClickListener identityOnClickListener = identityOnClickListener;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
+        java.lang.Boolean isShowNetWork = this.isShowNetWork;
+        java.lang.String invitedBottomHint = this.invitedBottomHint;
+        java.lang.Integer backgroundId = this.backgroundId;
+        java.lang.Boolean btnEnable = this.btnEnable;
+        java.lang.Integer btnTextColor = this.btnTextColor;
+        java.lang.String familyInvitedTagNameHint = this.familyInvitedTagNameHint;
+        java.lang.String familyInvitedTagName = this.familyInvitedTagName;
+        java.lang.String familyInvitedTAPhone = this.familyInvitedTAPhone;
+        java.lang.String addressNameStr = this.addressNameStr;
+        java.lang.String nodeNameStr = this.nodeNameStr;
+        android.text.TextWatcher invitedTAPhoneTextWatcher = this.invitedTAPhoneTextWatcher;
+        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
+        java.lang.String btnTextString = this.btnTextString;
+        android.view.View.OnClickListener btnOnClickListener = this.btnOnClickListener;
+        java.lang.String familyInvitedIdentity = this.familyInvitedIdentity;
+        android.text.TextWatcher invitedTagNameTextWatcher = this.invitedTagNameTextWatcher;
+        android.view.View.OnClickListener identityOnClickListener = this.identityOnClickListener;
 
         int androidxDatabindingViewDataBindingSafeUnboxBtnTextColor = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxBtnEnable = false;

@@ -363,25 +363,25 @@ public class ActivityZoneListBindingImpl extends ActivityZoneListBinding  {
             mDirtyFlags = 0;
         }
         // Each field is read once into a local, so every view in this pass sees the same values.
-        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = headSetting;
-        java.lang.Boolean isShowNetWork = isShowNetWork;
-        java.lang.String btn2Text = btn2Text;
-        android.view.View.OnClickListener btn2OnClickListener = btn2OnClickListener;
-        java.lang.Boolean isShow3rdButton = isShow3rdButton;
-        java.lang.Integer btn1Color = btn1Color;
-        java.lang.Integer btn3Color = btn3Color;
-        java.lang.Integer btn3Background = btn3Background;
-        java.lang.String btn3Text = btn3Text;
-        java.lang.Boolean isShowTabButton = isShowTabButton;
-        android.view.View.OnClickListener noNetWorkClickListener = noNetWorkClickListener;
-        android.view.View.OnClickListener btn3OnClickListener = btn3OnClickListener;
-        android.view.View.OnClickListener noDataOnClickListener = noDataOnClickListener;
-        java.lang.Integer btn2Background = btn2Background;
-        java.lang.String btn1Text = btn1Text;
-        java.lang.Boolean isShowNoData = isShowNoData;
-        java.lang.Integer btn2Color = btn2Color;
-        java.lang.Integer btn1Background = btn1Background;
-        android.view.View.OnClickListener btn1OnClickListener = btn1OnClickListener;
+        com.norbenor.yd.xxkm.bean.HeadSettingBean headSetting = this.headSetting;
+        java.lang.Boolean isShowNetWork = this.isShowNetWork;
+        java.lang.String btn2Text = this.btn2Text;
+        android.view.View.OnClickListener btn2OnClickListener = this.btn2OnClickListener;
+        java.lang.Boolean isShow3rdButton = this.isShow3rdButton;
+        java.lang.Integer btn1Color = this.btn1Color;
+        java.lang.Integer btn3Color = this.btn3Color;
+        java.lang.Integer btn3Background = this.btn3Background;
+        java.lang.String btn3Text = this.btn3Text;
+        java.lang.Boolean isShowTabButton = this.isShowTabButton;
+        android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
+        android.view.View.OnClickListener btn3OnClickListener = this.btn3OnClickListener;
+        android.view.View.OnClickListener noDataOnClickListener = this.noDataOnClickListener;
+        java.lang.Integer btn2Background = this.btn2Background;
+        java.lang.String btn1Text = this.btn1Text;
+        java.lang.Boolean isShowNoData = this.isShowNoData;
+        java.lang.Integer btn2Color = this.btn2Color;
+        java.lang.Integer btn1Background = this.btn1Background;
+        android.view.View.OnClickListener btn1OnClickListener = this.btn1OnClickListener;
 
         // These defaults are never written to a view unless the matching bit is set.
         boolean androidxDatabindingViewDataBindingSafeUnboxIsShow3rdButton = false;

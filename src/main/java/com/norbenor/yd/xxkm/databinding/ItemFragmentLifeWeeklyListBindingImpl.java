@@ -385,21 +385,21 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String url6 = url6;
-        java.lang.String url4 = url4;
-        java.lang.Integer position = position;
-        java.lang.String url8 = url8;
-        android.view.View.OnClickListener readMoreOnClickListener = readMoreOnClickListener;
-        java.lang.String year = year;
-        java.lang.String url1 = url1;
-        java.lang.String url5 = url5;
-        java.lang.String url3 = url3;
-        java.lang.String url9 = url9;
-        java.lang.String url7 = url7;
-        boolean isShowTopPadding = isShowTopPadding;
-        java.lang.String url2 = url2;
-        java.lang.String month = month;
-        java.lang.String url0 = url0;
+        java.lang.String url6 = this.url6;
+        java.lang.String url4 = this.url4;
+        java.lang.Integer position = this.position;
+        java.lang.String url8 = this.url8;
+        android.view.View.OnClickListener readMoreOnClickListener = this.readMoreOnClickListener;
+        java.lang.String year = this.year;
+        java.lang.String url1 = this.url1;
+        java.lang.String url5 = this.url5;
+        java.lang.String url3 = this.url3;
+        java.lang.String url9 = this.url9;
+        java.lang.String url7 = this.url7;
+        boolean isShowTopPadding = this.isShowTopPadding;
+        java.lang.String url2 = this.url2;
+        java.lang.String month = this.month;
+        java.lang.String url0 = this.url0;
 
         // Each mask is the variable's own bit OR 0x10000, so a view updates when its value changed
         // or after invalidateAll. Example: setUrl0 sets 0x8000, matched by 0x18000 below.
@@ -474,11 +474,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 10: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -497,11 +497,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 8: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -518,11 +518,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 5: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -539,11 +539,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 3: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -560,11 +560,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 1: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -581,11 +581,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 9: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -602,11 +602,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 7: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -623,11 +623,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 6: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -644,11 +644,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 4: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
@@ -665,11 +665,11 @@ public class ItemFragmentLifeWeeklyListBindingImpl extends ItemFragmentLifeWeekl
             case 2: {
                 // localize variables for thread safety
                 // position
-                java.lang.Integer position = position;
+                java.lang.Integer position = this.position;
                 // adapter != null
                 boolean adapterJavaLangObjectNull = false;
                 // adapter
-                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = adapter;
+                com.norbenor.yd.xxkm.adapter.FragmentLifeWeeklyAdapter adapter = this.adapter;
 
 
 
