@@ -22,7 +22,7 @@ import com.norbenor.yd.xxkm.adapter.HomeMenuAdapter;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
 import com.norbenor.yd.xxkm.bean.HomeBean;
 import com.norbenor.yd.xxkm.utils.ScrollWebView;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 
 import pl.droidsonroids.gif.GifImageView;
 

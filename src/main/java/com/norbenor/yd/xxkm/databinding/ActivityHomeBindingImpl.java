@@ -207,7 +207,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             , (android.widget.ImageView) bindings[80]
             , (android.widget.ImageView) bindings[78]
             , (android.widget.ImageView) bindings[79]
-            , (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[29]
+            , (com.yd.acs2.widget.RoundImageView) bindings[29]
             , (android.widget.ImageView) bindings[69]
             , (android.widget.LinearLayout) bindings[66]
             , (android.widget.LinearLayout) bindings[58]

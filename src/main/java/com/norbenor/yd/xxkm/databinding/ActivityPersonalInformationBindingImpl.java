@@ -17,7 +17,7 @@ import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.base.BaseHelper;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
 import com.norbenor.yd.xxkm.bean.UserInfoBean;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 
 import java.io.File;
 

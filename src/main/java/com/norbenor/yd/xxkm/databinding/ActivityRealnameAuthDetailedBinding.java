@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 
 /**
  * Base binding for the detailed authentication screen. It holds the view references and the

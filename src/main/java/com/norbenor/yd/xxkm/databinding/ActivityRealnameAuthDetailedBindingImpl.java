@@ -50,7 +50,7 @@ public class ActivityRealnameAuthDetailedBindingImpl extends ActivityRealnameAut
         // tvIdcardName, then tvIdcardNum.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
-            , (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[5]
+            , (com.yd.acs2.widget.RoundImageView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

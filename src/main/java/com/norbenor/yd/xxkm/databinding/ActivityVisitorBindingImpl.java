@@ -54,7 +54,7 @@ public class ActivityVisitorBindingImpl extends ActivityVisitorBinding {
     @NonNull
     public final android.widget.TextView mboundView14;
     @NonNull
-    public final com.norbenor.yd.xxkm.widget.RoundImageView mboundView15;
+    public final com.yd.acs2.widget.RoundImageView mboundView15;
     @NonNull
     public final android.widget.ImageView mboundView16;
     @NonNull
@@ -115,7 +115,7 @@ public class ActivityVisitorBindingImpl extends ActivityVisitorBinding {
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.TextView) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView15 = (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[15];
+        this.mboundView15 = (com.yd.acs2.widget.RoundImageView) bindings[15];
         this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.ImageView) bindings[16];
         this.mboundView16.setTag(null);

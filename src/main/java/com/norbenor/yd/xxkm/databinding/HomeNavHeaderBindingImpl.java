@@ -23,7 +23,7 @@ public class HomeNavHeaderBindingImpl extends HomeNavHeaderBinding {
     @NonNull
     public final android.widget.RelativeLayout mboundView1;
     @NonNull
-    public final com.norbenor.yd.xxkm.widget.RoundImageView mboundView2;
+    public final com.yd.acs2.widget.RoundImageView mboundView2;
     @NonNull
     public final android.widget.LinearLayout mboundView3;
     @NonNull
@@ -46,7 +46,7 @@ public class HomeNavHeaderBindingImpl extends HomeNavHeaderBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[2];
+        this.mboundView2 = (com.yd.acs2.widget.RoundImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);

@@ -16,7 +16,7 @@ import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.adapter.HomeMenuAdapter;
 import com.norbenor.yd.xxkm.bean.HomeBean;
 import com.norbenor.yd.xxkm.utils.ScrollWebView;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 
 /**
  * Base binding for home_nav_header_webview; it adds h5UserLevel and isVisitor to the variables of

@@ -26,7 +26,7 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
     @NonNull
     public final android.widget.RelativeLayout mboundView1;
     @NonNull
-    public final com.norbenor.yd.xxkm.widget.RoundImageView mboundView2;
+    public final com.yd.acs2.widget.RoundImageView mboundView2;
     @NonNull
     public final android.widget.LinearLayout mboundView4;
     @NonNull
@@ -43,7 +43,7 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
     public HomeNavHeaderWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
-            , (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[3]
+            , (com.yd.acs2.widget.RoundImageView) bindings[3]
             , (com.norbenor.yd.xxkm.utils.ScrollWebView) bindings[9]
             );
         this.ivAuthed.setTag(null);
@@ -52,7 +52,7 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.norbenor.yd.xxkm.widget.RoundImageView) bindings[2];
+        this.mboundView2 = (com.yd.acs2.widget.RoundImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);

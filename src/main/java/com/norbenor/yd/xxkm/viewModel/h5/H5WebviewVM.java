@@ -65,7 +65,7 @@ import com.yd.acs2.act.NoticeMenuListActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.act.PersonalInformationActivity;
 import com.yd.acs2.act.SettingActivity;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;

@@ -22,7 +22,7 @@ import com.norbenor.yd.xxkm.model.impl.setting.PersonalInformationImpl;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.PersonalInformationActivity;
-import com.norbenor.yd.xxkm.widget.RoundImageView;
+import com.yd.acs2.widget.RoundImageView;
 
 import java.net.URL;
 import java.util.HashMap;
