@@ -10,7 +10,8 @@ import java.util.UUID;
 
 /**
  * The backend stand-in's state and endpoints (not the real service): users and their logins, the
- * published app version and the home menus. Answers are computed from this state and the request.
+ * published app version, the home menus, each user's lines, messages and network identity cards.
+ * Answers are computed from this state and the request.
  */
 public class AppBackend {
 
@@ -20,6 +21,10 @@ public class AppBackend {
         public final String password;
         public String nickname;
         public final List<Map<String, Object>> lines = new ArrayList<>();
+        /** Messages, newest first. */
+        public final List<Map<String, Object>> messages = new ArrayList<>();
+        /** Network identity cards (CTID). */
+        public final List<Map<String, Object>> ctids = new ArrayList<>();
 
         User(String mobileNum, String password) {
             this.mobileNum = mobileNum;
@@ -42,6 +47,8 @@ public class AppBackend {
         server.on("/User/getInfo", (p, h) -> withUser(h, this::info));
         server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menus)));
         server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
+        server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
+        server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
     }
 
     public AppBackend start() {
@@ -98,6 +105,13 @@ public class AppBackend {
         data.put("nickname", user.nickname);
         data.put("isApprove", "0");
         return StubServer.ok(data);
+    }
+
+    /** The pageNum-th page (from 1) of pageSize items; all of them when no page is asked for. */
+    static List<Map<String, Object>> page(List<Map<String, Object>> items, Map<String, String> params) {
+        int size = Integer.parseInt(params.getOrDefault("pageSize", String.valueOf(Math.max(items.size(), 1))));
+        int from = (Integer.parseInt(params.getOrDefault("pageNum", "1")) - 1) * size;
+        return items.subList(Math.min(from, items.size()), Math.min(from + size, items.size()));
     }
 
     private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<User, Map<String, Object>> then) {

@@ -51,6 +51,7 @@ public class ApiClient {
         DATA_TYPES.put("/CTID/applyCTIDInfo", "app.ctid.ApplyCtidInfoResp");
         DATA_TYPES.put("/CTID/applyQrCode", "app.ctid.CtidApplyQrCodeResp");
         DATA_TYPES.put("/CTID/getCTIDList", "app.ctid.IdentityListResponse");
+        DATA_TYPES.put("/user/api/app-v3/Msg/getMessageList", "app.message.MsgListData");
         DATA_TYPES.put("/CTID/getCTIDStatus", "app.ctid.CtidStatusResp");
         DATA_TYPES.put("/CTID/getQrCode", "app.ctid.CtidGetQrCodeResp");
         DATA_TYPES.put("/user/api/app-v3/CTID/uploadCTIDInfo2", "app.ctid.UploadCtidInfoResp");

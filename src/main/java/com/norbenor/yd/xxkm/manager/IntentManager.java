@@ -3,7 +3,7 @@ package com.norbenor.yd.xxkm.manager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.norbenor.yd.xxkm.view.login.LoginActivity;
+import com.yd.acs2.act.LoginActivity;
 
 /**
  * 跳转工具

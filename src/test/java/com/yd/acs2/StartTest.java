@@ -1,0 +1,57 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.LoginActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.LoginFragment;
+import com.yd.acs2.fragment.TabFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.model.LoginResult;
+import app.net.UserSession;
+import backend.AppBackend;
+
+/** The launcher: a first start asks for a login, a stored login opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartShowsTheLoginScreen() throws Exception {
+        AppRun.backend();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        LoginActivity login = AppRun.follow(splash, LoginActivity.class);
+        LoginFragment fragment = (LoginFragment) login.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        assertTrue(fragment.loginBinding.loginButton.isShown());
+        assertTrue(AppRun.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.login)));
+    }
+
+    @Test
+    public void storedLoginGoesStraightToTheMainScreen() throws Exception {
+        AppBackend backend = AppRun.backend();
+        backend.tokens.put("stored-token", backend.addUser("13800000001", "x"));
+        LoginResult stored = new LoginResult();
+        stored.setToken("stored-token");
+        stored.setMobileNum("13800000001");
+        UserSession.getInstance().saveLogin(stored);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = AppRun.follow(splash, MainActivity.class);
+        AppRun.waitFor(() -> UserSession.getInstance().getUserInfo() != null);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        List<String> titles = AppRun.texts(tabs.binding.tabLayout);
+        assertEquals(5, tabs.binding.tabLayout.getTabCount());
+        assertTrue(titles.toString(), titles.containsAll(List.of("首页", "金融", "福利", "我的")));
+    }
+}
