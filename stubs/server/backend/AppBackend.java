@@ -66,7 +66,7 @@ public class AppBackend {
         appVersion = new LinkedHashMap<>();
         appVersion.put("versionCode", versionCode);
         appVersion.put("versionName", versionName);
-        appVersion.put("mustVersion", mustUpdate ? 1 : 0);
+        appVersion.put("mustVersion", mustUpdate);
         appVersion.put("content", content);
         appVersion.put("downloadUrl", server.baseUrl() + "/download/app-" + versionCode + ".apk");
     }
