@@ -18,7 +18,7 @@ public class AppBackend {
     /** A registered user: the password as the app sends it (its encrypted form), and profile fields. */
     public static class User {
         public final String mobileNum;
-        public final String password;
+        public String password;
         public String nickname;
         public final List<Map<String, Object>> lines = new ArrayList<>();
         /** Messages, newest first. */
@@ -39,6 +39,7 @@ public class AppBackend {
     /** The newest published version (key "app_version"); null while none is published. */
     public Map<String, Object> appVersion;
     public final List<Map<String, Object>> menus = new ArrayList<>();
+    public final AccountEndpoints account;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -49,6 +50,7 @@ public class AppBackend {
         server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
+        account = new AccountEndpoints(this);
     }
 
     public AppBackend start() {
