@@ -82,7 +82,8 @@ public class AccountTest {
         views.saveButton.performClick();
     }
 
-    static android.view.View dialogView() {
+    static android.view.View dialogView() throws InterruptedException {
+        AppRun.waitFor(() -> true);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
