@@ -16,6 +16,24 @@ public class AccountEndpoints {
     /** Each user's garbage-sorting codes (CodeRecord fields). */
     public final Map<AppBackend.User, List<Map<String, Object>>> garbageCodes = new HashMap<>();
 
+    static final String[] CODE_TYPE_NAMES = {"", "分类主码", "分类子码", "自用码", "积分码"};
+
+    /** Gives the user a garbage-sorting code of the type (1 main, 2 sub, 3 own use, 4 points) at the area. */
+    public Map<String, Object> addGarbageCode(AppBackend.User user, long projectId, long areaId, String code, int codeType) {
+        List<Map<String, Object>> codes = garbageCodes.computeIfAbsent(user, u -> new ArrayList<>());
+        Map<String, Object> record = new HashMap<>();
+        record.put("id", codes.size() + 1);
+        record.put("projectId", String.valueOf(projectId));
+        record.put("areaId", areaId);
+        record.put("code", code);
+        record.put("codeType", codeType);
+        record.put("codeTypeName", CODE_TYPE_NAMES[codeType]);
+        record.put("addTime", System.currentTimeMillis());
+        record.put("expireTime", System.currentTimeMillis() + 365L * 24 * 3600 * 1000);
+        codes.add(record);
+        return record;
+    }
+
     public AccountEndpoints(AppBackend b) {
         this.b = b;
         b.server.on("/User/changePwd", (p, h) -> {

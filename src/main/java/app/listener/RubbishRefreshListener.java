@@ -2,7 +2,7 @@ package app.listener;
 
 import androidx.annotation.NonNull;
 
-import app.listeners.ResultObserver;
+import app.listeners.WifiCache;
 
 import com.yd.acs2.fragment.RubbishFragment;
 
@@ -22,7 +22,7 @@ public class RubbishRefreshListener implements com.scwang.smart.refresh.layout.l
         RubbishFragment thiz = fragment;
         // Arguments 10000, 1 and false are passed to the fragment's page fetch as they stand.
         thiz.fetchPage(10000, 1, false,
-                new ResultObserver(new Runnable() {
+                new WifiCache(thiz, new Runnable() {
                     @Override
                     public void run() {
                         fragment.loadGarbageClasses(new Runnable() {

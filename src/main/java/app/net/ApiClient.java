@@ -37,8 +37,8 @@ public class ApiClient {
 
     /**
      * What each endpoint's data is, for callbacks that do not say it with their type argument:
-     * the callers read data as these types. A name that is not (yet) a class leaves data as
-     * Gson's maps and lists.
+     * the callers read data as these types; a name ending in [] is a list of that class. A name
+     * that is not (yet) a class leaves data as Gson's maps and lists.
      */
     public static final Map<String, String> DATA_TYPES = new HashMap<>();
 
@@ -69,6 +69,7 @@ public class ApiClient {
         DATA_TYPES.put("/project/api/app-v3/VisitorAuth/twoDCode", "app.model.VisitorAuthTwoDCodeBean");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getTopWeights", "app.model.RankBean");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getExpireTime", "java.lang.Long");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getGarbageClassCodes", "app.model.CodeRecord[]");
         DATA_TYPES.put("/third/api/app-v3/wallet/account", "app.wallet.AccountBalance");
         DATA_TYPES.put("/helpModule/getDocumentDetail", "app.model.ForumPost");
         DATA_TYPES.put("/file/api/app-v3/upload/uploadImageTemporary", "java.lang.String");
@@ -88,6 +89,10 @@ public class ApiClient {
         }
         if (name != null) {
             try {
+                if (name.endsWith("[]")) {
+                    Type list = TypeToken.getParameterized(List.class, Class.forName(name.substring(0, name.length() - 2))).getType();
+                    return TypeToken.getParameterized(ResponseBean.class, list).getType();
+                }
                 return TypeToken.getParameterized(ResponseBean.class, Class.forName(name)).getType();
             } catch (ClassNotFoundException e) {
                 // not a class in this build: data stays as maps and lists

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 
@@ -17,6 +19,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AccountSafetyActivity;
 import com.yd.acs2.act.LoginActivity;
 import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.RubbishCodeActivity;
 import com.yd.acs2.act.SettingActivity;
 import com.yd.acs2.act.SettingPasswordActivity;
 import com.yd.acs2.databinding.ActivityAccountSafetyBindingImpl;
@@ -36,9 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.PrefsEditor;
+import app.model.AddressListBean;
 import app.model.LoginResult;
 import app.net.UserSession;
 import backend.AppBackend;
@@ -179,5 +185,25 @@ public class AccountTest {
         logIn(login, "13800000004", "pass5678");
         AppRun.follow(login, MainActivity.class);
         assertEquals("13800000004", UserSession.getInstance().getUser().getMobileNum());
+    }
+
+    @Test
+    public void anAddressListsItsOwnGarbageCodesMainCodeFirst() throws Exception {
+        backend.account.addGarbageCode(user, 5, 7, "SUB-0001", 2);
+        backend.account.addGarbageCode(user, 5, 7, "MAIN-0001", 1);
+        backend.account.addGarbageCode(user, 5, 8, "MAIN-0002", 1);
+        AddressListBean address = new AddressListBean();
+        address.setProjectId(5L);
+        address.setNodeId(7);
+        // as the address detail screen opens it (AddressDetailClickListener2)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RubbishCodeActivity.class);
+        intent.putExtra("AddressListBean", address);
+        RubbishCodeActivity screen = Robolectric.buildActivity(RubbishCodeActivity.class, intent).setup().get();
+        // the pull-down animation of autoRefresh runs before the load
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.waitFor(() -> screen.binding.recyclerView.getChildCount() > 0);
+        List<String> shown = AppRun.texts(screen.binding.recyclerView);
+        assertEquals(shown.toString(), List.of("分类主码", "MAIN-0001", "分类子码", "SUB-0001"),
+                List.of(shown.get(0), shown.get(3), shown.get(4), shown.get(5)));
     }
 }
