@@ -205,5 +205,6 @@ public class AccountTest {
         List<String> shown = AppRun.texts(screen.binding.recyclerView);
         assertEquals(shown.toString(), List.of("分类主码", "MAIN-0001", "分类子码", "SUB-0001"),
                 List.of(shown.get(0), shown.get(3), shown.get(4), shown.get(5)));
+        assertFalse(shown.contains("MAIN-0002"));
     }
 }
