@@ -39,7 +39,7 @@ public class AuthorizationRecordsLoadCallback extends ApiClient.ApiCallback {
                 }
                 // A fresh list replaces the adapter's items rather than appending, so a reload
                 // shows no duplicates.
-                AuthorizationRecordsAdapter adapter = activity.recordsAdapter;
+                AuthorizationRecordsAdapter adapter = activity.recordsAdapter2;
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
             }

@@ -35,7 +35,7 @@ public class AuthorizationRecordsReloadCallback extends ApiClient.ApiCallback {
                     list.add(bean);
                 }
                 // The whole list is replaced, so a reload never duplicates rows.
-                AuthorizationRecordsAdapter adapter = activity.recordsAdapter2;
+                AuthorizationRecordsAdapter adapter = activity.recordsAdapter;
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
             }

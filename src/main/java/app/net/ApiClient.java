@@ -67,6 +67,7 @@ public class ApiClient {
         DATA_TYPES.put("/project/api/app-v3/Node/getList", "app.model.RoomTier");
         DATA_TYPES.put("/project/api/app-v3/VisitorAuth/getDynamicCodeDetail", "app.bean.AuthorizationDynamicCodeBean");
         DATA_TYPES.put("/project/api/app-v3/VisitorAuth/twoDCode", "app.model.VisitorAuthTwoDCodeBean");
+        DATA_TYPES.put("/project/api/app-v3/VisitorAuth/getList", "app.bean.AuthorizationRecordData");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getTopWeights", "app.model.RankBean");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getExpireTime", "java.lang.Long");
         DATA_TYPES.put("/third/api/app-v3/wallet/account", "app.wallet.AccountBalance");
