@@ -1,8 +1,8 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -19,6 +19,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AccessRecordsActivity;
 import com.yd.acs2.act.AuthorizationDetailActivity;
 import com.yd.acs2.act.AuthorizationRecordsActivity;
+import com.yd.acs2.act.GuestActivity;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
@@ -39,6 +40,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ctid.CtidRelatedInfo;
+import app.dialog.QrShareDialog;
 import app.model.LoginResult;
 import app.net.UserSession;
 import backend.AppBackend;
@@ -78,8 +81,12 @@ public class VisitorTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Taps the shown text: the first view around it that takes clicks. */
     static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             return view.performClick();
         }
         if (view instanceof ViewGroup) {
@@ -114,6 +121,35 @@ public class VisitorTest {
     }
 
     @Test
+    public void theDynamicPasswordMenuShowsANewCode() throws Exception {
+        UserSession.getInstance().setCtidRelatedInfo(new CtidRelatedInfo());
+        backend.addMenu(1, "动态密码", "xxkm://showDynamicPassword");
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.waitFor(() -> click(main.getWindow().getDecorView(), "动态密码"));
+        AppRun.waitFor(() -> VisitorEndpoints.auths(user).size() == 1);
+        String code = (String) VisitorEndpoints.auths(user).get(0).get("dynamicCode");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && String.join("", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(code));
+    }
+
+    @Test
+    public void theGuestScreenAuthorizesAHealthCodeVisitAndSharesThePass() throws Exception {
+        AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.waitFor(() -> UserSession.getInstance().getCurrentNode() != null);
+        GuestActivity guest = Robolectric.buildActivity(GuestActivity.class).setup().get();
+        guest.binding.name.setText("王丽");
+        guest.binding.phone.setText("13900000009");
+        guest.binding.btn.performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QrShareDialog);
+        List<Map<String, Object>> auths = VisitorEndpoints.auths(user);
+        assertEquals(2, auths.size());
+        assertEquals("王丽", auths.get(1).get("visitorName"));
+        QrShareDialog shown = (QrShareDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(shown.qrBitmap);
+        assertEquals("Green Court B2-1203", shown.address);
+    }
+
+    @Test
     public void aGuestPassIsAuthorizedAndShown() throws Exception {
         GuestAuthorizationActivity form = Robolectric.buildActivity(GuestAuthorizationActivity.class).setup().get();
         AppRun.waitFor(() -> "Green Court".equals(form.binding.AddressText.getText().toString()));
@@ -127,6 +163,17 @@ public class VisitorTest {
         assertEquals(((Number) auth.get("authId")).longValue(), pass.authId);
         assertNotNull(pass.binding.mQrBitmap);
         assertTrue(pass.binding.mSecondText.toString().contains("Green Court-B2-1203"));
+    }
+
+    @Test
+    public void aPassRefusedByTheServerShowsItsMessageAndStays() throws Exception {
+        GuestAuthorizationActivity form = Robolectric.buildActivity(GuestAuthorizationActivity.class).setup().get();
+        AppRun.waitFor(() -> form.selectedNode != null);
+        user.lines.clear();
+        form.binding.guestName.setText("王丽");
+        form.binding.submitButton.performClick();
+        AppRun.waitFor(() -> "无该地址的访客授权权限".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertNull(AppRun.nextScreen(form));
     }
 
     @Test
