@@ -51,6 +51,7 @@ public class AppBackend {
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);
+        new VisitorEndpoints(this);
     }
 
     public AppBackend start() {
