@@ -1,0 +1,168 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.AddAddressActivity;
+import com.yd.acs2.act.AddressListActivity;
+import com.yd.acs2.act.ApplyRecordActivity;
+import com.yd.acs2.act.ChooseProjectActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.RoomListActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.HomeNewFragment;
+import com.yd.acs2.fragment.TabFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import app.model.LoginResult;
+import app.net.UserSession;
+import backend.AppBackend;
+import backend.LineEndpoints;
+
+/** The user's addresses (lines): the home tab, the address list, and applying for a new one. */
+@RunWith(RobolectricTestRunner.class)
+public class LineTest {
+    AppBackend backend;
+    LineEndpoints lines;
+    AppBackend.User user;
+    Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void storedLogin() throws Exception {
+        backend = AppRun.backend();
+        lines = LineEndpoints.of(backend);
+        user = backend.addUser("13800000005", "x");
+        backend.tokens.put("tok", user);
+        LoginResult stored = new LoginResult();
+        stored.setToken("tok");
+        stored.setMobileNum("13800000005");
+        UserSession.getInstance().saveLogin(stored);
+        lines.addProject(11L, "阳光花园", 1, 120.100, 30.200);
+        lines.addProject(12L, "星河湾", 1, 120.105, 30.201);
+    }
+
+    /** Lays the screen out as a phone would, so its lists make their rows. */
+    static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        return root;
+    }
+
+    Map<String, Object> menu(long id, long parentId, String name, long projectId) {
+        Map<String, Object> menu = backend.addMenu(id, name, "xxkm://" + id);
+        menu.put("parentId", parentId);
+        menu.put("projectId", projectId);
+        if (parentId == 0) {
+            menu.put("perms", "home_menu_top");
+        }
+        return menu;
+    }
+
+    @Test
+    public void theHomeTabShowsTheDefaultAddressAndItsProjectsMenus() throws Exception {
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        menu(1, 0, "首页顶部", 11L);
+        menu(2, 1, "访客通行", 11L);
+        menu(3, 0, "首页顶部", 12L);
+        menu(4, 3, "星河专享", 12L);
+
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
+        AppRun.waitFor(() -> AppRun.texts(laidOut(home.binding.getRoot())).contains("访客通行"));
+
+        List<String> seen = AppRun.texts(laidOut(home.binding.getRoot()));
+        assertEquals("阳光花园", home.binding.titleText.getText().toString());
+        assertFalse(seen.toString(), seen.contains("星河专享"));
+    }
+
+    @Test
+    public void theAddressListFromHomeSetsAnotherAddressAsDefault() throws Exception {
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        Map<String, Object> other = lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        // as the home page's title opens it
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 1)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).containsAll(List.of("阳光花园", "星河湾")));
+
+        RecyclerView rows = list.binding.recyclerView;
+        CheckBox otherBox = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult);
+        assertFalse(otherBox.isChecked());
+        otherBox.performClick();
+        AppRun.waitFor(() -> Boolean.TRUE.equals(other.get("isDefault")));
+        AppRun.waitFor(() -> list.adapter.items.get(1).isDefault());
+
+        laidOut(list.binding.getRoot());
+        assertTrue(((CheckBox) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertFalse(((CheckBox) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertEquals(Boolean.FALSE, user.lines.get(0).get("isDefault"));
+    }
+
+    @Test
+    public void applyingForARoomOfANearbyProjectShowsInTheApplyRecords() throws Exception {
+        lines.addRoom(11L, "3栋", "2单元", "301");
+        lines.addRoom(11L, "3栋", "2单元", "302");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ShadowGeocoder.setIsPresent(false);
+
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 0)).setup().get();
+        list.binding.btnBottom.performClick();
+        ChooseProjectActivity choose = AppRun.follow(list, ChooseProjectActivity.class);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(120.1001);
+        here.setLatitude(30.2001);
+        shadowOf(locations).simulateLocation(here);
+        AppRun.waitFor(() -> "阳光花园".contentEquals(choose.binding.firstText.getText()));
+
+        choose.binding.firstText.performClick();
+        RoomListActivity rooms = AppRun.follow(choose, RoomListActivity.class);
+        AppRun.waitFor(() -> AppRun.texts(laidOut(rooms.binding.getRoot())).contains("302"));
+        RecyclerView roomList = rooms.binding.roomListView;
+        roomList.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        AddAddressActivity add = AppRun.follow(choose, AddAddressActivity.class);
+        AppRun.waitFor(() -> true);
+        add.binding.addressEdit.setText("张三");
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> add.isFinishing());
+
+        assertEquals(1, lines.applications.size());
+        Map<String, Object> applied = lines.applications.get(0).record;
+        assertEquals(List.of("3栋", "2单元", "302"), applied.get("nodeNameList"));
+        assertEquals("张三", applied.get("applicantName"));
+        assertTrue(lines.applications.get(0).applicant == user);
+
+        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class, new Intent(list, ApplyRecordActivity.class)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(records.binding.getRoot())).contains("阳光花园"));
+        assertTrue(AppRun.texts(records.binding.getRoot()).contains("3栋-2单元-302"));
+    }
+}
