@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -35,13 +36,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.model.LoginResult;
+import app.model.ProjectListBean;
+import app.model.RoomNode;
 import app.net.UserSession;
 import backend.AppBackend;
 import backend.LineEndpoints;
+import backend.StubServer;
 
 /** The user's addresses (lines): the home tab, the address list, and applying for a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +71,9 @@ public class LineTest {
         lines.addProject(12L, "星河湾", 1, 120.105, 30.201);
     }
 
-    /** Lays the screen out as a phone would, so its lists make their rows. */
+    /** Lets a frame pass (data bindings apply on frames) and lays the screen out as a phone would, so its lists make their rows. */
     static View laidOut(View root) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 720, root.getMeasuredHeight());
         return root;
@@ -164,5 +171,67 @@ public class LineTest {
         ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class, new Intent(list, ApplyRecordActivity.class)).setup().get();
         AppRun.waitFor(() -> AppRun.texts(laidOut(records.binding.getRoot())).contains("阳光花园"));
         assertTrue(AppRun.texts(records.binding.getRoot()).contains("3栋-2单元-302"));
+    }
+
+    /** AddAddressActivity as the room picker opens it (AddAddressActivity.start) for the room. */
+    AddAddressActivity applyScreen(long nodeId) {
+        ProjectListBean project = new ProjectListBean();
+        project.setProjectId(11L);
+        project.setProjectName("阳光花园");
+        RoomNode room = new RoomNode();
+        room.setNodeId(nodeId);
+        room.setNodeName("302");
+        room.setNodeAttribute(1);
+        Intent intent = new Intent(app, AddAddressActivity.class).putExtra("identity", 0).putExtra("name", "")
+                .putExtra("AddingAddressType", 0).putExtra("ProjectListBean", project).putExtra("RoomNode", room);
+        return Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anApplicationWithoutANameShowsTheServersMessageAndStays() throws Exception {
+        AddAddressActivity add = applyScreen(lines.addRoom(11L, "3栋", "2单元", "302"));
+        AppRun.waitFor(() -> true);
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> "请填写申请人姓名".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitFor(() -> !add.loadingDialog.isShowing());
+        assertFalse(add.isFinishing());
+        assertTrue(lines.applications.isEmpty());
+    }
+
+    @Test
+    public void aRoomAlreadyJoinedIsRefusedWithoutARequest() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        lines.addLine(user, nodeId, true);
+        AtomicInteger joins = new AtomicInteger();
+        backend.server.on("/Application/joinLine", (p, h) -> StubServer.fail(joins.incrementAndGet(), "unexpected"));
+        AddAddressActivity add = applyScreen(nodeId);
+        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(add.joined);
+        ShadowToast.reset();
+        add.binding.addressEdit.setText("张三");
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(300);
+        AppRun.waitFor(() -> true);
+        assertEquals(0, joins.get());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aDefaultTheServerRefusesLeavesTheRowUnchecked() throws Exception {
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 1)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).contains("星河湾"));
+        user.lines.remove(1); // gone from the server meanwhile
+
+        CheckBox box = list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult);
+        box.performClick();
+        AppRun.waitFor(() -> "地址不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        laidOut(list.binding.getRoot());
+        assertFalse(((CheckBox) list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertTrue(list.adapter.items.get(0).isDefault());
+        assertFalse(list.loadingDialog.isShowing());
     }
 }
