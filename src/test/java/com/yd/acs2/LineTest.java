@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AddAddressActivity;
 import com.yd.acs2.act.AddressListActivity;
 import com.yd.acs2.act.ApplyRecordActivity;
+import com.yd.acs2.act.AreaActivity;
 import com.yd.acs2.act.ChooseProjectActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RoomListActivity;
@@ -79,6 +81,22 @@ public class LineTest {
         return root;
     }
 
+    /** The list row (a RecyclerView's child) showing the text, or null. */
+    static View rowWith(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && AppRun.texts(view).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = rowWith(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
     Map<String, Object> menu(long id, long parentId, String name, long projectId) {
         Map<String, Object> menu = backend.addMenu(id, name, "xxkm://" + id);
         menu.put("parentId", parentId);
@@ -135,6 +153,9 @@ public class LineTest {
     public void applyingForARoomOfANearbyProjectShowsInTheApplyRecords() throws Exception {
         lines.addRoom(11L, "3栋", "2单元", "301");
         lines.addRoom(11L, "3栋", "2单元", "302");
+        lines.addArea(3301L, 2, 0L, "杭州市");
+        lines.addArea(330106L, 3, 3301L, "西湖区");
+        lines.addArea(3201L, 2, 0L, "南京市");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -149,6 +170,15 @@ public class LineTest {
         here.setLatitude(30.2001);
         shadowOf(locations).simulateLocation(here);
         AppRun.waitFor(() -> "阳光花园".contentEquals(choose.binding.firstText.getText()));
+
+        choose.binding.locationLayout.performClick();
+        AreaActivity area = AppRun.follow(choose, AreaActivity.class);
+        AppRun.waitFor(() -> rowWith(laidOut(area.binding.getRoot()), "杭州市") != null);
+        rowWith(area.binding.getRoot(), "杭州市").performClick();
+        AppRun.waitFor(() -> rowWith(laidOut(area.binding.getRoot()), "西湖区") != null);
+        rowWith(area.binding.getRoot(), "西湖区").performClick();
+        assertEquals("西湖区", choose.binding.locationText.getText().toString());
+        assertTrue(area.isFinishing());
 
         choose.binding.firstText.performClick();
         RoomListActivity rooms = AppRun.follow(choose, RoomListActivity.class);
