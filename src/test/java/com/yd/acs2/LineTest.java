@@ -125,6 +125,13 @@ public class LineTest {
         List<String> seen = AppRun.texts(laidOut(home.binding.getRoot()));
         assertEquals("阳光花园", home.binding.titleText.getText().toString());
         assertFalse(seen.toString(), seen.contains("星河专享"));
+
+        // the title opens the address list (in its switching mode)
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the click (permission prompts)
+        }
+        home.binding.titleText.performClick();
+        assertEquals(1, AppRun.follow(main, AddressListActivity.class).listType);
     }
 
     @Test
