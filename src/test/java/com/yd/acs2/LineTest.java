@@ -135,6 +135,25 @@ public class LineTest {
     }
 
     @Test
+    public void withoutAnAddressTheHomeTabShowsItsEmptyPageAndAsksNoMenus() throws Exception {
+        AtomicInteger menuRequests = new AtomicInteger();
+        backend.server.on("/config/getMenus", (p, h) -> StubServer.fail(menuRequests.incrementAndGet(), "unexpected"));
+
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
+        AppRun.waitFor(() -> UserSession.getInstance().lineList != null); // the server's (empty) answer
+        Thread.sleep(300);
+        laidOut(home.binding.getRoot());
+
+        assertEquals(View.VISIBLE, home.binding.emptyGroup.getVisibility());
+        assertEquals(View.GONE, home.binding.recyclerView.getVisibility());
+        assertEquals("", home.binding.titleText.getText().toString());
+        assertEquals(0, menuRequests.get());
+    }
+
+    @Test
     public void theAddressListFromHomeSetsAnotherAddressAsDefault() throws Exception {
         lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
         Map<String, Object> other = lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
