@@ -52,6 +52,7 @@ public class AppBackend {
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);
         new VisitorEndpoints(this);
+        LineEndpoints.register(this);
     }
 
     public AppBackend start() {

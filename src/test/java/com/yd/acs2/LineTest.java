@@ -1,0 +1,293 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.AddAddressActivity;
+import com.yd.acs2.act.AddressListActivity;
+import com.yd.acs2.act.ApplyRecordActivity;
+import com.yd.acs2.act.AreaActivity;
+import com.yd.acs2.act.ChooseProjectActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.RoomListActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.HomeNewFragment;
+import com.yd.acs2.fragment.TabFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.model.LoginResult;
+import app.model.ProjectListBean;
+import app.model.RoomNode;
+import app.net.UserSession;
+import backend.AppBackend;
+import backend.LineEndpoints;
+import backend.StubServer;
+
+/** The user's addresses (lines): the home tab, the address list, and applying for a new one. */
+@RunWith(RobolectricTestRunner.class)
+public class LineTest {
+    AppBackend backend;
+    LineEndpoints lines;
+    AppBackend.User user;
+    Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void storedLogin() throws Exception {
+        backend = AppRun.backend();
+        lines = LineEndpoints.of(backend);
+        user = backend.addUser("13800000005", "x");
+        backend.tokens.put("tok", user);
+        LoginResult stored = new LoginResult();
+        stored.setToken("tok");
+        stored.setMobileNum("13800000005");
+        UserSession.getInstance().saveLogin(stored);
+        lines.addProject(11L, "阳光花园", 1, 120.100, 30.200);
+        lines.addProject(12L, "星河湾", 1, 120.105, 30.201);
+    }
+
+    /** Lets a frame pass (data bindings apply on frames) and lays the screen out as a phone would, so its lists make their rows. */
+    static View laidOut(View root) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        return root;
+    }
+
+    /** The list row (a RecyclerView's child) showing the text, or null. */
+    static View rowWith(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && AppRun.texts(view).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = rowWith(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    Map<String, Object> menu(long id, long parentId, String name, long projectId) {
+        Map<String, Object> menu = backend.addMenu(id, name, "xxkm://" + id);
+        menu.put("parentId", parentId);
+        menu.put("projectId", projectId);
+        if (parentId == 0) {
+            menu.put("perms", "home_menu_top");
+        }
+        return menu;
+    }
+
+    @Test
+    public void theHomeTabShowsTheDefaultAddressAndItsProjectsMenus() throws Exception {
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        menu(1, 0, "首页顶部", 11L);
+        menu(2, 1, "访客通行", 11L);
+        menu(3, 0, "首页顶部", 12L);
+        menu(4, 3, "星河专享", 12L);
+
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
+        AppRun.waitFor(() -> AppRun.texts(laidOut(home.binding.getRoot())).contains("访客通行"));
+
+        List<String> seen = AppRun.texts(laidOut(home.binding.getRoot()));
+        assertEquals("阳光花园", home.binding.titleText.getText().toString());
+        assertFalse(seen.toString(), seen.contains("星河专享"));
+
+        // the title opens the address list (in its switching mode)
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the click (permission prompts)
+        }
+        home.binding.titleText.performClick();
+        assertEquals(1, AppRun.follow(main, AddressListActivity.class).listType);
+    }
+
+    @Test
+    public void withoutAnAddressTheHomeTabShowsItsEmptyPageAndAsksNoMenus() throws Exception {
+        AtomicInteger menuRequests = new AtomicInteger();
+        backend.server.on("/config/getMenus", (p, h) -> StubServer.fail(menuRequests.incrementAndGet(), "unexpected"));
+
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
+        AppRun.waitFor(() -> UserSession.getInstance().lineList != null); // the server's (empty) answer
+        Thread.sleep(300);
+        laidOut(home.binding.getRoot());
+
+        assertEquals(View.VISIBLE, home.binding.emptyGroup.getVisibility());
+        assertEquals(View.GONE, home.binding.recyclerView.getVisibility());
+        assertEquals("", home.binding.titleText.getText().toString());
+        assertEquals(0, menuRequests.get());
+    }
+
+    @Test
+    public void theAddressListFromHomeSetsAnotherAddressAsDefault() throws Exception {
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        Map<String, Object> other = lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        // as the home page's title opens it
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 1)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).containsAll(List.of("阳光花园", "星河湾")));
+
+        RecyclerView rows = list.binding.recyclerView;
+        CheckBox otherBox = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult);
+        assertFalse(otherBox.isChecked());
+        otherBox.performClick();
+        AppRun.waitFor(() -> Boolean.TRUE.equals(other.get("isDefault")));
+        AppRun.waitFor(() -> list.adapter.items.get(1).isDefault());
+
+        laidOut(list.binding.getRoot());
+        assertTrue(((CheckBox) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertFalse(((CheckBox) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertEquals(Boolean.FALSE, user.lines.get(0).get("isDefault"));
+    }
+
+    @Test
+    public void applyingForARoomOfANearbyProjectShowsInTheApplyRecords() throws Exception {
+        lines.addRoom(11L, "3栋", "2单元", "301");
+        lines.addRoom(11L, "3栋", "2单元", "302");
+        lines.addArea(3301L, 2, 0L, "杭州市");
+        lines.addArea(330106L, 3, 3301L, "西湖区");
+        lines.addArea(3201L, 2, 0L, "南京市");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ShadowGeocoder.setIsPresent(false);
+
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 0)).setup().get();
+        list.binding.btnBottom.performClick();
+        ChooseProjectActivity choose = AppRun.follow(list, ChooseProjectActivity.class);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(120.1001);
+        here.setLatitude(30.2001);
+        shadowOf(locations).simulateLocation(here);
+        AppRun.waitFor(() -> "阳光花园".contentEquals(choose.binding.firstText.getText()));
+
+        choose.binding.locationLayout.performClick();
+        AreaActivity area = AppRun.follow(choose, AreaActivity.class);
+        AppRun.waitFor(() -> rowWith(laidOut(area.binding.getRoot()), "杭州市") != null);
+        rowWith(area.binding.getRoot(), "杭州市").performClick();
+        AppRun.waitFor(() -> rowWith(laidOut(area.binding.getRoot()), "西湖区") != null);
+        rowWith(area.binding.getRoot(), "西湖区").performClick();
+        assertEquals("西湖区", choose.binding.locationText.getText().toString());
+        assertTrue(area.isFinishing());
+
+        choose.binding.firstText.performClick();
+        RoomListActivity rooms = AppRun.follow(choose, RoomListActivity.class);
+        AppRun.waitFor(() -> AppRun.texts(laidOut(rooms.binding.getRoot())).contains("302"));
+        RecyclerView roomList = rooms.binding.roomListView;
+        roomList.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        AddAddressActivity add = AppRun.follow(choose, AddAddressActivity.class);
+        AppRun.waitFor(() -> true);
+        add.binding.addressEdit.setText("张三");
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> add.isFinishing());
+
+        assertEquals(1, lines.applications.size());
+        Map<String, Object> applied = lines.applications.get(0).record;
+        assertEquals(List.of("3栋", "2单元", "302"), applied.get("nodeNameList"));
+        assertEquals("张三", applied.get("applicantName"));
+        assertTrue(lines.applications.get(0).applicant == user);
+
+        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class, new Intent(list, ApplyRecordActivity.class)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(records.binding.getRoot())).contains("阳光花园"));
+        assertTrue(AppRun.texts(records.binding.getRoot()).contains("3栋-2单元-302"));
+    }
+
+    /** AddAddressActivity as the room picker opens it (AddAddressActivity.start) for the room. */
+    AddAddressActivity applyScreen(long nodeId) {
+        ProjectListBean project = new ProjectListBean();
+        project.setProjectId(11L);
+        project.setProjectName("阳光花园");
+        RoomNode room = new RoomNode();
+        room.setNodeId(nodeId);
+        room.setNodeName("302");
+        room.setNodeAttribute(1);
+        Intent intent = new Intent(app, AddAddressActivity.class).putExtra("identity", 0).putExtra("name", "")
+                .putExtra("AddingAddressType", 0).putExtra("ProjectListBean", project).putExtra("RoomNode", room);
+        return Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anApplicationWithoutANameShowsTheServersMessageAndStays() throws Exception {
+        AddAddressActivity add = applyScreen(lines.addRoom(11L, "3栋", "2单元", "302"));
+        AppRun.waitFor(() -> true);
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> "请填写申请人姓名".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitFor(() -> !add.loadingDialog.isShowing());
+        assertFalse(add.isFinishing());
+        assertTrue(lines.applications.isEmpty());
+    }
+
+    @Test
+    public void aRoomAlreadyJoinedIsRefusedWithoutARequest() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        lines.addLine(user, nodeId, true);
+        AtomicInteger joins = new AtomicInteger();
+        backend.server.on("/Application/joinLine", (p, h) -> StubServer.fail(joins.incrementAndGet(), "unexpected"));
+        AddAddressActivity add = applyScreen(nodeId);
+        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(add.joined);
+        ShadowToast.reset();
+        add.binding.addressEdit.setText("张三");
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(300);
+        AppRun.waitFor(() -> true);
+        assertEquals(0, joins.get());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aDefaultTheServerRefusesLeavesTheRowUnchecked() throws Exception {
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 1)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).contains("星河湾"));
+        user.lines.remove(1); // gone from the server meanwhile
+
+        CheckBox box = list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult);
+        box.performClick();
+        AppRun.waitFor(() -> "地址不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        laidOut(list.binding.getRoot());
+        assertFalse(((CheckBox) list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
+        assertTrue(list.adapter.items.get(0).isDefault());
+        assertFalse(list.loadingDialog.isShowing());
+    }
+}
