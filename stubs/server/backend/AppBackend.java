@@ -49,6 +49,7 @@ public class AppBackend {
         server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
+        FamilyEndpoints.register(this);
     }
 
     public AppBackend start() {

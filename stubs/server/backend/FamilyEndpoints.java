@@ -1,0 +1,230 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (not the real service): the family members of an address, member
+ * invitations, and a user's messages (delete, detail). The members of a node are the users holding
+ * a line on it (AppBackend.User.lines); an invitation becomes a "成员邀请函" message (msgType 2,
+ * type 32) in the invited user's messages, and its detail is read from that message.
+ */
+public final class FamilyEndpoints {
+
+    /** Line identity of the address's administrator. */
+    public static final int ADMIN = 1;
+
+    private final AppBackend b;
+    /** Invitations sent, oldest first. */
+    private final List<Map<String, Object>> invitations = new ArrayList<>();
+    private long nextId = 1;
+
+    private FamilyEndpoints(AppBackend b) {
+        this.b = b;
+    }
+
+    public static void register(AppBackend b) {
+        FamilyEndpoints f = new FamilyEndpoints(b);
+        b.server.on("/Member/getList", (p, h) -> f.withUser(h, u -> f.members(u, p)));
+        b.server.on("/Member/delete", (p, h) -> f.withUser(h, u -> f.deleteMember(u, p)));
+        b.server.on("/Invitation/inviteMember", (p, h) -> f.withUser(h, u -> f.invite(u, p)));
+        b.server.on("/Invitation/getList", (p, h) -> f.withUser(h, u -> f.invitationList(u, p)));
+        b.server.on("/Msg/delete", (p, h) -> f.withUser(h, u -> f.deleteMessage(u, p)));
+        b.server.on("/Msg/getNeedHandleDetail", (p, h) -> f.withUser(h, u -> f.messageDetail(u, p)));
+        b.server.on("/Msg/getHandleResultDetail", (p, h) -> f.withUser(h, u -> f.messageDetail(u, p)));
+    }
+
+    /** A line (address) on a node, as Line/getList gives it; identity ADMIN for the administrator. */
+    public static Map<String, Object> line(long projectId, String projectName, long nodeId, List<String> nodeNames, int identity) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("projectId", projectId);
+        line.put("projectName", projectName);
+        line.put("nodeId", nodeId);
+        line.put("nodeNameList", nodeNames);
+        line.put("identity", identity);
+        line.put("status", 1);
+        line.put("addressType", 1);
+        line.put("nodeAttribute", 1);
+        line.put("validUntil", 0L);
+        return line;
+    }
+
+    static long memberId(AppBackend.User user) {
+        return Math.abs((long) user.mobileNum.hashCode());
+    }
+
+    private Map<String, Object> lineOn(AppBackend.User user, String nodeId) {
+        for (Map<String, Object> line : user.lines) {
+            if (String.valueOf(line.get("nodeId")).equals(nodeId)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** The users with a line on the node, the administrator first. */
+    private List<AppBackend.User> membersOf(String nodeId) {
+        List<AppBackend.User> out = new ArrayList<>();
+        for (AppBackend.User user : b.users.values()) {
+            Map<String, Object> line = lineOn(user, nodeId);
+            if (line != null) {
+                if (Integer.valueOf(ADMIN).equals(line.get("identity"))) {
+                    out.add(0, user);
+                } else {
+                    out.add(user);
+                }
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> members(AppBackend.User user, Map<String, String> p) {
+        String nodeId = p.get("nodeId");
+        Map<String, Object> own = lineOn(user, nodeId);
+        if (own == null) {
+            return StubServer.fail(20, "您不是该地址的成员");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (AppBackend.User member : membersOf(nodeId)) {
+            Map<String, Object> line = lineOn(member, nodeId);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("memberId", memberId(member));
+            m.put("identity", line.get("identity"));
+            m.put("status", line.get("status"));
+            m.put("addressType", line.get("addressType"));
+            m.put("realName", member.nickname);
+            m.put("mobileNum", Long.parseLong(member.mobileNum));
+            m.put("remarkName", line.getOrDefault("remarkName", member.nickname));
+            m.put("validUntil", line.get("validUntil"));
+            m.put("cardSnList", new ArrayList<String>());
+            m.put("projectId", String.valueOf(line.get("projectId")));
+            list.add(m);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("nodeId", own.get("nodeId"));
+        data.put("projectId", own.get("projectId"));
+        data.put("projectName", own.get("projectName"));
+        data.put("nodeNameList", own.get("nodeNameList"));
+        data.put("addressType", own.get("addressType"));
+        data.put("nodeAttribute", own.get("nodeAttribute"));
+        data.put("currentId", memberId(user));
+        data.put("invitationRecord", !invitationsOf(nodeId).isEmpty());
+        data.put("memberList", list);
+        return StubServer.ok(data);
+    }
+
+    private Map<String, Object> deleteMember(AppBackend.User user, Map<String, String> p) {
+        String nodeId = p.get("nodeId");
+        Map<String, Object> own = lineOn(user, nodeId);
+        if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+            return StubServer.fail(21, "仅管理员可删除成员");
+        }
+        for (AppBackend.User member : membersOf(nodeId)) {
+            if (String.valueOf(memberId(member)).equals(p.get("memberId")) && member != user) {
+                member.lines.remove(lineOn(member, nodeId));
+                return StubServer.ok(null);
+            }
+        }
+        return StubServer.fail(22, "成员不存在");
+    }
+
+    private Map<String, Object> invite(AppBackend.User user, Map<String, String> p) {
+        String nodeId = p.get("nodeId");
+        Map<String, Object> own = lineOn(user, nodeId);
+        if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+            return StubServer.fail(21, "仅管理员可邀请成员");
+        }
+        String mobileNum = p.get("mobileNum");
+        AppBackend.User invited = b.users.get(mobileNum);
+        if (invited != null && lineOn(invited, nodeId) != null) {
+            return StubServer.fail(23, "该用户已是成员");
+        }
+        long now = System.currentTimeMillis();
+        Map<String, Object> invitation = new LinkedHashMap<>();
+        invitation.put("invitationId", nextId++);
+        invitation.put("nodeId", own.get("nodeId"));
+        invitation.put("projectId", own.get("projectId"));
+        invitation.put("projectName", own.get("projectName"));
+        invitation.put("nodeNameList", own.get("nodeNameList"));
+        invitation.put("remarkName", p.get("remarkName"));
+        invitation.put("mobileNum", mobileNum);
+        invitation.put("inviteTime", now);
+        invitation.put("status", 1);
+        invitations.add(invitation);
+        if (invited != null) {
+            Map<String, Object> msg = new LinkedHashMap<>();
+            msg.put("msgId", nextId++);
+            msg.put("id", invitation.get("invitationId"));
+            msg.put("msgType", 2);
+            msg.put("type", 32);
+            msg.put("status", 1);
+            msg.put("projectId", own.get("projectId"));
+            msg.put("projectName", own.get("projectName"));
+            msg.put("nodeNameList", own.get("nodeNameList"));
+            msg.put("initiatorName", user.nickname);
+            msg.put("mobileNum", user.mobileNum);
+            msg.put("identity", p.get("identity"));
+            msg.put("title", "成员邀请函");
+            msg.put("description", user.nickname + "邀请您加入" + own.get("projectName"));
+            msg.put("time", now);
+            msg.put("initiateTime", now);
+            msg.put("updateTime", now);
+            invited.messages.add(0, msg);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mobileNum", Long.parseLong(mobileNum));
+        data.put("remarkName", p.get("remarkName"));
+        data.put("identity", p.get("identity"));
+        return StubServer.ok(data);
+    }
+
+    private List<Map<String, Object>> invitationsOf(String nodeId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> invitation : invitations) {
+            if (String.valueOf(invitation.get("nodeId")).equals(nodeId)) {
+                out.add(0, invitation);
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> invitationList(AppBackend.User user, Map<String, String> p) {
+        if (lineOn(user, p.get("nodeId")) == null) {
+            return StubServer.fail(20, "您不是该地址的成员");
+        }
+        return StubServer.ok(Map.of("invitationList", invitationsOf(p.get("nodeId"))));
+    }
+
+    private Map<String, Object> messageOf(AppBackend.User user, String msgId) {
+        for (Map<String, Object> msg : user.messages) {
+            if (String.valueOf(msg.get("msgId")).equals(msgId)) {
+                return msg;
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> deleteMessage(AppBackend.User user, Map<String, String> p) {
+        for (Iterator<Map<String, Object>> it = user.messages.iterator(); it.hasNext(); ) {
+            if (String.valueOf(it.next().get("msgId")).equals(p.get("msgId"))) {
+                it.remove();
+                return StubServer.ok(null);
+            }
+        }
+        return StubServer.fail(24, "消息不存在");
+    }
+
+    /** A message's detail: the fields the server holds for it. */
+    private Map<String, Object> messageDetail(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> msg = messageOf(user, p.get("msgId"));
+        return msg == null ? StubServer.fail(24, "消息不存在") : StubServer.ok(msg);
+    }
+
+    private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<AppBackend.User, Map<String, Object>> then) {
+        AppBackend.User user = b.tokens.get(headers.get("token"));
+        return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
+    }
+}
