@@ -88,6 +88,7 @@ public class FamilyTest {
         assertEquals(32, letter.get("type"));
         assertEquals("翠苑", letter.get("projectName"));
         assertEquals("王五", letter.get("initiatorName"));
+        assertEquals("2", letter.get("identity"));
     }
 
     @Test
@@ -97,7 +98,7 @@ public class FamilyTest {
     }
 
     @Test
-    public void aWrongPhoneIsRefusedBeforeAnyRequest() throws Exception {
+    public void aWrongPhoneIsRefusedOnTheScreen() throws Exception {
         FamilyInvitedMemberActivity invite = openInvite(openFamilyAs(admin));
         send(invite, "1380000", "表弟");
         AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
