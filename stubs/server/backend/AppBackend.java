@@ -53,6 +53,7 @@ public class AppBackend {
         account = new AccountEndpoints(this);
         new VisitorEndpoints(this);
         LineEndpoints.register(this);
+        FamilyEndpoints.register(this);
     }
 
     public AppBackend start() {
