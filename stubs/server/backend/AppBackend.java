@@ -54,6 +54,7 @@ public class AppBackend {
         new VisitorEndpoints(this);
         LineEndpoints.register(this);
         FamilyEndpoints.register(this);
+        ProfileEndpoints.register(this);
     }
 
     public AppBackend start() {

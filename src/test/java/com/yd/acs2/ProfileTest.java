@@ -1,0 +1,153 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.yd.acs2.act.IDCardHelpEntryActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.NetworkCardEntryActivity;
+import com.yd.acs2.act.PersonalInformationActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.act.TextSettingActivity;
+import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
+import com.yd.acs2.databinding.ActivityPersonalInformationBindingImpl;
+import com.yd.acs2.fragment.TabFragment;
+import com.yd.acs2.fragment.WebMineFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.model.LoginResult;
+import app.model.UserInfoBean;
+import app.net.UserSession;
+import backend.AppBackend;
+
+/** The "mine" tab with the user's profile, the nickname change, and the real-name entry screens' own rules. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    static final String PHONE = "13800000006";
+    AppBackend backend;
+    AppBackend.User user;
+
+    @Before
+    public void storedLogin() throws Exception {
+        backend = AppRun.backend();
+        user = backend.addUser(PHONE, "x");
+        user.nickname = "小明";
+        backend.tokens.put("tok", user);
+        LoginResult r = new LoginResult();
+        r.setToken("tok");
+        r.setMobileNum(PHONE);
+        UserSession.getInstance().saveLogin(r);
+    }
+
+    <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    /** The "mine" tab (the last one) of the main screen, once it shows the server's nickname. */
+    WebMineFragment mineTab(MainActivity main) throws InterruptedException {
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        tabs.binding.tabLayout.getTabAt(tabs.binding.tabLayout.getTabCount() - 1).select();
+        WebMineFragment mine = (WebMineFragment) tabs.mineFragment;
+        AppRun.waitFor(() -> mine.binding != null && "小明".equals(mine.binding.nameText.getText().toString()));
+        return mine;
+    }
+
+    static void waitToast(String text) throws InterruptedException {
+        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void theMineTabShowsTheServersNicknameAndANewOneIsSavedAndShown() throws Exception {
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        WebMineFragment mine = mineTab(main); // shows the nickname /User/getInfo gives
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the tap (permission prompts)
+        }
+        mine.binding.avatar.performClick();
+        PersonalInformationActivity info = AppRun.follow(main, PersonalInformationActivity.class);
+        ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
+        assertEquals("小明", views.nicknameText.getText().toString());
+        views.addressLayout.performClick();
+        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
+        assertEquals("小明", edit.binding.editText.getText().toString());
+        edit.binding.editText.setText("大明");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        AppRun.waitFor(() -> "大明".equals(views.nicknameText.getText().toString()));
+        assertEquals("大明", user.nickname);
+        assertEquals("大明", UserSession.getInstance().getUserInfo().getNickname());
+    }
+
+    @Test
+    public void aRefusedNicknameChangeShowsTheServersMessageAndKeepsTheName() throws Exception {
+        UserInfoBean stored = new UserInfoBean();
+        stored.setMobileNum(PHONE);
+        stored.setNickname("小明");
+        UserSession.getInstance().saveUserInfo(stored);
+        PersonalInformationActivity info = open(PersonalInformationActivity.class);
+        ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
+        views.addressLayout.performClick();
+        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
+        backend.tokens.clear(); // the session ended on the server meanwhile
+        edit.binding.editText.setText("大明");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        waitToast("请重新登录");
+        assertEquals("小明", views.nicknameText.getText().toString());
+        assertEquals("小明", UserSession.getInstance().getUserInfo().getNickname());
+    }
+
+    @Test
+    public void theNetworkCardIsAppliedForOnlyAfterAcceptingItsPrivacyTerms() throws Exception {
+        NetworkCardEntryActivity entry = open(NetworkCardEntryActivity.class);
+        ActivityNetworkCardEntryBindingImpl views = (ActivityNetworkCardEntryBindingImpl) entry.binding;
+        // the server holds no card of the user's: the screen offers a first application
+        AppRun.waitFor(() -> entry.getString(com.norbenor.yd.xxkm.R.string.network_apply_immediately)
+                .equals(views.firstButton.getText().toString()));
+        views.secondButton.performClick();
+        waitToast("您需要先同意电子网证隐私协议");
+        assertNull(AppRun.nextScreen(entry));
+        views.mboundView11.performClick();
+        views.secondButton.performClick();
+        AppRun.follow(entry, RealNameAuthActivity.class);
+    }
+
+    @Test
+    public void realNameEntryWithoutAnIdNumberIsRefusedOnTheScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RealNameAuthActivity screen = open(RealNameAuthActivity.class);
+        while (AppRun.nextScreen(screen) != null) {
+            // the consent dialog's holder
+        }
+        screen.binding.etName.setText("张三");
+        screen.binding.btnConfirm.performClick();
+        waitToast("请检查身份证号码!");
+        assertNull(AppRun.nextScreen(screen));
+    }
+
+    @Test
+    public void helpingAnotherPersonNeedsTheirPhoneNumber() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        IDCardHelpEntryActivity screen = open(IDCardHelpEntryActivity.class);
+        // the helper's own number is filled in first
+        assertEquals(PHONE, screen.binding.etBehelpedPhone.getText().toString());
+        screen.binding.etIdCardName.setText("张三");
+        screen.binding.etIdCardNum.setText("110101199003071234");
+        screen.binding.etBehelpedPhone.setText(" ");
+        screen.binding.commit.performClick();
+        waitToast("请检查手机号码!");
+        assertNull(AppRun.nextScreen(screen));
+    }
+}
