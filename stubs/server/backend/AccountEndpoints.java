@@ -36,11 +36,7 @@ public class AccountEndpoints {
 
     public AccountEndpoints(AppBackend b) {
         this.b = b;
-        b.server.on("/User/changePwd", (p, h) -> {
-            AppBackend.User user = b.tokens.get(h.get("token"));
-            if (user == null) {
-                return StubServer.fail(6, "请重新登录");
-            }
+        b.server.on("/User/changePwd", (p, h) -> b.withUser(h, user -> {
             if (!user.password.equals(p.get("oldPwd"))) {
                 return StubServer.fail(2, "原密码错误");
             }
@@ -49,16 +45,12 @@ public class AccountEndpoints {
             }
             user.password = p.get("newPwd");
             return StubServer.ok(null);
-        });
+        }));
         b.server.on("/User/logout", (p, h) -> {
             AppBackend.User user = b.tokens.remove(h.get("token"));
             return user == null ? StubServer.fail(6, "请重新登录") : StubServer.ok(null);
         });
-        b.server.on("/garbageclasscode/getGarbageClassCodes", (p, h) -> {
-            AppBackend.User user = b.tokens.get(h.get("token"));
-            if (user == null) {
-                return StubServer.fail(6, "请重新登录");
-            }
+        b.server.on("/garbageclasscode/getGarbageClassCodes", (p, h) -> b.withUser(h, user -> {
             List<Map<String, Object>> codes = new ArrayList<>();
             for (Map<String, Object> code : garbageCodes.getOrDefault(user, new ArrayList<>())) {
                 if (String.valueOf(code.get("projectId")).equals(p.get("projectId"))
@@ -67,6 +59,6 @@ public class AccountEndpoints {
                 }
             }
             return StubServer.ok(codes);
-        });
+        }));
     }
 }

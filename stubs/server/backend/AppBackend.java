@@ -26,6 +26,16 @@ public class AppBackend {
         /** Network identity cards (CTID). */
         public final List<Map<String, Object>> ctids = new ArrayList<>();
 
+        /** The user's line on the node, or null. */
+        public Map<String, Object> lineOn(Object nodeId) {
+            for (Map<String, Object> line : lines) {
+                if (String.valueOf(line.get("nodeId")).equals(String.valueOf(nodeId))) {
+                    return line;
+                }
+            }
+            return null;
+        }
+
         User(String mobileNum, String password) {
             this.mobileNum = mobileNum;
             this.password = password;
@@ -40,19 +50,20 @@ public class AppBackend {
     public Map<String, Object> appVersion;
     public final List<Map<String, Object>> menus = new ArrayList<>();
     public final AccountEndpoints account;
+    public final LineEndpoints line;
 
     public AppBackend() throws IOException {
         server = new StubServer();
         server.on("/config/getConfig", (p, h) -> "app_version".equals(p.get("key")) ? StubServer.ok(appVersion) : StubServer.ok(null));
         server.on("/User/login", (p, h) -> login(p));
         server.on("/User/getInfo", (p, h) -> withUser(h, this::info));
-        server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menus)));
+        server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menusOf(p.get("projectId")))));
         server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);
         new VisitorEndpoints(this);
-        LineEndpoints.register(this);
+        line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
     }
@@ -113,6 +124,17 @@ public class AppBackend {
         return StubServer.ok(data);
     }
 
+    /** The menus of the project: those for it, and those without a projectId (for every project). */
+    List<Map<String, Object>> menusOf(String projectId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> menu : menus) {
+            if (menu.get("projectId") == null || String.valueOf(menu.get("projectId")).equals(projectId)) {
+                out.add(menu);
+            }
+        }
+        return out;
+    }
+
     /** The pageNum-th page (from 1) of pageSize items; all of them when no page is asked for. */
     static List<Map<String, Object>> page(List<Map<String, Object>> items, Map<String, String> params) {
         int size = Integer.parseInt(params.getOrDefault("pageSize", String.valueOf(Math.max(items.size(), 1))));
@@ -120,7 +142,8 @@ public class AppBackend {
         return items.subList(Math.min(from, items.size()), Math.min(from + size, items.size()));
     }
 
-    private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<User, Map<String, Object>> then) {
+    /** Runs then for the user whose token the request carries; an unknown token answers code 6. */
+    Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<User, Map<String, Object>> then) {
         User user = tokens.get(headers.get("token"));
         return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
     }

@@ -28,13 +28,13 @@ public final class FamilyEndpoints {
 
     public static void register(AppBackend b) {
         FamilyEndpoints f = new FamilyEndpoints(b);
-        b.server.on("/Member/getList", (p, h) -> f.withUser(h, u -> f.members(u, p)));
-        b.server.on("/Member/delete", (p, h) -> f.withUser(h, u -> f.deleteMember(u, p)));
-        b.server.on("/Invitation/inviteMember", (p, h) -> f.withUser(h, u -> f.invite(u, p)));
-        b.server.on("/Invitation/getList", (p, h) -> f.withUser(h, u -> f.invitationList(u, p)));
-        b.server.on("/Msg/delete", (p, h) -> f.withUser(h, u -> f.deleteMessage(u, p)));
-        b.server.on("/Msg/getNeedHandleDetail", (p, h) -> f.withUser(h, u -> f.messageDetail(u, p)));
-        b.server.on("/Msg/getHandleResultDetail", (p, h) -> f.withUser(h, u -> f.messageDetail(u, p)));
+        b.server.on("/Member/getList", (p, h) -> f.b.withUser(h, u -> f.members(u, p)));
+        b.server.on("/Member/delete", (p, h) -> f.b.withUser(h, u -> f.deleteMember(u, p)));
+        b.server.on("/Invitation/inviteMember", (p, h) -> f.b.withUser(h, u -> f.invite(u, p)));
+        b.server.on("/Invitation/getList", (p, h) -> f.b.withUser(h, u -> f.invitationList(u, p)));
+        b.server.on("/Msg/delete", (p, h) -> f.b.withUser(h, u -> f.deleteMessage(u, p)));
+        b.server.on("/Msg/getNeedHandleDetail", (p, h) -> f.b.withUser(h, u -> f.messageDetail(u, p)));
+        b.server.on("/Msg/getHandleResultDetail", (p, h) -> f.b.withUser(h, u -> f.messageDetail(u, p)));
     }
 
     /** A line (address) on a node, as Line/getList gives it; identity ADMIN for the administrator. */
@@ -56,20 +56,11 @@ public final class FamilyEndpoints {
         return Math.abs((long) user.mobileNum.hashCode());
     }
 
-    private Map<String, Object> lineOn(AppBackend.User user, String nodeId) {
-        for (Map<String, Object> line : user.lines) {
-            if (String.valueOf(line.get("nodeId")).equals(nodeId)) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     /** The users with a line on the node, the administrator first. */
     private List<AppBackend.User> membersOf(String nodeId) {
         List<AppBackend.User> out = new ArrayList<>();
         for (AppBackend.User user : b.users.values()) {
-            Map<String, Object> line = lineOn(user, nodeId);
+            Map<String, Object> line = user.lineOn(nodeId);
             if (line != null) {
                 if (Integer.valueOf(ADMIN).equals(line.get("identity"))) {
                     out.add(0, user);
@@ -83,13 +74,13 @@ public final class FamilyEndpoints {
 
     private Map<String, Object> members(AppBackend.User user, Map<String, String> p) {
         String nodeId = p.get("nodeId");
-        Map<String, Object> own = lineOn(user, nodeId);
+        Map<String, Object> own = user.lineOn(nodeId);
         if (own == null) {
             return StubServer.fail(20, "您不是该地址的成员");
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (AppBackend.User member : membersOf(nodeId)) {
-            Map<String, Object> line = lineOn(member, nodeId);
+            Map<String, Object> line = member.lineOn(nodeId);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("memberId", memberId(member));
             m.put("identity", line.get("identity"));
@@ -118,13 +109,13 @@ public final class FamilyEndpoints {
 
     private Map<String, Object> deleteMember(AppBackend.User user, Map<String, String> p) {
         String nodeId = p.get("nodeId");
-        Map<String, Object> own = lineOn(user, nodeId);
+        Map<String, Object> own = user.lineOn(nodeId);
         if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
             return StubServer.fail(21, "仅管理员可删除成员");
         }
         for (AppBackend.User member : membersOf(nodeId)) {
             if (String.valueOf(memberId(member)).equals(p.get("memberId")) && member != user) {
-                member.lines.remove(lineOn(member, nodeId));
+                member.lines.remove(member.lineOn(nodeId));
                 return StubServer.ok(null);
             }
         }
@@ -133,13 +124,13 @@ public final class FamilyEndpoints {
 
     private Map<String, Object> invite(AppBackend.User user, Map<String, String> p) {
         String nodeId = p.get("nodeId");
-        Map<String, Object> own = lineOn(user, nodeId);
+        Map<String, Object> own = user.lineOn(nodeId);
         if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
             return StubServer.fail(21, "仅管理员可邀请成员");
         }
         String mobileNum = p.get("mobileNum");
         AppBackend.User invited = b.users.get(mobileNum);
-        if (invited != null && lineOn(invited, nodeId) != null) {
+        if (invited != null && invited.lineOn(nodeId) != null) {
             return StubServer.fail(23, "该用户已是成员");
         }
         long now = System.currentTimeMillis();
@@ -192,7 +183,7 @@ public final class FamilyEndpoints {
     }
 
     private Map<String, Object> invitationList(AppBackend.User user, Map<String, String> p) {
-        if (lineOn(user, p.get("nodeId")) == null) {
+        if (user.lineOn(p.get("nodeId")) == null) {
             return StubServer.fail(20, "您不是该地址的成员");
         }
         return StubServer.ok(Map.of("invitationList", invitationsOf(p.get("nodeId"))));
@@ -221,10 +212,5 @@ public final class FamilyEndpoints {
     private Map<String, Object> messageDetail(AppBackend.User user, Map<String, String> p) {
         Map<String, Object> msg = messageOf(user, p.get("msgId"));
         return msg == null ? StubServer.fail(24, "消息不存在") : StubServer.ok(msg);
-    }
-
-    private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<AppBackend.User, Map<String, Object>> then) {
-        AppBackend.User user = b.tokens.get(headers.get("token"));
-        return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
     }
 }

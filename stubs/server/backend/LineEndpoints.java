@@ -35,28 +35,16 @@ public class LineEndpoints {
     long nextNodeId = 1001;
     long nextApplicationId = 1;
 
-    static final Map<AppBackend, LineEndpoints> OF = new java.util.WeakHashMap<>();
-
-    public static void register(AppBackend b) {
-        OF.put(b, new LineEndpoints(b));
-    }
-
-    /** The line state of a backend. */
-    public static LineEndpoints of(AppBackend b) {
-        return OF.get(b);
-    }
-
     LineEndpoints(AppBackend b) {
         this.b = b;
-        b.server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menusOf(p.get("projectId")))));
-        b.server.on("/Line/setDefault", (p, h) -> withUser(h, u -> setDefault(u, p)));
-        b.server.on("/Line/getRelation", (p, h) -> withUser(h, u -> relation(u, p)));
+        b.server.on("/Line/setDefault", (p, h) -> b.withUser(h, u -> setDefault(u, p)));
+        b.server.on("/Line/getRelation", (p, h) -> b.withUser(h, u -> relation(u, p)));
         b.server.on("/Project/getNearbyList", (p, h) -> StubServer.ok(Map.of("nearbyList", nearby(p))));
         b.server.on("/Project/search", (p, h) -> StubServer.ok(Map.of("tierCount", 3, "projectList", search(p.getOrDefault("keyword", "")))));
         b.server.on("/Area/getList", (p, h) -> StubServer.ok(Map.of("areaList", areasOf(p))));
-        b.server.on("/Node/getList", (p, h) -> withUser(h, u -> nodeList(p)));
-        b.server.on("/Application/joinLine", (p, h) -> withUser(h, u -> join(u, p)));
-        b.server.on("/Application/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("applicationList", applicationsOf(u, p.get("type"))))));
+        b.server.on("/Node/getList", (p, h) -> b.withUser(h, u -> nodeList(p)));
+        b.server.on("/Application/joinLine", (p, h) -> b.withUser(h, u -> join(u, p)));
+        b.server.on("/Application/getList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("applicationList", applicationsOf(u, p.get("type"))))));
     }
 
     // ---- state set up by tests ----
@@ -121,16 +109,6 @@ public class LineEndpoints {
 
     // ---- answers ----
 
-    List<Map<String, Object>> menusOf(String projectId) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> menu : b.menus) {
-            if (menu.get("projectId") == null || String.valueOf(menu.get("projectId")).equals(projectId)) {
-                out.add(menu);
-            }
-        }
-        return out;
-    }
-
     Map<String, Object> setDefault(AppBackend.User user, Map<String, String> p) {
         Map<String, Object> chosen = null;
         for (Map<String, Object> line : user.lines) {
@@ -150,7 +128,7 @@ public class LineEndpoints {
     Map<String, Object> relation(AppBackend.User user, Map<String, String> p) {
         long nodeId = Long.parseLong(p.get("nodeId"));
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("joined", lineOf(user, nodeId) != null);
+        data.put("joined", user.lineOn(nodeId) != null);
         data.put("applying", pending(user, nodeId) != null);
         data.put("identity", holders(nodeId) == 0 && pendingAny(nodeId) == null ? 1 : 2);
         return StubServer.ok(data);
@@ -226,7 +204,7 @@ public class LineEndpoints {
         }
         if (nodeId == 0) {
             // a visitor of the project: a line with no room, at once
-            if (lineOf(user, 0) == null) {
+            if (user.lineOn(0) == null) {
                 Map<String, Object> line = new LinkedHashMap<>();
                 line.put("nodeId", 0L);
                 line.put("projectId", projectId);
@@ -245,7 +223,7 @@ public class LineEndpoints {
         if (p.get("applicantName") == null || p.get("applicantName").trim().isEmpty()) {
             return StubServer.fail(304, "请填写申请人姓名");
         }
-        if (lineOf(user, nodeId) != null) {
+        if (user.lineOn(nodeId) != null) {
             return StubServer.fail(305, "您已加入该地址");
         }
         if (pending(user, nodeId) != null) {
@@ -275,7 +253,7 @@ public class LineEndpoints {
         for (int i = applications.size() - 1; i >= 0; i--) {
             Application a = applications.get(i);
             if ("2".equals(type)) {
-                Map<String, Object> own = lineOf(user, (Long) a.record.get("nodeId"));
+                Map<String, Object> own = user.lineOn((Long) a.record.get("nodeId"));
                 if (a.applicant != user && own != null && Integer.valueOf(1).equals(own.get("identity")) && Integer.valueOf(0).equals(a.record.get("status"))) {
                     out.add(a.record);
                 }
@@ -343,19 +321,10 @@ public class LineEndpoints {
         return null;
     }
 
-    static Map<String, Object> lineOf(AppBackend.User user, long nodeId) {
-        for (Map<String, Object> line : user.lines) {
-            if (((Number) line.get("nodeId")).longValue() == nodeId) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     int holders(long nodeId) {
         int n = 0;
         for (AppBackend.User user : b.users.values()) {
-            if (lineOf(user, nodeId) != null) {
+            if (user.lineOn(nodeId) != null) {
                 n++;
             }
         }
@@ -386,10 +355,5 @@ public class LineEndpoints {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<AppBackend.User, Map<String, Object>> then) {
-        AppBackend.User user = b.tokens.get(headers.get("token"));
-        return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
     }
 }

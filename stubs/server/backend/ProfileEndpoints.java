@@ -10,17 +10,13 @@ public final class ProfileEndpoints {
     }
 
     public static void register(AppBackend b) {
-        b.server.on("/User/changeNickname", (p, h) -> {
-            AppBackend.User user = b.tokens.get(h.get("token"));
-            if (user == null) {
-                return StubServer.fail(6, "请重新登录");
-            }
+        b.server.on("/User/changeNickname", (p, h) -> b.withUser(h, user -> {
             String nickname = p.get("nickname");
             if (nickname == null || nickname.trim().isEmpty()) {
                 return StubServer.fail(1, "昵称不能为空");
             }
             user.nickname = nickname;
             return StubServer.ok(null);
-        });
+        }));
     }
 }

@@ -29,16 +29,16 @@ public class VisitorEndpoints {
 
     public VisitorEndpoints(AppBackend b) {
         this.b = b;
-        b.server.on("/Line/getSimpleList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines))));
-        b.server.on("/Project/getSimpleList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("projectList", projects(u)))));
-        b.server.on("/VisitorAuth/twoDCode", (p, h) -> withUser(h, u -> twoDCode(u, p)));
-        b.server.on("/VisitorAuth/ankangCode", (p, h) -> withUser(h, u -> ankangCode(u, p)));
-        b.server.on("/VisitorAuth/dynamicCode", (p, h) -> withUser(h, u -> newDynamicCode(u)));
-        b.server.on("/VisitorAuth/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("authList", list(u, Boolean.parseBoolean(p.get("isValid")))))));
-        b.server.on("/VisitorAuth/getTwoDCodeDetail", (p, h) -> withUser(h, u -> detail(u, p, 1)));
-        b.server.on("/VisitorAuth/getDynamicCodeDetail", (p, h) -> withUser(h, u -> detail(u, p, 2)));
-        b.server.on("/VisitorAuth/cancelTwoDCode", (p, h) -> withUser(h, u -> cancel(u, p)));
-        b.server.on("/AccessRecord/getList", (p, h) -> withUser(h, u -> accessRecords(u, p)));
+        b.server.on("/Line/getSimpleList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines))));
+        b.server.on("/Project/getSimpleList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("projectList", projects(u)))));
+        b.server.on("/VisitorAuth/twoDCode", (p, h) -> b.withUser(h, u -> twoDCode(u, p)));
+        b.server.on("/VisitorAuth/ankangCode", (p, h) -> b.withUser(h, u -> ankangCode(u, p)));
+        b.server.on("/VisitorAuth/dynamicCode", (p, h) -> b.withUser(h, u -> newDynamicCode(u)));
+        b.server.on("/VisitorAuth/getList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("authList", list(u, Boolean.parseBoolean(p.get("isValid")))))));
+        b.server.on("/VisitorAuth/getTwoDCodeDetail", (p, h) -> b.withUser(h, u -> detail(u, p, 1)));
+        b.server.on("/VisitorAuth/getDynamicCodeDetail", (p, h) -> b.withUser(h, u -> detail(u, p, 2)));
+        b.server.on("/VisitorAuth/cancelTwoDCode", (p, h) -> b.withUser(h, u -> cancel(u, p)));
+        b.server.on("/AccessRecord/getList", (p, h) -> b.withUser(h, u -> accessRecords(u, p)));
     }
 
     /** The user's authorizations, oldest first (type 1: 2D-code pass, 2: dynamic password). */
@@ -71,11 +71,6 @@ public class VisitorEndpoints {
         return ++nextId;
     }
 
-    private Map<String, Object> withUser(Map<String, String> headers, java.util.function.Function<AppBackend.User, Map<String, Object>> then) {
-        AppBackend.User user = b.tokens.get(headers.get("token"));
-        return user == null ? StubServer.fail(6, "请重新登录") : then.apply(user);
-    }
-
     private static List<Map<String, Object>> projects(AppBackend.User user) {
         Map<String, Map<String, Object>> byId = new LinkedHashMap<>();
         for (Map<String, Object> line : user.lines) {
@@ -96,18 +91,9 @@ public class VisitorEndpoints {
         return null;
     }
 
-    private static Map<String, Object> lineOfNode(AppBackend.User user, String nodeId) {
-        for (Map<String, Object> line : user.lines) {
-            if (String.valueOf(line.get("nodeId")).equals(nodeId)) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     /** A 2D-code pass for a visitor to one of the user's lines. */
     private Map<String, Object> twoDCode(AppBackend.User user, Map<String, String> p) {
-        if (lineOfNode(user, p.get("nodeId")) == null) {
+        if (user.lineOn(p.get("nodeId")) == null) {
             return StubServer.fail(101, "无该地址的访客授权权限");
         }
         if (isBlank(p.get("visitorName"))) {
@@ -123,7 +109,7 @@ public class VisitorEndpoints {
 
     /** A visitor pass whose health-code check goes to the given phone: made as a dynamic code. */
     private Map<String, Object> ankangCode(AppBackend.User user, Map<String, String> p) {
-        if (lineOfNode(user, p.get("nodeId")) == null) {
+        if (user.lineOn(p.get("nodeId")) == null) {
             return StubServer.fail(101, "无该地址的访客授权权限");
         }
         if (isBlank(p.get("ankangCodePhone"))) {
@@ -142,7 +128,7 @@ public class VisitorEndpoints {
 
     /** A 2D-code pass (type 1) for a visitor to the user's line p.nodeId, made from the request's fields. */
     public static Map<String, Object> authorize(AppBackend.User user, Map<String, String> p) {
-        Map<String, Object> line = lineOfNode(user, p.get("nodeId"));
+        Map<String, Object> line = user.lineOn(p.get("nodeId"));
         Map<String, Object> auth = new LinkedHashMap<>();
         long authId = newId();
         auth.put("id", authId);

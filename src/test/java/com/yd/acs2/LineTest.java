@@ -62,7 +62,7 @@ public class LineTest {
     @Before
     public void storedLogin() throws Exception {
         backend = AppRun.backend();
-        lines = LineEndpoints.of(backend);
+        lines = backend.line;
         user = backend.addUser("13800000005", "x");
         backend.tokens.put("tok", user);
         LoginResult stored = new LoginResult();
