@@ -45,7 +45,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.common.PrefsEditor;
 import app.model.AddressListBean;
-import app.model.LoginResult;
 import app.net.UserSession;
 import backend.AppBackend;
 import backend.StubServer;
@@ -64,11 +63,7 @@ public class AccountTest {
         PrefsEditor.instance = null;
         backend = AppRun.backend();
         user = backend.addUser(PHONE, AESUtils.encryptString("pass1234"));
-        backend.tokens.put("tok", user);
-        LoginResult r = new LoginResult();
-        r.setToken("tok");
-        r.setMobileNum(PHONE);
-        UserSession.getInstance().saveLogin(r);
+        AppRun.storedLogin(backend, user);
     }
 
     SettingActivity settings() {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.model.LoginResult;
+import app.net.UserSession;
 import backend.AppBackend;
 
 /**
@@ -34,6 +36,15 @@ public final class AppRun {
                 .putString("appIP", backend.server.baseUrl()).commit();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         return backend;
+    }
+
+    /** A stored login of the user, as a login leaves it: the backend knows its token, the session holds it. */
+    public static void storedLogin(AppBackend backend, AppBackend.User user) {
+        backend.tokens.put("tok", user);
+        LoginResult login = new LoginResult();
+        login.setToken("tok");
+        login.setMobileNum(user.mobileNum);
+        UserSession.getInstance().saveLogin(login);
     }
 
     /** Runs the main looper until the condition holds: answers come back on OkHttp's threads. */

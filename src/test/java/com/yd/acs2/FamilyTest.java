@@ -24,8 +24,6 @@ import java.util.Map;
 
 import app.listeners.FamilyInviteClickListener4;
 import app.model.AddressListBean;
-import app.model.LoginResult;
-import app.net.UserSession;
 import backend.AppBackend;
 import backend.FamilyEndpoints;
 
@@ -49,11 +47,7 @@ public class FamilyTest {
 
     /** Logs in as the user and opens the family screen as the address list's rows do. */
     FamilyActivity openFamilyAs(AppBackend.User user) throws Exception {
-        backend.tokens.put("tok", user);
-        LoginResult r = new LoginResult();
-        r.setToken("tok");
-        r.setMobileNum(user.mobileNum);
-        UserSession.getInstance().saveLogin(r);
+        AppRun.storedLogin(backend, user);
         Gson gson = new Gson();
         AddressListBean address = gson.fromJson(gson.toJson(user.lines.get(0)), AddressListBean.class);
         Activity addressList = Robolectric.buildActivity(Activity.class).setup().get();

@@ -43,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.model.LoginResult;
 import app.model.ProjectListBean;
 import app.model.RoomNode;
 import app.net.UserSession;
@@ -64,11 +63,7 @@ public class LineTest {
         backend = AppRun.backend();
         lines = backend.line;
         user = backend.addUser("13800000005", "x");
-        backend.tokens.put("tok", user);
-        LoginResult stored = new LoginResult();
-        stored.setToken("tok");
-        stored.setMobileNum("13800000005");
-        UserSession.getInstance().saveLogin(stored);
+        AppRun.storedLogin(backend, user);
         lines.addProject(11L, "阳光花园", 1, 120.100, 30.200);
         lines.addProject(12L, "星河湾", 1, 120.105, 30.201);
     }

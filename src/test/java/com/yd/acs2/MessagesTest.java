@@ -25,8 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.model.LoginResult;
-import app.net.UserSession;
 import backend.AppBackend;
 
 /** The messages the server holds for the user, reached from the home screen's message entry. */
@@ -39,11 +37,7 @@ public class MessagesTest {
     public void loggedInWithAnInvitation() throws Exception {
         backend = AppRun.backend();
         user = backend.addUser("13800000003", "x");
-        backend.tokens.put("tok", user);
-        LoginResult r = new LoginResult();
-        r.setToken("tok");
-        r.setMobileNum("13800000003");
-        UserSession.getInstance().saveLogin(r);
+        AppRun.storedLogin(backend, user);
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("msgId", 501L);
         msg.put("msgType", 2);

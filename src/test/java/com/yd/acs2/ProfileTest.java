@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.model.LoginResult;
 import app.model.UserInfoBean;
 import app.net.UserSession;
 import backend.AppBackend;
@@ -45,11 +44,7 @@ public class ProfileTest {
         backend = AppRun.backend();
         user = backend.addUser(PHONE, "x");
         user.nickname = "小明";
-        backend.tokens.put("tok", user);
-        LoginResult r = new LoginResult();
-        r.setToken("tok");
-        r.setMobileNum(PHONE);
-        UserSession.getInstance().saveLogin(r);
+        AppRun.storedLogin(backend, user);
     }
 
     <T extends Activity> T open(Class<T> cls) {

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import app.model.LoginResult;
 import app.net.UserSession;
 import backend.AppBackend;
 
@@ -46,11 +45,7 @@ public class StartTest {
     @Test
     public void storedLoginGoesStraightToTheMainScreen() throws Exception {
         AppBackend backend = AppRun.backend();
-        backend.tokens.put("stored-token", backend.addUser("13800000001", "x"));
-        LoginResult stored = new LoginResult();
-        stored.setToken("stored-token");
-        stored.setMobileNum("13800000001");
-        UserSession.getInstance().saveLogin(stored);
+        AppRun.storedLogin(backend, backend.addUser("13800000001", "x"));
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MainActivity main = AppRun.follow(splash, MainActivity.class);

@@ -9,8 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,24 +79,6 @@ public class VisitorTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Taps the shown text: the first view around it that takes clicks. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     Map<String, Object> pass(String visitor, long visitDate) {
         Map<String, String> p = new HashMap<>();
         p.put("nodeId", "501");
@@ -125,7 +105,7 @@ public class VisitorTest {
         UserSession.getInstance().setCtidRelatedInfo(new CtidRelatedInfo());
         backend.addMenu(1, "动态密码", "xxkm://showDynamicPassword");
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        AppRun.waitFor(() -> click(main.getWindow().getDecorView(), "动态密码"));
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "动态密码"));
         AppRun.waitFor(() -> VisitorEndpoints.auths(user).size() == 1);
         String code = (String) VisitorEndpoints.auths(user).get(0).get("dynamicCode");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -205,7 +185,7 @@ public class VisitorTest {
         AppRun.waitFor(() -> detail.visitorPass != null);
         assertEquals("Zhao Yun", detail.binding.bankCard);
         detail.titleBar.getBtnOnClickListener().onClick(null);
-        AppRun.waitFor(() -> click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设为无效"));
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设为无效"));
         AppRun.waitFor(detail::isFinishing);
         assertEquals(true, valid.get("cancelled"));
         AppRun.waitFor(() -> records.recordsAdapter.items.size() == 2);
