@@ -26,7 +26,7 @@ public class AddressListProjectClickListener implements View.OnClickListener {
                         activity
                                 .fetchAll(
                                         true,
-                                        new CallbackObserver(
+                                        new WifiCache(
                                                 activity,
                                                 new Runnable() {
                                                     @Override

@@ -24,6 +24,6 @@ public class RefreshAddressListListener implements OnRefreshListener {
                 ((SmartRefreshLayout) refreshLayout).finishRefresh();
             }
         };
-        self.fetchAll(true, new CallbackObserver(self, finishRefresh));
+        self.fetchAll(true, new WifiCache(self, finishRefresh));
     }
 }

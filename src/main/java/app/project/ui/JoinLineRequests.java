@@ -2,7 +2,7 @@ package app.project.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.model.ProjectInfo2;
 import app.model.ResponseBean;
 import app.net.ApiClient;
@@ -47,9 +47,9 @@ public final class JoinLineRequests {
                     public void onResult(ResponseBean<Object> responseBean) {
                         // 重新拉取线路列表后回调结果
                         LineSource source = new LineSourceImpl(this);
-                        // Line-list failures still report through CallbackObserver with the join
+                        // Line-list failures still report through WifiCache with the join
                         // response, so the caller learns the join outcome only after the refresh.
-                        source.fetchPage(10000, 1,false, new CallbackObserver(callback,responseBean));
+                        source.fetchPage(10000, 1,false, new WifiCache(callback,responseBean));
                     }
                 });
     }

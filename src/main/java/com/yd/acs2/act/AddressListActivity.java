@@ -25,7 +25,7 @@ import app.listeners.AddressListItemListener2;
 import app.listeners.AddressListProjectClickListener;
 import app.listeners.AddressListRefreshTask;
 import app.listeners.ApplyRecordClickListener;
-import app.listeners.CallbackObserver;
+import app.listeners.WifiCache;
 import app.listeners.RefreshAddressListListener;
 import app.listeners.AddressSearchWatcher;
 import app.listeners.AddressListFaceConfigObserver;
@@ -117,7 +117,7 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
         //初始化数据
         showLoading();
         AddressListRefreshTask task = new AddressListRefreshTask(this);
-        fetchAll(true, new CallbackObserver(this, task));
+        fetchAll(true, new WifiCache(this, task));
         return binding;
     }
 
