@@ -25,6 +25,8 @@ public class AppBackend {
         public final List<Map<String, Object>> messages = new ArrayList<>();
         /** Network identity cards (CTID). */
         public final List<Map<String, Object>> ctids = new ArrayList<>();
+        /** Cards and card buckles (Card/getList items). */
+        public final List<Map<String, Object>> cards = new ArrayList<>();
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
@@ -66,6 +68,7 @@ public class AppBackend {
         line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
+        CardEndpoints.register(this);
     }
 
     public AppBackend start() {

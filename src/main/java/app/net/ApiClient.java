@@ -55,6 +55,7 @@ public class ApiClient {
         DATA_TYPES.put("/CTID/getCTIDStatus", "app.ctid.CtidStatusResp");
         DATA_TYPES.put("/CTID/getQrCode", "app.ctid.CtidGetQrCodeResp");
         DATA_TYPES.put("/user/api/app-v3/CTID/uploadCTIDInfo2", "app.ctid.UploadCtidInfoResp");
+        DATA_TYPES.put("/Card/getList", "bean.CardListBean");
         DATA_TYPES.put("/Card/getBindingStatus", "app.model.CardBuckleBindBean");
         DATA_TYPES.put("/Msg/getVisitorAccessDetail", "app.bean.EntranceGuardNoticeDetail");
         DATA_TYPES.put("/lpp/api/app-v3/Project/getList", "app.model.DistrictBean");
