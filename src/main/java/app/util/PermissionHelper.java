@@ -319,21 +319,14 @@ public class PermissionHelper {
     }
 
     /**
-     * Location request in the forms callers name it (same as requestLocation).
+     * Location request in the forms the area screens name it (same as requestLocation); the
+     * 6-argument requestWithRationale is the general request.
      */
     public static void requestPermission(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
         requestLocation(activity, isMandatory, pretext, callback);
     }
 
     public static void requestWithRationale(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
-        requestLocation(activity, isMandatory, pretext, callback);
-    }
-
-    public static void requestRationale(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
-        requestLocation(activity, isMandatory, pretext, callback);
-    }
-
-    public static void requestLocationPermission(Activity activity, boolean isMandatory, String pretext, PermissionCallback callback) {
         requestLocation(activity, isMandatory, pretext, callback);
     }
 
@@ -344,18 +337,10 @@ public class PermissionHelper {
         requestPickPhoto(activity, callback);
     }
 
-    public static void requestAlbumPermission(Activity activity, PermissionCallback callback) {
-        requestPickPhoto(activity, callback);
-    }
-
     /**
      * Taking a photo: same request as requestCameraAndStorage.
      */
     public static void requestCameraPermission(Activity activity, PermissionCallback callback) {
         requestCameraAndStorage(activity, callback);
-    }
-
-    public static void showPermissionDenied() {
-        showDeniedToast();
     }
 }
