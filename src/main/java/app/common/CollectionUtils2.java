@@ -75,7 +75,7 @@ public class CollectionUtils2 {
         return number;
     }
 
-    // The names callers use for the checks above.
+    // The names the first commit's callers use for the checks above.
 
     public static boolean isEmpty(Collection<?> collection) {
         return isNullOrEmpty(collection);
@@ -89,10 +89,6 @@ public class CollectionUtils2 {
         return numbersEqual(a, b);
     }
 
-    public static boolean isSameId(Number a, Number b) {
-        return numbersEqual(a, b);
-    }
-
     public static boolean areEqual(Number a, Number b) {
         return numbersEqual(a, b);
     }
@@ -103,30 +99,6 @@ public class CollectionUtils2 {
 
     public static Number normalize(CharSequence text) {
         return parseNumber(text);
-    }
-
-    public static boolean hasText(Object... objects) {
-        return noneBlank(objects);
-    }
-
-    public static boolean hasLocation(Object... objects) {
-        return noneBlank(objects);
-    }
-
-    public static boolean isAllNotEmpty(Object... objects) {
-        return noneBlank(objects);
-    }
-
-    public static CharSequence firstNonEmptyOr(CharSequence... texts) {
-        return firstNonEmpty(texts);
-    }
-
-    public static CharSequence textOrDefault(CharSequence... texts) {
-        return firstNonEmpty(texts);
-    }
-
-    public static CharSequence formatLocation(CharSequence... texts) {
-        return firstNonEmpty(texts);
     }
 
     public static CharSequence formatTime(String timestamp) {

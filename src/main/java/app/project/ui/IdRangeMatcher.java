@@ -12,8 +12,8 @@ import app.util.DebugLog;
 public class IdRangeMatcher {
 
     public static boolean matches(Long projectId, Long nodeId, AddressListBean bean) {
-        return CollectionUtils2.isEqual(bean.getProjectId(), projectId)
-                && CollectionUtils2.isEqual(bean.getNodeId(), nodeId);
+        return CollectionUtils2.numbersEqual(bean.getProjectId(), projectId)
+                && CollectionUtils2.numbersEqual(bean.getNodeId(), nodeId);
     }
 
     public static void match(AddressListBean bean) {

@@ -35,7 +35,7 @@ public final class LineRequests {
         AddressListBean transform = null;
         if (null != lines) {
             transform = (AddressListBean) Stream.of(lines).filter(HomeItemFilter.ALT_DEFAULT_FILTER)
-                    .findFirstOrElse(CollectionUtils2.isEmpty(lines) ? null : lines.iterator().next());
+                    .findFirstOrElse(CollectionUtils2.isNullOrEmpty(lines) ? null : lines.iterator().next());
         }
         return transform;
     }
