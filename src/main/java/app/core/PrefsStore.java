@@ -45,7 +45,10 @@ public class PrefsStore {
         prefs(context).edit().putBoolean(KEY_AUTO_UNLOCK, autoUnlock).apply();
     }
 
-    /** The auto-unlock switch, read by the unlock service and its watchdog. */
+    /**
+     * The auto-unlock switch, read by the unlock service and its watchdog, shown by
+     * BluetoothOpenTheDoorActivity.
+     */
     public static boolean isAutoUnlock(Context context, boolean def) {
         return prefs(context).getBoolean(KEY_AUTO_UNLOCK, def);
     }
@@ -57,11 +60,6 @@ public class PrefsStore {
 
     /** The auto-unlock switch, read by BrimeLixController2. */
     public static boolean getAutoEnable(Context context, boolean def) {
-        return isAutoUnlock(context, def);
-    }
-
-    /** The auto-unlock switch, shown by BluetoothOpenTheDoorActivity. */
-    public static boolean getFlag(Context context, boolean def) {
         return isAutoUnlock(context, def);
     }
 }

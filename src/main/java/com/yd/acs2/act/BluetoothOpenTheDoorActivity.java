@@ -62,7 +62,7 @@ public class BluetoothOpenTheDoorActivity extends BaseActivity {
         binding.setImage2Res(R.drawable.ic_door_lock_der);
         // The saved flag is read through the lock manager's app context, with false as the
         // default.
-        binding.setSwitchChecked(PrefsStore.getFlag(BrimeLixManager.getInstance(this).appContext, false));
+        binding.setSwitchChecked(PrefsStore.isAutoUnlock(BrimeLixManager.getInstance(this).appContext, false));
 
         binding.setSwitchListener(new BluetoothDoorCheckListener(this));
         binding.setRow1Click(new BluetoothOpenClickListener(this));
