@@ -104,10 +104,6 @@ public class StringUtils {
         return mask(phone, 3, 7);
     }
 
-    public static String formatMobile(String phone) {
-        return formatPhone(phone);
-    }
-
     /** target with every occurrence of each of texts coloured with color. */
     public static SpannableString highlightText(int color, String target, String... texts) {
         SpannableString span = new SpannableString(target);

@@ -142,7 +142,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, Rec
         if (mobileNum.equals("0")) {
             binding.phoneView.setText("虚拟房东");
         } else {
-            binding.phoneView.setText(StringUtils.formatMobile(mobileNum));
+            binding.phoneView.setText(StringUtils.formatPhone(mobileNum));
         }
 
         binding.validView.setText(DateUtils2.formatDate(items.get(position).getValidUntil()) + "到期");

@@ -10,7 +10,8 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 /**
- * String checks and display helpers of the xxkm screens.
+ * String checks and display helpers of the xxkm screens; where a check is the same as one of
+ * app.util.StringUtils, its body is that one.
  */
 public class StringUtils {
 
@@ -18,7 +19,7 @@ public class StringUtils {
      * True for null, empty or whitespace only.
      */
     public static boolean isNullOrBlank(String str) {
-        return str == null || str.trim().length() == 0;
+        return app.util.StringUtils.isBlank(str);
     }
 
     /**
@@ -47,10 +48,7 @@ public class StringUtils {
      * energy plates), the last one possibly 挂/学/警/港/澳.
      */
     public static boolean isCarNo(String carNo) {
-        if (carNo == null) {
-            return false;
-        }
-        return carNo.matches("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼使领][A-Z][A-HJ-NP-Z0-9]{4,5}[A-HJ-NP-Z0-9挂学警港澳]$");
+        return carNo != null && app.util.StringUtils.PLATE.matcher(carNo).matches();
     }
 
     /**
@@ -60,12 +58,7 @@ public class StringUtils {
         if (content == null || start < 0 || end > content.length() || start >= end) {
             return content;
         }
-        StringBuilder sb = new StringBuilder(content.substring(0, start));
-        for (int i = start; i < end; i++) {
-            sb.append('*');
-        }
-        sb.append(content.substring(end));
-        return sb.toString();
+        return app.util.StringUtils.mask(content, start, end);
     }
 
     /**
@@ -92,10 +85,7 @@ public class StringUtils {
      * Text longer than length is cut to length characters followed by "...".
      */
     public static String processTextWithLength(String text, int length) {
-        if (text == null || text.length() <= length) {
-            return text;
-        }
-        return text.substring(0, length) + "...";
+        return app.util.StringUtils.truncate(text, length);
     }
 
     /**
