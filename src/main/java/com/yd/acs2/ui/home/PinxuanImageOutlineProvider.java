@@ -1,25 +1,12 @@
 package com.yd.acs2.ui.home;
 
-import android.graphics.Outline;
-import android.view.View;
-import android.view.ViewOutlineProvider;
-
 import androidx.lifecycle.Observer;
-
-import display.DensityUtils;
 
 /**
  * Clips a home list section's view (set up by the section's init observer) to 5dp rounded corners.
  */
-public class PinxuanImageOutlineProvider extends ViewOutlineProvider {
-    public final Observer owner;
-
+public class PinxuanImageOutlineProvider extends CornerOutlineProvider {
     public PinxuanImageOutlineProvider(Observer owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public void getOutline(View view, Outline outline) {
-        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), DensityUtils.dpToPx(view.getContext(), 5));
+        super(owner);
     }
 }
