@@ -385,7 +385,7 @@ public class GuestAuthorizationActivity extends BaseActivity {
                         .setDividerType(WheelView.DividerType.WRAP)
                         // Item height and visible count apply to every WheelView built afterwards,
                         // not just this picker.
-                        .setItemHeight(DensityUtils.dp2px(GuestAuthorizationActivity.this, 45.0F))
+                        .setItemHeight(DensityUtils.dpToPx(GuestAuthorizationActivity.this, 45.0F))
                         .setItemVisibleCount(7)
                         .build();
                 PickerDialogUtil.adjustDialog(timePicker);
