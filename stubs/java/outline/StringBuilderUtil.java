@@ -1,3 +1,9 @@
-// Stands in for the QQ share SDK (not available); no share is sent.
+// Stands in for the QQ share SDK's string helper (not available) that ShareHelper calls:
+// util.StringBuilderUtil under the name ShareHelper uses.
 package outline;
-public class StringBuilderUtil { public static StringBuilder from(String s) { return new StringBuilder(s); } }
+
+public class StringBuilderUtil {
+    public static StringBuilder from(String s) {
+        return util.StringBuilderUtil.create(s);
+    }
+}
