@@ -9,8 +9,4 @@ public class PathUtils {
         }
         return builder.toString();
     }
-
-    public static String concat(StringBuilder builder, Object... parts) {
-        return join(builder, parts);
-    }
 }

@@ -1,5 +1,9 @@
-// Stands in for the QQ share SDK (not available); no share is sent.
+// Stands in for the QQ share SDK's path helper (not available) that ShareHelper calls:
+// app.util.PathUtils.join under the name ShareHelper uses.
 package outline.text.util.path;
+
 public class PathUtils {
-    public static String concat(StringBuilder sb, String... parts) { for (String p : parts) sb.append(p); return sb.toString(); }
+    public static String concat(StringBuilder sb, String... parts) {
+        return app.util.PathUtils.join(sb, (Object[]) parts);
+    }
 }
