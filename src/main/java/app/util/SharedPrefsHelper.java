@@ -1,11 +1,12 @@
 package app.util;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 
-/** Writes to the app's default preferences. */
+import app.common.PrefsEditor;
+
+/** Writes to the app's default preferences: PrefsEditor under the name ApiKeyStore uses. */
 public class SharedPrefsHelper {
     public static void putString(Context context, String key, String value) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
+        PrefsEditor.getInstance(context).putString3(key, value);
     }
 }
