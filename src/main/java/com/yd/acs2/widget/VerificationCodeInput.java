@@ -23,6 +23,10 @@ public class VerificationCodeInput extends LinearLayout {
         void onComplete(String code);
     }
 
+    /** The listener under the name the xxkm screens use. */
+    public interface Listener extends OnCompleteListener {
+    }
+
     public OnCompleteListener onCompleteListener;
     public final EditText[] boxes = new EditText[BOX_COUNT];
 
@@ -78,6 +82,16 @@ public class VerificationCodeInput extends LinearLayout {
 
     public void setOnCompleteListener(OnCompleteListener listener) {
         this.onCompleteListener = listener;
+    }
+
+    /**
+     * Empties every box and puts the cursor in the first one.
+     */
+    public void clearAll() {
+        for (EditText box : boxes) {
+            box.setText("");
+        }
+        boxes[0].requestFocus();
     }
 
     public void checkComplete() {

@@ -12,7 +12,7 @@ import com.norbenor.yd.xxkm.base.BaseViewHolder;
 import com.norbenor.yd.xxkm.bean.EntranceGuardNoticeListBean;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.utils.TimeFormat;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 
 import java.util.HashSet;
 

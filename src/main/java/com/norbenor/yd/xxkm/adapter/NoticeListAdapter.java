@@ -11,7 +11,7 @@ import com.norbenor.yd.xxkm.base.BaseAdapter;
 import com.norbenor.yd.xxkm.base.BaseViewHolder;
 import com.norbenor.yd.xxkm.bean.NoticeListBean;
 import com.norbenor.yd.xxkm.utils.TimeFormat;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 
 import java.util.HashSet;
 

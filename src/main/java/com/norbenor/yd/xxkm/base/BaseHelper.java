@@ -30,9 +30,9 @@ import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.utils.EditTextUtil;
 import com.norbenor.yd.xxkm.utils.StringUtils;
 import com.norbenor.yd.xxkm.widget.ProgressImageView;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
-import com.norbenor.yd.xxkm.widget.swipe.FrontLayout;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.VerificationCodeInput;
+import com.yd.acs2.widget.swipe.FrontLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 import com.hzw.srecyclerview.SRecyclerView;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
+import com.yd.acs2.widget.VerificationCodeInput;
 
 /**
  * Base type for the verification-code layout; it holds the header, code-input, timer and two

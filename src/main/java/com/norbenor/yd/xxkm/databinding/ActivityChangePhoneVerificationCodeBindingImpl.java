@@ -32,7 +32,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
     @NonNull
     public final android.widget.LinearLayout mboundView01;
     @NonNull
-    public final com.norbenor.yd.xxkm.widget.VerificationCodeInput mboundView1;
+    public final com.yd.acs2.widget.VerificationCodeInput mboundView1;
     @NonNull
     public final android.widget.TextView mboundView2;
     @NonNull
@@ -51,7 +51,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView1 = (com.norbenor.yd.xxkm.widget.VerificationCodeInput) bindings[1];
+        this.mboundView1 = (com.yd.acs2.widget.VerificationCodeInput) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -117,7 +117,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
             setNoNetWorkClickListener((android.view.View.OnClickListener) variable);
         }
         else if (545 == variableId) {
-            setListener((com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener) variable);
+            setListener((com.yd.acs2.widget.VerificationCodeInput.Listener) variable);
         }
         else if (152 == variableId) {
             setCannotReceivedVerificationOnClickListener((android.view.View.OnClickListener) variable);
@@ -191,7 +191,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener Listener) {
+    public void setListener(@Nullable com.yd.acs2.widget.VerificationCodeInput.Listener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -253,7 +253,7 @@ public class ActivityChangePhoneVerificationCodeBindingImpl extends ActivityChan
         Boolean isShowNetWork = this.isShowNetWork;
         String timerString = this.timerString;
         android.view.View.OnClickListener noNetWorkClickListener = this.noNetWorkClickListener;
-        com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener listener = this.listener;
+        com.yd.acs2.widget.VerificationCodeInput.Listener listener = this.listener;
         android.view.View.OnClickListener cannotReceivedVerificationOnClickListener = this.cannotReceivedVerificationOnClickListener;
         Integer timerTextColor = this.timerTextColor;
         boolean isReInputUnboxed = false;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
+import com.yd.acs2.widget.VerificationCodeInput;
 
 /**
  * Base binding for activity_verification_phone: eleven bindable variables and no view references

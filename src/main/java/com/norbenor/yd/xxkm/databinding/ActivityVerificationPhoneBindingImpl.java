@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.base.BaseHelper;
 import com.norbenor.yd.xxkm.bean.HeadSettingBean;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
+import com.yd.acs2.widget.VerificationCodeInput;
 
 /**
  * Binds the verification-phone layout: a root LinearLayout, three TextViews, one
@@ -139,7 +139,7 @@ public class ActivityVerificationPhoneBindingImpl extends ActivityVerificationPh
             setNoNetWorkClickListener((android.view.View.OnClickListener) variable);
         }
         else if (545 == variableId) {
-            setListener((com.norbenor.yd.xxkm.widget.VerificationCodeInput.Listener) variable);
+            setListener((com.yd.acs2.widget.VerificationCodeInput.Listener) variable);
         }
         else if (152 == variableId) {
             setCannotReceivedVerificationOnClickListener((android.view.View.OnClickListener) variable);

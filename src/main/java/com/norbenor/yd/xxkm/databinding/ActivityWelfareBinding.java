@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.adapter.WelfareGroupAdapter;
-import com.norbenor.yd.xxkm.widget.NoScrollViewPager;
+import com.yd.acs2.widget.NoScrollViewPager;
 
 /**
  * Holds the id-bearing views and the two bindable variables. The Impl subclass tracks changes and

@@ -35,7 +35,7 @@ public class ActivityWelfareBindingImpl extends ActivityWelfareBinding {
     public ActivityWelfareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
-            , (com.norbenor.yd.xxkm.widget.NoScrollViewPager) bindings[3]
+            , (com.yd.acs2.widget.NoScrollViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.AddressNoticeListBean;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 
 public abstract class ItemAddressNoticeListBinding extends ViewDataBinding {
   @Bindable

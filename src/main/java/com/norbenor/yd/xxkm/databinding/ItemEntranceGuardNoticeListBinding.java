@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.EntranceGuardNoticeListBean;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 
 /**
  * Binding for the item_entrance_guard_notice_list row, which has fourteen bindable variables,

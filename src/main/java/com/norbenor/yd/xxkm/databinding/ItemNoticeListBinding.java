@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbenor.yd.xxkm.R;
 import com.norbenor.yd.xxkm.bean.NoticeListBean;
-import com.norbenor.yd.xxkm.widget.swipe.SwipeLayout;
+import com.yd.acs2.widget.swipe.SwipeLayout;
 
 /**
  * Binding for the item_notice_list layout. Every field has an abstract setter, and each field

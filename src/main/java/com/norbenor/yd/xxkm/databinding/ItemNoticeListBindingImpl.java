@@ -70,7 +70,7 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
             setOnDeleteClickListener((android.view.View.OnClickListener) variable);
         }
         else if (551 == variableId) {
-            setMSwipeListener((com.norbenor.yd.xxkm.widget.swipe.SwipeLayout.SwipeListener) variable);
+            setMSwipeListener((com.yd.acs2.widget.swipe.SwipeLayout.SwipeListener) variable);
         }
         else if (518 == variableId) {
             setIsShowTopPadding((java.lang.Boolean) variable);
@@ -119,7 +119,7 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding {
     }
 
     @Override
-    public void setMSwipeListener(@Nullable com.norbenor.yd.xxkm.widget.swipe.SwipeLayout.SwipeListener MSwipeListener) {
+    public void setMSwipeListener(@Nullable com.yd.acs2.widget.swipe.SwipeLayout.SwipeListener MSwipeListener) {
         this.mSwipeListener = MSwipeListener;
     }
 

@@ -24,7 +24,7 @@ import com.norbenor.yd.xxkm.utils.SharedPreferencesUtil;
 import com.norbenor.yd.xxkm.utils.TimerUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
 import com.yd.acs2.act.MainActivity;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
+import com.yd.acs2.widget.VerificationCodeInput;
 
 import java.util.HashMap;
 import java.util.List;

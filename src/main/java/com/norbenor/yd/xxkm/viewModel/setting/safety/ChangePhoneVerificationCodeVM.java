@@ -16,7 +16,7 @@ import com.norbenor.yd.xxkm.utils.KeyBoardUtils;
 import com.norbenor.yd.xxkm.utils.TimerUtils;
 import com.norbenor.yd.xxkm.utils.ToastUtils;
 import com.norbenor.yd.xxkm.view.setting.safety.ChangePhoneSuccessActivity;
-import com.norbenor.yd.xxkm.widget.VerificationCodeInput;
+import com.yd.acs2.widget.VerificationCodeInput;
 
 import java.util.HashMap;
 import java.util.List;
