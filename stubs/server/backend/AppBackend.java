@@ -17,9 +17,21 @@ public class AppBackend {
 
     /** A registered user: the password as the app sends it (its encrypted form), and profile fields. */
     public static class User {
-        public final String mobileNum;
+        /** Changes when the user moves to a new phone number (/VCode/verifyNewMobileNum). */
+        public String mobileNum;
         public String password;
         public String nickname;
+        /** 0 unset, 1 male, 2 female. */
+        public int gender;
+        /** Empty until the user gives one. */
+        public String realName = "";
+        public String isApprove = "0";
+        /** Push message type: 2 in-app messages, 1 notifications. */
+        public int messageType = 2;
+        /** The devices (imei) the user has logged in from; the first login's device is known at once. */
+        public final java.util.Set<String> devices = new java.util.HashSet<>();
+        /** The unknown device of a login waiting for its verification code, or null. */
+        public String pendingDevice;
         public final List<Map<String, Object>> lines = new ArrayList<>();
         /** Messages, newest first. */
         public final List<Map<String, Object>> messages = new ArrayList<>();
@@ -110,6 +122,18 @@ public class AppBackend {
         if (!user.password.equals(params.get("password"))) {
             return StubServer.fail(2, "密码错误");
         }
+        if (!user.devices.isEmpty() && !user.devices.contains(params.get("imei"))) {
+            // a new device: the code goes to the phone, the app asks for it (data null)
+            user.pendingDevice = params.get("imei");
+            account.sendCode(user.mobileNum);
+            return StubServer.ok(null);
+        }
+        user.devices.add(params.get("imei"));
+        return signIn(user);
+    }
+
+    /** A new token for the user, answered as a login's data. */
+    Map<String, Object> signIn(User user) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user);
         Map<String, Object> data = new LinkedHashMap<>();
@@ -123,7 +147,9 @@ public class AppBackend {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("mobileNum", user.mobileNum);
         data.put("nickname", user.nickname);
-        data.put("isApprove", "0");
+        data.put("realName", user.realName);
+        data.put("gender", user.gender);
+        data.put("isApprove", user.isApprove);
         return StubServer.ok(data);
     }
 
