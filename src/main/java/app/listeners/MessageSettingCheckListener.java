@@ -20,9 +20,8 @@ public class MessageSettingCheckListener implements CompoundButton.OnCheckedChan
     @Override
     public void onCheckedChanged(CompoundButton button, final boolean isCheck) {
         Map<String, Object> paramMap = new HashMap<>();
-        // messageType comes from activity.newMessageMode, not from isCheck. isCheck only reaches
-        // the callback.
-        String messageType = activity.newMessageMode ? "2" : "1";
+        // The switch's new state: on asks for in-app messages (2), off for notifications (1).
+        String messageType = isCheck ? "2" : "1";
         // h5Host is read but never used in the request.
         String h5Host = AppConfig2.h5Host;
         paramMap.put("messageType", messageType);

@@ -1,22 +1,28 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.MessageSettingActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.act.PersonalInformationActivity;
 import com.yd.acs2.act.RealNameAuthActivity;
+import com.yd.acs2.act.SettingActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.TextSettingActivity;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.databinding.ActivityPersonalInformationBindingImpl;
+import com.yd.acs2.databinding.ActivitySettingBindingImpl;
 import com.yd.acs2.fragment.TabFragment;
 import com.yd.acs2.fragment.WebMineFragment;
 
@@ -26,13 +32,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.common.PrefsEditor;
 import app.model.UserInfoBean;
 import app.net.UserSession;
 import backend.AppBackend;
 
-/** The "mine" tab with the user's profile, the nickname change, and the real-name entry screens' own rules. */
+/**
+ * The "mine" tab with the user's profile, the nickname, gender and real-name changes, the message
+ * settings, and the real-name entry screens' own rules.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static final String PHONE = "13800000006";
@@ -41,6 +52,7 @@ public class ProfileTest {
 
     @Before
     public void storedLogin() throws Exception {
+        PrefsEditor.instance = null;
         backend = AppRun.backend();
         user = backend.addUser(PHONE, "x");
         user.nickname = "小明";
@@ -65,15 +77,20 @@ public class ProfileTest {
         AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
-    @Test
-    public void theMineTabShowsTheServersNicknameAndANewOneIsSavedAndShown() throws Exception {
+    /** The personal information screen, opened from the launcher through the "mine" tab's avatar. */
+    PersonalInformationActivity personalInformation() throws InterruptedException {
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
         WebMineFragment mine = mineTab(main); // shows the nickname /User/getInfo gives
         while (AppRun.nextScreen(main) != null) {
             // screens started before the tap (permission prompts)
         }
         mine.binding.avatar.performClick();
-        PersonalInformationActivity info = AppRun.follow(main, PersonalInformationActivity.class);
+        return AppRun.follow(main, PersonalInformationActivity.class);
+    }
+
+    @Test
+    public void theMineTabShowsTheServersNicknameAndANewOneIsSavedAndShown() throws Exception {
+        PersonalInformationActivity info = personalInformation();
         ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
         assertEquals("小明", views.nicknameText.getText().toString());
         views.addressLayout.performClick();
@@ -144,5 +161,54 @@ public class ProfileTest {
         screen.binding.commit.performClick();
         waitToast("请检查手机号码!");
         assertNull(AppRun.nextScreen(screen));
+    }
+
+    @Test
+    public void theGenderIsPickedFromTheSheetAndTheRealNameEditedBothSavedAndShown() throws Exception {
+        user.gender = 1;
+        user.realName = "李四";
+        PersonalInformationActivity info = personalInformation();
+        ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
+        assertEquals("男", views.genderText.getText().toString());
+        assertEquals("李四", views.realNameText.getText().toString());
+
+        views.genderLayout.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppRun.waitFor(() -> Taps.find(sheet.getWindow().getDecorView(), "女") != null);
+        assertTrue(Taps.click(sheet.getWindow().getDecorView(), "女"));
+        AppRun.waitFor(() -> "女".equals(views.genderText.getText().toString()));
+        assertFalse(sheet.isShowing());
+        assertEquals(2, user.gender);
+        assertEquals(2, UserSession.getInstance().getUserInfo().getGender());
+
+        views.realNameLayout.performClick();
+        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
+        assertEquals("李四", edit.binding.editText.getText().toString());
+        edit.binding.editText.setText("张三");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        AppRun.waitFor(() -> "张三".equals(views.realNameText.getText().toString()));
+        assertEquals("张三", user.realName);
+        assertEquals("张三", UserSession.getInstance().getUserInfo().getRealName());
+    }
+
+    MessageSettingActivity messageSettings() throws InterruptedException {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();
+        ((ActivitySettingBindingImpl) settings.binding).mboundView2.performClick();
+        return AppRun.follow(settings, MessageSettingActivity.class);
+    }
+
+    @Test
+    public void theMessageModeSwitchShowsTheServersSettingAndSendsTheNewOne() throws Exception {
+        user.messageType = 1; // notifications
+        MessageSettingActivity screen = messageSettings();
+        AppRun.waitFor(() -> !screen.binding.vibrateSwitch.isChecked());
+        screen.binding.vibrateSwitch.performClick(); // on: in-app messages
+        AppRun.waitFor(() -> user.messageType == 2 && screen.newMessageMode);
+
+        MessageSettingActivity again = messageSettings(); // kept on the device too
+        assertTrue(again.binding.vibrateSwitch.isChecked());
+        again.binding.vibrateSwitch.performClick(); // off again
+        AppRun.waitFor(() -> user.messageType == 1 && !again.newMessageMode);
     }
 }
