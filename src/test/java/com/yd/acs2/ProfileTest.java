@@ -211,4 +211,16 @@ public class ProfileTest {
         again.binding.vibrateSwitch.performClick(); // off again
         AppRun.waitFor(() -> user.messageType == 1 && !again.newMessageMode);
     }
+
+    @Test
+    public void aRefusedMessageModeChangeShowsTheServersMessageAndKeepsTheMode() throws Exception {
+        MessageSettingActivity screen = messageSettings();
+        AppRun.waitFor(() -> screen.binding.vibrateSwitch.isChecked());
+        backend.tokens.clear(); // the session ended on the server meanwhile
+        screen.binding.vibrateSwitch.performClick();
+        waitToast("请重新登录");
+        assertTrue(screen.newMessageMode);
+        assertEquals(2, user.messageType);
+        assertTrue(PrefsEditor.getInstance(screen).prefs.getBoolean("newMessageMode", false));
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.brimelix.util.AESUtils;
 import com.norbenor.yd.xxkm.R;
@@ -67,6 +68,12 @@ public class SignUpTest {
         }
     }
 
+    /** Taps the button as a finger does: only an enabled one takes it. */
+    static void tap(View button) {
+        assertTrue("enabled", button.isEnabled());
+        button.performClick();
+    }
+
     static void waitToast(String text) throws InterruptedException {
         AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
@@ -75,7 +82,7 @@ public class SignUpTest {
         assertTrue(Taps.click(login.findViewById(android.R.id.content), login.getString(R.string.register)));
         RegisterActivity register = AppRun.follow(login, RegisterActivity.class);
         register.binding.phoneInput.setText(phone);
-        register.binding.registerButton.performClick(); // send the code
+        tap(register.binding.registerButton); // send the code
         return register;
     }
 
@@ -85,8 +92,8 @@ public class SignUpTest {
         RegisterActivity register = registerScreen(login, PHONE);
         register.binding.codeInput.setText(sms(PHONE));
         register.binding.passwdInput.setText("pass1234");
-        register.binding.agreementCheck.setChecked(true);
-        register.binding.sendCodeButton.performClick();
+        register.binding.agreementCheck.performClick();
+        tap(register.binding.sendCodeButton);
         AppRun.waitFor(register::isFinishing);
         assertEquals(AESUtils.encryptString("pass1234"), backend.users.get(PHONE).password);
 
@@ -104,12 +111,12 @@ public class SignUpTest {
         assertTrue(register.binding.registerButton.isEnabled());
 
         register.binding.phoneInput.setText(PHONE);
-        register.binding.registerButton.performClick();
+        tap(register.binding.registerButton);
         String code = sms(PHONE);
         register.binding.codeInput.setText(code.equals("000000") ? "111111" : "000000");
         register.binding.passwdInput.setText("pass1234");
-        register.binding.agreementCheck.setChecked(true);
-        register.binding.sendCodeButton.performClick();
+        register.binding.agreementCheck.performClick();
+        tap(register.binding.sendCodeButton);
         waitToast("验证码错误");
         assertFalse(register.isFinishing());
         assertFalse(backend.users.containsKey(PHONE));
@@ -122,18 +129,17 @@ public class SignUpTest {
         AccountTest.loginScreen(login).forgotPassword.performClick();
         ForgotPasswordActivity forgot = AppRun.follow(login, ForgotPasswordActivity.class);
         forgot.binding.phoneEdit.setText(PHONE);
-        forgot.binding.sendCode.performClick();
+        tap(forgot.binding.sendCode);
         forgot.binding.codeEdit.setText("000000".equals(sms(PHONE)) ? "111111" : "000000");
-        forgot.binding.submit.performClick();
+        tap(forgot.binding.submit);
         waitToast("验证码错误"); // a mistyped code: the screen stays
         assertFalse(forgot.isFinishing());
 
-        backend.account.sendCode(PHONE); // asks again
-        forgot.binding.codeEdit.setText(sms(PHONE));
-        forgot.binding.submit.performClick();
+        forgot.binding.codeEdit.setText(sms(PHONE)); // the code the SMS gave
+        tap(forgot.binding.submit);
         RePasswordActivity reset = AppRun.follow(forgot, RePasswordActivity.class);
         reset.binding.passwdInput.setText("newpass99");
-        reset.binding.submitButton.performClick();
+        tap(reset.binding.submitButton);
         AppRun.waitFor(reset::isFinishing);
         assertEquals(AESUtils.encryptString("newpass99"), user.password);
 
@@ -173,18 +179,18 @@ public class SignUpTest {
         safety.binding.phoneTextView.performClick();
         AuthenticateActivity auth = AppRun.follow(safety, AuthenticateActivity.class);
         assertEquals(PHONE, auth.binding.codeEdit.getText().toString()); // the current number
-        auth.binding.sendCodeText.performClick();
+        tap(auth.binding.sendCodeText);
         auth.binding.phoneEdit.setText(sms(PHONE));
-        auth.binding.submitButton.performClick();
+        tap(auth.binding.submitButton);
         ChangePhoneNewPhoneActivity newPhone = AppRun.follow(auth, ChangePhoneNewPhoneActivity.class);
 
         newPhone.binding.phoneEdit.setText("13800000008"); // someone else's number
-        newPhone.binding.sendButton.performClick();
+        tap(newPhone.binding.sendButton);
         waitToast(newPhone.getString(R.string.changenewphone_sendvcode_phoneregisted));
         assertNull(AppRun.nextScreen(newPhone));
 
         newPhone.binding.phoneEdit.setText("13900000009");
-        newPhone.binding.sendButton.performClick();
+        tap(newPhone.binding.sendButton);
         ChangePhoneVerificationCodeActivity code = AppRun.follow(newPhone, ChangePhoneVerificationCodeActivity.class);
         type(((ActivityChangePhoneVerificationCodeBindingImpl) code.binding).mboundView1, sms("13900000009"));
         ChangePhoneSuccessActivity done = AppRun.follow(code, ChangePhoneSuccessActivity.class);
