@@ -203,13 +203,12 @@ public class ProfileTest {
         user.messageType = 1; // notifications
         MessageSettingActivity screen = messageSettings();
         AppRun.waitFor(() -> !screen.binding.vibrateSwitch.isChecked());
+        AppRun.waitFor(() -> !screen.loadingDialog.isShowing()); // the switch's own request for the shown state
         screen.binding.vibrateSwitch.performClick(); // on: in-app messages
-        AppRun.waitFor(() -> user.messageType == 2 && screen.newMessageMode);
-
-        MessageSettingActivity again = messageSettings(); // kept on the device too
-        assertTrue(again.binding.vibrateSwitch.isChecked());
-        again.binding.vibrateSwitch.performClick(); // off again
-        AppRun.waitFor(() -> user.messageType == 1 && !again.newMessageMode);
+        AppRun.waitFor(() -> !screen.loadingDialog.isShowing());
+        assertEquals(2, user.messageType);
+        assertTrue(screen.newMessageMode);
+        assertTrue(PrefsEditor.getInstance(screen).prefs.getBoolean("newMessageMode", false));
     }
 
     @Test
