@@ -10,7 +10,8 @@ import java.util.Map;
  * Part of the backend stand-in (not the real service): the family members of an address, member
  * invitations, and a user's messages (delete, detail). The members of a node are the users holding
  * a line on it (AppBackend.User.lines); an invitation becomes a "成员邀请函" message (msgType 2,
- * type 32) in the invited user's messages, and its detail is read from that message.
+ * type 32) in the invited user's messages, and its detail is read from that message. An invitation
+ * waits (status 0) until the invited user accepts (2) or refuses (3) it.
  */
 public final class FamilyEndpoints {
 
@@ -32,6 +33,11 @@ public final class FamilyEndpoints {
         b.server.on("/Member/delete", (p, h) -> f.b.withUser(h, u -> f.deleteMember(u, p)));
         b.server.on("/Invitation/inviteMember", (p, h) -> f.b.withUser(h, u -> f.invite(u, p)));
         b.server.on("/Invitation/getList", (p, h) -> f.b.withUser(h, u -> f.invitationList(u, p)));
+        b.server.on("/Invitation/getDetail", (p, h) -> f.b.withUser(h, u -> f.invitationDetail(u, p)));
+        b.server.on("/Invitation/handle", (p, h) -> f.b.withUser(h, u -> f.handle(u, p)));
+        b.server.on("/Application/changeAdmin", (p, h) -> f.b.withUser(h, u -> f.changeAdmin(u, p)));
+        b.server.on("/Member/setRemarkName", (p, h) -> f.b.withUser(h, u -> f.setOnMember(u, p, "remarkName", p.get("remarkName"))));
+        b.server.on("/Member/setValidUntil", (p, h) -> f.b.withUser(h, u -> f.setOnMember(u, p, "validUntil", Long.parseLong(p.get("validUntil")))));
         b.server.on("/Msg/delete", (p, h) -> f.b.withUser(h, u -> f.deleteMessage(u, p)));
         b.server.on("/Msg/getNeedHandleDetail", (p, h) -> f.b.withUser(h, u -> f.messageDetail(u, p)));
         b.server.on("/Msg/getHandleResultDetail", (p, h) -> f.b.withUser(h, u -> f.messageDetail(u, p)));
@@ -143,7 +149,7 @@ public final class FamilyEndpoints {
         invitation.put("remarkName", p.get("remarkName"));
         invitation.put("mobileNum", mobileNum);
         invitation.put("inviteTime", now);
-        invitation.put("status", 1);
+        invitation.put("status", 0);
         invitations.add(invitation);
         if (invited != null) {
             Map<String, Object> msg = new LinkedHashMap<>();
@@ -151,7 +157,7 @@ public final class FamilyEndpoints {
             msg.put("id", invitation.get("invitationId"));
             msg.put("msgType", 2);
             msg.put("type", 32);
-            msg.put("status", 1);
+            msg.put("status", 0);
             msg.put("projectId", own.get("projectId"));
             msg.put("projectName", own.get("projectName"));
             msg.put("nodeNameList", own.get("nodeNameList"));
@@ -187,6 +193,99 @@ public final class FamilyEndpoints {
             return StubServer.fail(20, "您不是该地址的成员");
         }
         return StubServer.ok(Map.of("invitationList", invitationsOf(p.get("nodeId"))));
+    }
+
+    private Map<String, Object> invitation(String invitationId) {
+        for (Map<String, Object> invitation : invitations) {
+            if (String.valueOf(invitation.get("invitationId")).equals(invitationId)) {
+                return invitation;
+            }
+        }
+        return null;
+    }
+
+    /** An invitation, for a member of its address or the invited user. */
+    private Map<String, Object> invitationDetail(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> invitation = invitation(p.get("invitationId"));
+        if (invitation == null || (user.lineOn(invitation.get("nodeId")) == null && !user.mobileNum.equals(invitation.get("mobileNum")))) {
+            return StubServer.fail(25, "邀请不存在");
+        }
+        return StubServer.ok(invitation);
+    }
+
+    /**
+     * The invited user accepts (status 2: a line on the address as a member) or refuses (status 3)
+     * a waiting invitation; the letter in the user's messages takes the same status.
+     */
+    private Map<String, Object> handle(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> invitation = invitation(p.get("invitationId"));
+        if (invitation == null || !user.mobileNum.equals(invitation.get("mobileNum"))) {
+            return StubServer.fail(25, "邀请不存在");
+        }
+        if (!Integer.valueOf(0).equals(invitation.get("status"))) {
+            return StubServer.fail(26, "该邀请已处理");
+        }
+        boolean agree = Boolean.parseBoolean(p.get("isAssent"));
+        int status = agree ? 2 : 3;
+        invitation.put("status", status);
+        invitation.put("handleTime", System.currentTimeMillis());
+        for (Map<String, Object> msg : user.messages) {
+            if (Integer.valueOf(32).equals(msg.get("type")) && invitation.get("invitationId").equals(msg.get("id"))) {
+                msg.put("status", status);
+            }
+        }
+        if (agree && user.lineOn(invitation.get("nodeId")) == null) {
+            Map<String, Object> line = line((Long) invitation.get("projectId"), (String) invitation.get("projectName"),
+                    (Long) invitation.get("nodeId"), (List<String>) invitation.get("nodeNameList"), 2);
+            line.put("isDefault", user.lines.isEmpty());
+            user.lines.add(line);
+        }
+        return StubServer.ok(null);
+    }
+
+    /** The member of the node with the id, or null. */
+    private AppBackend.User member(String nodeId, String memberId) {
+        for (AppBackend.User member : membersOf(nodeId)) {
+            if (String.valueOf(memberId(member)).equals(memberId)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** The administrator hands the address to another member; with isQuit the old one leaves it. */
+    private Map<String, Object> changeAdmin(AppBackend.User user, Map<String, String> p) {
+        String nodeId = p.get("nodeId");
+        Map<String, Object> own = user.lineOn(nodeId);
+        if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+            return StubServer.fail(21, "仅管理员可变更管理员");
+        }
+        AppBackend.User next = member(nodeId, p.get("newAdminId"));
+        if (next == null || next == user) {
+            return StubServer.fail(22, "成员不存在");
+        }
+        next.lineOn(nodeId).put("identity", ADMIN);
+        if (Boolean.parseBoolean(p.get("isQuit"))) {
+            user.lines.remove(own);
+        } else {
+            own.put("identity", 2);
+        }
+        return StubServer.ok(null);
+    }
+
+    /** Sets a field of a member's line: the administrator for anyone, a member for itself. */
+    private Map<String, Object> setOnMember(AppBackend.User user, Map<String, String> p, String field, Object value) {
+        String nodeId = p.get("nodeId");
+        Map<String, Object> own = user.lineOn(nodeId);
+        AppBackend.User member = member(nodeId, p.get("memberId"));
+        if (own == null || member == null) {
+            return StubServer.fail(22, "成员不存在");
+        }
+        if (member != user && !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+            return StubServer.fail(21, "仅管理员可设置其他成员");
+        }
+        member.lineOn(nodeId).put(field, value);
+        return StubServer.ok(null);
     }
 
     private Map<String, Object> messageOf(AppBackend.User user, String msgId) {

@@ -11,7 +11,8 @@ import java.util.Map;
  * areas (cities and districts), each user's lines (addresses) and the applications to join a line.
  * Every answer is computed from this state and the request. The first user to apply for a room
  * applies as its administrator (identity 1), later ones as members (identity 2); an application
- * waits for audit (status 0) and shows in the applicant's records.
+ * waits for audit (status 0) and shows in the applicant's records; the room's administrator agrees
+ * (status 2: the applicant gets the line) or refuses (status 3), the applicant may cancel (status 1).
  */
 public class LineEndpoints {
 
@@ -45,6 +46,11 @@ public class LineEndpoints {
         b.server.on("/Node/getList", (p, h) -> b.withUser(h, u -> nodeList(p)));
         b.server.on("/Application/joinLine", (p, h) -> b.withUser(h, u -> join(u, p)));
         b.server.on("/Application/getList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("applicationList", applicationsOf(u, p.get("type"))))));
+        b.server.on("/Application/getDetail", (p, h) -> b.withUser(h, u -> detail(u, p)));
+        b.server.on("/Application/auditJoinLine", (p, h) -> b.withUser(h, u -> audit(u, p)));
+        b.server.on("/Application/cancel", (p, h) -> b.withUser(h, u -> cancel(u, p)));
+        b.server.on("/Application/getAuditorContactNum", (p, h) -> b.withUser(h, u -> auditorContact(u, p)));
+        b.server.on("/Line/quit", (p, h) -> b.withUser(h, u -> quit(u, p)));
     }
 
     // ---- state set up by tests ----
@@ -262,6 +268,91 @@ public class LineEndpoints {
             }
         }
         return out;
+    }
+
+    /** The application with the id, or null. */
+    Application application(String applicationId) {
+        for (Application a : applications) {
+            if (String.valueOf(a.record.get("applicationId")).equals(applicationId)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the user administers the node (a line there with identity 1). */
+    static boolean administers(AppBackend.User user, Object nodeId) {
+        Map<String, Object> own = user.lineOn(nodeId);
+        return own != null && Integer.valueOf(1).equals(own.get("identity"));
+    }
+
+    /** The application as its applicant or the room's administrator sees it. */
+    Map<String, Object> detail(AppBackend.User user, Map<String, String> p) {
+        Application a = application(p.get("applicationId"));
+        if (a == null || (a.applicant != user && !administers(user, a.record.get("nodeId")))) {
+            return StubServer.fail(307, "申请不存在");
+        }
+        Map<String, Object> data = new LinkedHashMap<>(a.record);
+        data.put("initiatorName", a.record.get("applicantName"));
+        data.remove("imgList");
+        return StubServer.ok(data);
+    }
+
+    /** The room's administrator agrees (the applicant gets the line, status 2) or refuses (status 3). */
+    Map<String, Object> audit(AppBackend.User user, Map<String, String> p) {
+        Application a = application(p.get("applicationId"));
+        if (a == null || !administers(user, a.record.get("nodeId"))) {
+            return StubServer.fail(308, "仅管理员可审核");
+        }
+        if (!Integer.valueOf(0).equals(a.record.get("status"))) {
+            return StubServer.fail(309, "该申请已处理");
+        }
+        boolean agree = Boolean.parseBoolean(p.get("isAssent"));
+        a.record.put("status", agree ? 2 : 3);
+        a.record.put("auditTime", System.currentTimeMillis());
+        if (agree) {
+            addLine(a.applicant, (Long) a.record.get("nodeId"), a.applicant.lines.isEmpty(), (Integer) a.record.get("identity"));
+        }
+        return StubServer.ok(null);
+    }
+
+    /** The applicant withdraws a waiting application (status 1). */
+    Map<String, Object> cancel(AppBackend.User user, Map<String, String> p) {
+        Application a = application(p.get("applicationId"));
+        if (a == null || a.applicant != user) {
+            return StubServer.fail(307, "申请不存在");
+        }
+        if (!Integer.valueOf(0).equals(a.record.get("status"))) {
+            return StubServer.fail(309, "该申请已处理");
+        }
+        a.record.put("status", 1);
+        return StubServer.ok(null);
+    }
+
+    /** The phone of the room's administrator (0 when the room has none). */
+    Map<String, Object> auditorContact(AppBackend.User user, Map<String, String> p) {
+        Application a = application(p.get("applicationId"));
+        if (a == null || a.applicant != user) {
+            return StubServer.fail(307, "申请不存在");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("contactNum", 0);
+        for (AppBackend.User other : b.users.values()) {
+            if (administers(other, a.record.get("nodeId"))) {
+                data.put("contactNum", Long.parseLong(other.mobileNum));
+            }
+        }
+        return StubServer.ok(data);
+    }
+
+    /** The user leaves the address: the line is gone. */
+    Map<String, Object> quit(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> line = user.lineOn(p.get("nodeId"));
+        if (line == null || !String.valueOf(line.get("projectId")).equals(p.get("projectId"))) {
+            return StubServer.fail(301, "地址不存在");
+        }
+        user.lines.remove(line);
+        return StubServer.ok(null);
     }
 
     // ---- helpers ----

@@ -68,7 +68,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3: {
                 // Only the project tab opens the address list.
                 if (thiz.currentTab == 0) {
-                    AddressListActivity.start(thiz.getActivity(), 1);
+                    thiz.startActivityForResult(new Intent(thiz.getActivity(), AddressListActivity.class).putExtra("INTENT_TYPE", 1), 291);
                 }
                 return;
             }

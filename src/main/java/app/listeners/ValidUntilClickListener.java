@@ -41,7 +41,7 @@ public class ValidUntilClickListener implements View.OnClickListener {
             map.put("projectId", familyActivity.addressBean.getProjectId());
         }
 
-        map.put("validUntil", familyActivity.validUntilDate);
+        map.put("validUntil", familyActivity.timestamp);
 
         ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Member/setValidUntil", map, null, new FamilyCallback(familyActivity));
         // The dialog is closed right after the request is queued, not when the response arrives.

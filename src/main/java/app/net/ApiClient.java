@@ -61,6 +61,7 @@ public class ApiClient {
         DATA_TYPES.put("/lpp/api/app-v3/Project/getList", "app.model.DistrictBean");
         DATA_TYPES.put("/lpp/api/app-v3/Project/search", "app.model.DistrictBean");
         DATA_TYPES.put("/project/api/app-v3/Invitation/getDetail", "app.model.FamilyInvitation");
+        DATA_TYPES.put("/project/api/app-v3/Invitation/getList", "app.data.InvitationListResponse");
         DATA_TYPES.put("/project/api/app-v3/Line/GetLineInfoByNodeId", "app.model.LineInfoByNodeIdBean");
         DATA_TYPES.put("/project/api/app-v3/Line/getProjectLineName", "app.model.AddressListBean");
         DATA_TYPES.put("/project/api/app-v3/Line/getSimpleList", "app.data.FamilyLineListResponse");

@@ -3,6 +3,7 @@ package com.yd.acs2.act;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
+import com.brimelix.ndk.Configuration;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityAddressCodeEntryBinding;
@@ -34,7 +35,7 @@ public class AddressCodeEntryActivity extends BaseActivity {
         headSetting.setTitle(getResources().getString(R.string.address_code_entry_title_room));
         binding.setHint(getResources().getString(R.string.address_code_entry_title_room));
         binding.setAddress(headSetting);
-        binding.checkBox.setOnClickListener(new AddressCodeModeClickListener(this));
+        binding.setButtonClickListener(new AddressCodeModeClickListener(this));
         if (nodeId > 0) {
             showQrCode(false);
         }
@@ -45,6 +46,7 @@ public class AddressCodeEntryActivity extends BaseActivity {
      * 项目模式只显示项目；房间模式还显示楼栋和房号。
      */
     public void showQrCode(boolean isProject) {
+        binding.setImage(new Configuration(this).getAddressCodeQRCodeData(String.valueOf(projectId), isProject ? "0" : String.valueOf(nodeId)));
         binding.setIconVisible(!isProject);
         binding.setTitle(isProject ? null : address1);
         binding.setSubtitle(isProject ? null : address2);

@@ -70,7 +70,7 @@ public class AdminChangesActivity extends BaseActivity {
         titleBar.setTextColor(getResources().getColor(R.color.white));
         binding.setItem(titleBar);
         binding.setTextWatcher(new AdminCauseTextWatcher(this));
-        binding.setClickListener(new DeleteFilesClickListener(this));
+        binding.setSaveClickListener(new DeleteFilesClickListener(this));
         //照片展示
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

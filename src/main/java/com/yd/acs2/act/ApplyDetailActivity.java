@@ -105,7 +105,7 @@ public class ApplyDetailActivity extends BaseActivity {
 
                         if (responseBean != null && responseBean.isSucc()) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("state", agree ? "agree" : "diaAgree");
+                            bundle.putString("state", agree ? "agree" : "disAgree");
                             resultReceiver.send(0, bundle);
                             finish();
                         }

@@ -25,7 +25,7 @@ public class FamilyAddressListAdapter extends BaseRecyclerViewAdapter<FamilyAddr
         // The select icon follows the item's checked flag, while setChecked below is true only for
         // row 0. These are two separate bindings.
         FamilyAddress familyAddress=items.get(position);
-        ((ItemFamilyAddressListBinding) viewHolder.binding).setIndex(familyAddress.isChecked() ? R.drawable.ic_select_pre : R.drawable.ic_select_der);
+        ((ItemFamilyAddressListBinding) viewHolder.binding).setCount(familyAddress.isChecked() ? R.drawable.ic_select_pre : R.drawable.ic_select_der);
         binding.setItem(items.get(position));
         FamilyAddress address = items.get(position);
         String str="";
@@ -43,7 +43,7 @@ public class FamilyAddressListAdapter extends BaseRecyclerViewAdapter<FamilyAddr
         }
         binding.setTitle(str);
         binding.setAdapter(this);
-        binding.setCount(position);
+        binding.setIndex(position);
         binding.setChecked(position == 0 ? true : false);
         binding.executePendingBindings();
     }
