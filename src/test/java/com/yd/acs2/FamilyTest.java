@@ -6,9 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.AddressListActivity;
+import com.yd.acs2.act.AddressNoticeDetailActivity;
+import com.yd.acs2.act.AddressNoticeListActivity;
+import com.yd.acs2.act.AdminChangesActivity;
+import com.yd.acs2.act.FamilyAddressListActivity;
+import com.yd.acs2.act.FamilyInvitedDetailActivity;
+import com.yd.acs2.act.FamilyInvitedRecordsActivity;
+import com.yd.acs2.act.GuestAuthorizationActivity;
+import com.yd.acs2.act.InviteActivity;
+import com.yd.acs2.act.NoticeMenuListActivity;
+import com.yd.acs2.act.TextSettingActivity;
+import com.yd.acs2.databinding.ActivityAdminChangesBindingImpl;
+import com.yd.acs2.databinding.FragmentInviteBinding;
+import com.yd.acs2.fragment.InviteFragment;
 import com.yd.acs2.act.FamilyActivity;
 import com.yd.acs2.act.FamilyInvitedMemberActivity;
 
@@ -17,11 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
 
 import java.util.List;
 import java.util.Map;
 
+import app.db.query.MoveOutClickListener;
 import app.listeners.FamilyInviteClickListener4;
 import app.model.AddressListBean;
 import backend.AppBackend;
@@ -107,5 +127,134 @@ public class FamilyTest {
         AppRun.waitFor(() -> "该用户已是成员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(invite.isFinishing());
         assertTrue(member.messages.isEmpty());
+    }
+
+    /** The admin invites the friend from the family screen. */
+    void adminInvitesFriend() throws Exception {
+        FamilyInvitedMemberActivity invite = openInvite(openFamilyAs(admin));
+        send(invite, "13800000006", "表弟");
+        AppRun.waitFor(invite::isFinishing);
+    }
+
+    @Test
+    public void theInvitationRecordsListTheInvitationAndOpenItsDetail() throws Exception {
+        adminInvitesFriend();
+        Gson gson = new Gson();
+        AddressListBean address = gson.fromJson(gson.toJson(admin.lines.get(0)), AddressListBean.class);
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InviteActivity.class).putExtra("AddressListBean", address)).setup().get();
+        AppRun.waitFor(() -> true);
+        ((FragmentInviteBinding) ((InviteFragment) invite.getSupportFragmentManager().getFragments().get(0)).binding13).header.firstRightBtn.performClick();
+        FamilyInvitedRecordsActivity records = AppRun.follow(invite, FamilyInvitedRecordsActivity.class);
+        View list = records.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list)).contains("表弟"));
+
+        Taps.tapRow(list, "表弟");
+        FamilyInvitedDetailActivity detail = AppRun.follow(records, FamilyInvitedDetailActivity.class);
+        AppRun.waitFor(() -> detail.invitation != null);
+        assertEquals(13800000006L, detail.invitation.getMobileNum());
+        assertEquals("表弟", detail.invitation.getRemarkName());
+        assertEquals(0, detail.status);
+    }
+
+    /** The friend opens the invitation letter from its messages (房屋管理). */
+    AddressNoticeDetailActivity openLetterAsFriend() throws Exception {
+        adminInvitesFriend();
+        AppRun.storedLogin(backend, friend);
+        NoticeMenuListActivity menu = Robolectric.buildActivity(NoticeMenuListActivity.class).setup().get();
+        View menuView = menu.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(menuView)).contains("房屋管理"));
+        Taps.tapRow(menuView, "房屋管理");
+        AddressNoticeListActivity list = AppRun.follow(menu, AddressNoticeListActivity.class);
+        Taps.waitShown(list.getWindow().getDecorView(), "【翠苑】成员邀请函");
+        Taps.withListener(list.getWindow().getDecorView(), l -> l == list.adapter.detailClickListener).performClick();
+        AddressNoticeDetailActivity letter = AppRun.follow(list, AddressNoticeDetailActivity.class);
+        AppRun.waitFor(() -> letter.inviteInfo != null);
+        return letter;
+    }
+
+    @Test
+    public void anInvitedUserAcceptsAndJoinsTheAddress() throws Exception {
+        AddressNoticeDetailActivity letter = openLetterAsFriend();
+        assertTrue(Taps.click(letter.getWindow().getDecorView(), "同意"));
+        AppRun.waitFor(letter::isFinishing);
+        assertEquals(2, friend.lineOn(7).get("identity"));
+        assertEquals(2, friend.messages.get(0).get("status"));
+    }
+
+    @Test
+    public void anInvitedUserRefusesAndStaysOut() throws Exception {
+        AddressNoticeDetailActivity letter = openLetterAsFriend();
+        assertTrue(Taps.click(letter.getWindow().getDecorView(), "拒绝"));
+        AppRun.waitFor(letter::isFinishing);
+        assertNull(friend.lineOn(7));
+        assertEquals(3, friend.messages.get(0).get("status"));
+    }
+
+    /** The admin taps the member's row and picks the menu entry. */
+    void memberMenu(FamilyActivity family, String member, int entry) throws Exception {
+        assertTrue(Taps.click(family.getWindow().getDecorView(), member));
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(menu)).contains(family.getString(entry)));
+        assertTrue(Taps.click(menu, family.getString(entry)));
+    }
+
+    @Test
+    public void theAdminHandsTheAddressToAMember() throws Exception {
+        FamilyActivity family = openFamilyAs(admin);
+        memberMenu(family, "李四", R.string.family_change_admin);
+        AdminChangesActivity change = AppRun.follow(family, AdminChangesActivity.class);
+        assertFalse(change.binding.submitButton.isEnabled());
+        ((ActivityAdminChangesBindingImpl) change.binding).tvRemark.setText("搬走了");
+        assertTrue(change.binding.submitButton.isEnabled());
+        change.binding.submitButton.performClick();
+        AppRun.waitFor(change::isFinishing);
+        assertEquals(FamilyEndpoints.ADMIN, member.lineOn(7).get("identity"));
+        assertEquals(2, admin.lineOn(7).get("identity"));
+    }
+
+    @Test
+    public void theAdminSetsAMembersRemarkAndValidity() throws Exception {
+        FamilyActivity family = openFamilyAs(admin);
+        memberMenu(family, "李四", R.string.family_set_remark);
+        TextSettingActivity text = AppRun.follow(family, TextSettingActivity.class);
+        text.binding.editText.setText("小李");
+        assertTrue(Taps.click(text.getWindow().getDecorView(), text.getString(R.string.personal_setting_save)));
+        AppRun.waitFor(() -> "小李".equals(member.lineOn(7).get("remarkName")));
+        AppRun.waitFor(() -> AppRun.texts(family.getWindow().getDecorView()).toString().contains("小李"));
+
+        memberMenu(family, "小李", R.string.family_set_valid_period);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        AppRun.waitFor(() -> member.lineOn(7).get("validUntil") instanceof Long && (Long) member.lineOn(7).get("validUntil") > 0);
+        assertTrue(Math.abs((Long) member.lineOn(7).get("validUntil") - System.currentTimeMillis()) < 120_000);
+    }
+
+    @Test
+    public void aMemberLeavesTheAddressFromTheAddressList() throws Exception {
+        AppRun.storedLogin(backend, member);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class).putExtra("INTENT_TYPE", 0)).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list.binding.getRoot())).contains("翠苑"));
+        Taps.withListener(list.binding.getRoot(), l -> l instanceof MoveOutClickListener).performClick();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(confirm)).contains("确定"));
+        assertTrue(Taps.click(confirm, "确定"));
+        AppRun.waitFor(() -> member.lineOn(7) == null);
+        AppRun.waitFor(() -> !AppRun.texts(LineTest.laidOut(list.binding.getRoot())).contains("翠苑"));
+        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(7).get("identity"));
+    }
+
+    @Test
+    public void theVisitorPassChoosesAmongTheFamilysAddresses() throws Exception {
+        admin.lines.add(FamilyEndpoints.line(9, "翠苑", 8, List.of("2栋", "202"), FamilyEndpoints.ADMIN));
+        AppRun.storedLogin(backend, admin);
+        GuestAuthorizationActivity form = Robolectric.buildActivity(GuestAuthorizationActivity.class).setup().get();
+        AppRun.waitFor(() -> form.selectedNode != null);
+        form.binding.entranceGuardAddresslayout.performClick();
+        FamilyAddressListActivity addresses = AppRun.follow(form, FamilyAddressListActivity.class);
+        View list = addresses.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list)).contains("2栋-202"));
+        assertTrue(Taps.click(list, "2栋-202"));
+        AppRun.waitFor(() -> "8".equals(String.valueOf(form.nodeId)));
     }
 }

@@ -2,23 +2,29 @@ package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AddAddressActivity;
+import com.yd.acs2.act.AddressCodeEntryActivity;
 import com.yd.acs2.act.AddressListActivity;
 import com.yd.acs2.act.ApplyRecordActivity;
 import com.yd.acs2.act.AreaActivity;
@@ -26,6 +32,7 @@ import com.yd.acs2.act.ChooseProjectActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RoomListActivity;
 import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.databinding.ActivityAddressCodeEntryBindingImpl;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
 
@@ -284,5 +291,70 @@ public class LineTest {
         assertFalse(((CheckBox) list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
         assertTrue(list.adapter.items.get(0).isDefault());
         assertFalse(list.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void anAddressMadeDefaultFromTheHomeTitleBecomesTheHomesProject() throws Exception {
+        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        HomeNewFragment home = (HomeNewFragment) ((TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0)).homeFragment;
+        AppRun.waitFor(() -> "阳光花园".equals(home.binding.titleText.getText().toString()));
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the click (permission prompts)
+        }
+
+        home.binding.titleText.performClick();
+        Intent opened = AppRun.nextScreen(main);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, opened).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).contains("星河湾"));
+        list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult).performClick();
+        AppRun.waitFor(() -> Boolean.TRUE.equals(user.lines.get(1).get("isDefault")));
+        list.finish();
+        shadowOf(main).receiveResult(opened, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+
+        AppRun.waitFor(() -> "星河湾".equals(home.binding.titleText.getText().toString()));
+    }
+
+    @Test
+    public void aRoomIsChosenAmongSeveralBuildings() throws Exception {
+        lines.addRoom(11L, "1栋", "1单元", "101");
+        lines.addRoom(11L, "2栋", "1单元", "201");
+        ProjectListBean project = new ProjectListBean();
+        project.setProjectId(11L);
+        project.setProjectName("阳光花园");
+        Activity choose = Robolectric.buildActivity(Activity.class).setup().get();
+        RoomNode[] chosen = new RoomNode[1];
+        RoomListActivity.launch(choose, project, room -> chosen[0] = room);
+        RoomListActivity rooms = AppRun.follow(choose, RoomListActivity.class);
+        AppRun.waitFor(() -> rowWith(laidOut(rooms.binding.getRoot()), "2栋") != null);
+        assertTrue(AppRun.texts(rooms.binding.getRoot()).contains("1栋"));
+
+        rowWith(rooms.binding.getRoot(), "2栋").performClick();
+        AppRun.waitFor(() -> rowWith(laidOut(rooms.binding.getRoot()), "201") != null);
+        rowWith(rooms.binding.getRoot(), "201").performClick();
+        AppRun.waitFor(() -> chosen[0] != null);
+        assertEquals("201", chosen[0].getNodeName());
+    }
+
+    @Test
+    public void theAddressCodeShowsTheRoomOrOnlyTheProject() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        Intent intent = new Intent(app, AddressCodeEntryActivity.class).putExtra("projectId", 11L).putExtra("nodeId", nodeId)
+                .putExtra("address1", "3栋").putExtra("address2", "302");
+        AddressCodeEntryActivity entry = Robolectric.buildActivity(AddressCodeEntryActivity.class, intent).setup().get();
+        laidOut(entry.binding.getRoot());
+        assertTrue(AppRun.texts(entry.binding.getRoot()).containsAll(List.of("3栋", "302")));
+        ImageView code = ((ActivityAddressCodeEntryBindingImpl) entry.binding).imageView;
+        Drawable roomCode = code.getDrawable();
+        assertNotNull(roomCode);
+
+        entry.binding.checkBox.performClick();
+        laidOut(entry.binding.getRoot());
+        List<String> seen = AppRun.texts(entry.binding.getRoot());
+        assertTrue(seen.toString(), seen.contains(entry.getString(R.string.address_code_entry_title_project)));
+        assertFalse(seen.contains("3栋"));
+        assertNotSame(roomCode, code.getDrawable());
     }
 }
