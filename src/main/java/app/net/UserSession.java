@@ -278,9 +278,11 @@ public class UserSession {
         return list.get(0);
     }
 
+    /** The current project while it is still the default line (a line list may set another default), else the default line. */
     public AddressListBean getProject() {
         AddressListBean now = project.getValue();
-        return now != null ? now : getDefaultAddress();
+        AddressListBean line = now == null || lineList == null ? null : findSame(lineList, now);
+        return line != null && line.isDefault() ? now : getDefaultAddress();
     }
 
     public AddressListBean getCurrentProject() {

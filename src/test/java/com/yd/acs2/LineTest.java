@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AddAddressActivity;
 import com.yd.acs2.act.AddressCodeEntryActivity;
 import com.yd.acs2.act.AddressListActivity;
+import com.yd.acs2.act.ApplyDetailActivity;
 import com.yd.acs2.act.ApplyRecordActivity;
 import com.yd.acs2.act.AreaActivity;
 import com.yd.acs2.act.ChooseProjectActivity;
@@ -356,5 +358,63 @@ public class LineTest {
         assertTrue(seen.toString(), seen.contains(entry.getString(R.string.address_code_entry_title_project)));
         assertFalse(seen.contains("3栋"));
         assertNotSame(roomCode, code.getDrawable());
+    }
+
+    /** The user applies for the room, which has an administrator (returned). */
+    AppBackend.User applicationToARoomWithAnAdmin(long nodeId) throws Exception {
+        AppBackend.User admin = backend.addUser("13800000004", "x");
+        lines.addLine(admin, nodeId, true).put("identity", 1);
+        AddAddressActivity add = applyScreen(nodeId);
+        AppRun.waitFor(() -> true);
+        add.binding.addressEdit.setText("张三");
+        add.binding.submitButton.performClick();
+        AppRun.waitFor(add::isFinishing);
+        return admin;
+    }
+
+    /** The records screen on the tab, and the detail of its only record. */
+    ApplyDetailActivity openRecord(ApplyRecordActivity records, int tab) throws Exception {
+        records.binding.tabs.getTabAt(tab).view.performClick();
+        View root = records.binding.getRoot();
+        AppRun.waitFor(() -> AppRun.texts(laidOut(root)).contains("3栋-2单元-302"));
+        Taps.tapRow(root, "3栋-2单元-302");
+        ApplyDetailActivity detail = AppRun.follow(records, ApplyDetailActivity.class);
+        AppRun.waitFor(() -> detail.joinInfo != null);
+        return detail;
+    }
+
+    @Test
+    public void theRoomsAdministratorAgreesOrRefusesFromTheRecordsToReview() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        AppBackend.User admin = applicationToARoomWithAnAdmin(nodeId);
+        AppRun.storedLogin(backend, admin);
+        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
+        ApplyDetailActivity detail = openRecord(records, 1);
+        assertTrue(AppRun.texts(laidOut(detail.binding.getRoot())).contains("张三"));
+
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_refused)));
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals(3, lines.applications.get(0).record.get("status"));
+        AppRun.waitFor(() -> records.secondAdapter.items.get(0).getStatus() == 3);
+        assertNull(user.lineOn(nodeId));
+
+        lines.applications.get(0).record.put("status", 0); // applied again
+        detail = openRecord(Robolectric.buildActivity(ApplyRecordActivity.class).setup().get(), 1);
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_agree)));
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals(2, lines.applications.get(0).record.get("status"));
+        assertEquals(List.of("3栋", "2单元", "302"), user.lineOn(nodeId).get("nodeNameList"));
+    }
+
+    @Test
+    public void theApplicantCancelsAWaitingApplication() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        applicationToARoomWithAnAdmin(nodeId);
+        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
+        ApplyDetailActivity detail = openRecord(records, 0);
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_cancel_apply)));
+        AppRun.waitFor(detail::isFinishing);
+        assertEquals(1, lines.applications.get(0).record.get("status"));
+        assertNull(user.lineOn(nodeId));
     }
 }
