@@ -46,6 +46,7 @@ import app.listeners.FamilyInviteClickListener4;
 import app.model.AddressListBean;
 import backend.AppBackend;
 import backend.FamilyEndpoints;
+import backend.StubServer;
 
 /** The family screen of an address: its members, and inviting one. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +192,16 @@ public class FamilyTest {
         assertEquals(3, friend.messages.get(0).get("status"));
     }
 
+    @Test
+    public void anInvitationCancelledMeanwhileIsNotAcceptedAndShowsTheServersMessage() throws Exception {
+        AddressNoticeDetailActivity letter = openLetterAsFriend();
+        backend.server.on("/Invitation/handle", (p, h) -> StubServer.fail(26, "该邀请已取消"));
+        assertTrue(Taps.click(letter.getWindow().getDecorView(), "同意"));
+        AppRun.waitFor(() -> "该邀请已取消".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(letter.isFinishing());
+        assertNull(friend.lineOn(7));
+    }
+
     /** The admin taps the member's row and picks the menu entry. */
     void memberMenu(FamilyActivity family, String member, int entry) throws Exception {
         assertTrue(Taps.click(family.getWindow().getDecorView(), member));
@@ -211,6 +222,19 @@ public class FamilyTest {
         AppRun.waitFor(change::isFinishing);
         assertEquals(FamilyEndpoints.ADMIN, member.lineOn(7).get("identity"));
         assertEquals(2, admin.lineOn(7).get("identity"));
+    }
+
+    @Test
+    public void anAdminChangeToAMemberWhoLeftShowsTheServersMessageAndStays() throws Exception {
+        FamilyActivity family = openFamilyAs(admin);
+        memberMenu(family, "李四", R.string.family_change_admin);
+        AdminChangesActivity change = AppRun.follow(family, AdminChangesActivity.class);
+        member.lines.clear(); // 李四 left meanwhile
+        ((ActivityAdminChangesBindingImpl) change.binding).tvRemark.setText("搬走了");
+        change.binding.submitButton.performClick();
+        AppRun.waitFor(() -> "成员不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(change.isFinishing());
+        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(7).get("identity"));
     }
 
     @Test

@@ -360,15 +360,20 @@ public class LineTest {
         assertNotSame(roomCode, code.getDrawable());
     }
 
-    /** The user applies for the room, which has an administrator (returned). */
-    AppBackend.User applicationToARoomWithAnAdmin(long nodeId) throws Exception {
-        AppBackend.User admin = backend.addUser("13800000004", "x");
-        lines.addLine(admin, nodeId, true).put("identity", 1);
+    /** The user applies for the room on the apply screen. */
+    void apply(long nodeId) throws Exception {
+        AppRun.storedLogin(backend, user);
         AddAddressActivity add = applyScreen(nodeId);
         AppRun.waitFor(() -> true);
         add.binding.addressEdit.setText("张三");
         add.binding.submitButton.performClick();
         AppRun.waitFor(add::isFinishing);
+    }
+
+    /** The room's administrator (identity 1). */
+    AppBackend.User adminOf(long nodeId) {
+        AppBackend.User admin = backend.addUser("13800000004", "x");
+        lines.addLine(admin, nodeId, true).put("identity", 1);
         return admin;
     }
 
@@ -384,9 +389,10 @@ public class LineTest {
     }
 
     @Test
-    public void theRoomsAdministratorAgreesOrRefusesFromTheRecordsToReview() throws Exception {
+    public void theRoomsAdministratorRefusesThenAgreesFromTheRecordsToReview() throws Exception {
         long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
-        AppBackend.User admin = applicationToARoomWithAnAdmin(nodeId);
+        AppBackend.User admin = adminOf(nodeId);
+        apply(nodeId);
         AppRun.storedLogin(backend, admin);
         ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
         ApplyDetailActivity detail = openRecord(records, 1);
@@ -398,18 +404,35 @@ public class LineTest {
         AppRun.waitFor(() -> records.secondAdapter.items.get(0).getStatus() == 3);
         assertNull(user.lineOn(nodeId));
 
-        lines.applications.get(0).record.put("status", 0); // applied again
+        apply(nodeId); // the user applies again
+        AppRun.storedLogin(backend, admin);
         detail = openRecord(Robolectric.buildActivity(ApplyRecordActivity.class).setup().get(), 1);
         assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_agree)));
         AppRun.waitFor(detail::isFinishing);
-        assertEquals(2, lines.applications.get(0).record.get("status"));
+        assertEquals(2, lines.applications.get(1).record.get("status"));
         assertEquals(List.of("3栋", "2单元", "302"), user.lineOn(nodeId).get("nodeNameList"));
+    }
+
+    @Test
+    public void anApplicationAlreadyCancelledIsNotAgreedAndShowsTheServersMessage() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        AppBackend.User admin = adminOf(nodeId);
+        apply(nodeId);
+        AppRun.storedLogin(backend, admin);
+        ApplyDetailActivity detail = openRecord(Robolectric.buildActivity(ApplyRecordActivity.class).setup().get(), 1);
+        lines.applications.get(0).record.put("status", 1); // withdrawn by the applicant meanwhile
+
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_agree)));
+        AppRun.waitFor(() -> "该申请已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(detail.isFinishing());
+        assertNull(user.lineOn(nodeId));
     }
 
     @Test
     public void theApplicantCancelsAWaitingApplication() throws Exception {
         long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
-        applicationToARoomWithAnAdmin(nodeId);
+        adminOf(nodeId);
+        apply(nodeId);
         ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
         ApplyDetailActivity detail = openRecord(records, 0);
         assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_cancel_apply)));
