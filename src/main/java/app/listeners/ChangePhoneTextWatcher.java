@@ -1,26 +1,19 @@
 package app.listeners;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 import com.yd.acs2.act.ChangePhoneNewPhoneActivity;
+
+import watcher.SimpleTextWatcher;
 
 /**
  * Recomputes the new-phone screen's buttons after any input change.
  */
-public class ChangePhoneTextWatcher implements TextWatcher {
+public class ChangePhoneTextWatcher extends SimpleTextWatcher {
     public final ChangePhoneNewPhoneActivity activity;
 
     public ChangePhoneTextWatcher(ChangePhoneNewPhoneActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

@@ -1,26 +1,19 @@
 package app.listeners;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 import com.yd.acs2.act.ForgotPasswordActivity;
+
+import watcher.SimpleTextWatcher;
 
 /**
  * Recomputes the forgot-password buttons after any input change.
  */
-public class ForgotPasswordInputWatcher implements TextWatcher {
+public class ForgotPasswordInputWatcher extends SimpleTextWatcher {
     public final ForgotPasswordActivity activity;
 
     public ForgotPasswordInputWatcher(ForgotPasswordActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
