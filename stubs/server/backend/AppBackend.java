@@ -69,6 +69,7 @@ public class AppBackend {
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
         CardEndpoints.register(this);
+        MessageEndpoints.register(this);
     }
 
     public AppBackend start() {

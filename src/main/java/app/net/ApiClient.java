@@ -76,6 +76,7 @@ public class ApiClient {
         DATA_TYPES.put("/helpModule/getDocumentDetail", "app.model.ForumPost");
         DATA_TYPES.put("/file/api/app-v3/upload/uploadImageTemporary", "java.lang.String");
         DATA_TYPES.put("/file/api/app-v3/upload/uploadImageForever", "java.lang.String");
+        DATA_TYPES.put("/Msg/getAccessRequestDetail", "app.bean.EntranceGuardNoticeDetailNH");
     }
 
     /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */

@@ -3,12 +3,20 @@ package com.yd.acs2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AddressNoticeDetailActivity;
 import com.yd.acs2.act.AddressNoticeListActivity;
+import com.yd.acs2.act.EntranceGuardNoticeDetailActivity;
+import com.yd.acs2.act.EntranceGuardNoticeListActivity;
+import com.yd.acs2.act.GuestApplyMsgDetailActivity;
+import com.yd.acs2.act.GuestApplyMsgListActivity;
+import com.yd.acs2.act.GuestApplyMsgReviewActivity;
 import com.yd.acs2.act.HomeAnnouncementDetailActivity;
 import com.yd.acs2.act.HomeAnnouncementListActivity;
 import com.yd.acs2.act.NoticeMenuListActivity;
@@ -26,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.AppBackend;
+import backend.MessageEndpoints;
 
 /** The messages the server holds for the user, reached from the home screen's message entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,5 +135,97 @@ public class MessagesTest {
         Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
         HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("停水通知", "各位业主", "翠苑物业")));
+    }
+
+    Map<String, Object> announcement(long msgId, String title) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("msgId", msgId);
+        notice.put("msgType", 1);
+        notice.put("projectId", 9L);
+        notice.put("projectName", "翠苑");
+        notice.put("title", title);
+        notice.put("description", title);
+        notice.put("time", System.currentTimeMillis() + msgId);
+        notice.put("updateTime", System.currentTimeMillis() + msgId);
+        return notice;
+    }
+
+    NoticeMenuListActivity openMessageCentre() throws Exception {
+        NoticeMenuListActivity menu = Robolectric.buildActivity(NoticeMenuListActivity.class).setup().get();
+        AppRun.waitFor(() -> AppRun.texts(menu.getWindow().getDecorView()).contains("【翠苑】张三邀请您加入翠苑"));
+        return menu;
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theAnnouncementsRowShowsTheNewestAndTheUnreadCount() throws Exception {
+        user.messages.add(0, announcement(601L, "停水通知"));
+        user.messages.add(0, announcement(602L, "停电通知"));
+
+        View menuView = openMessageCentre().getWindow().getDecorView();
+        List<String> row = AppRun.texts(LineTest.rowWith(LineTest.laidOut(menuView), "通知公告"));
+        assertTrue(row.toString(), row.containsAll(List.of("【翠苑】停电通知", "2")));
+    }
+
+    /** The door messages' list, from the message centre's row, showing the request to open a door. */
+    EntranceGuardNoticeDetailActivity openTheDoorRequest() throws Exception {
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "门禁消息");
+        EntranceGuardNoticeListActivity list = AppRun.follow(menu, EntranceGuardNoticeListActivity.class);
+        View listView = list.getWindow().getDecorView();
+        Taps.waitShown(listView, "【翠苑】开门请求");
+        assertTrue(Taps.click(listView, "【翠苑】开门请求"));
+        EntranceGuardNoticeDetailActivity detail = AppRun.follow(list, EntranceGuardNoticeDetailActivity.class);
+        AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("【翠苑】开门请求", "翠苑1号门")));
+        return detail;
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aDoorRequestIsOpenedAndAgreedTo() throws Exception {
+        Map<String, Object> request = MessageEndpoints.addAccessRequest(user, 9L, "翠苑", "1号门");
+        EntranceGuardNoticeDetailActivity detail = openTheDoorRequest();
+
+        detail.binding.agreeButton.performClick();
+        AppRun.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) request.get("detail")).get("status")));
+        AppRun.waitFor(() -> detail.getString(R.string.entrance_guard_notice_detail_handle_agree).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void refusingARequestAlreadyAnsweredShowsTheServersMessageAndChangesNothing() throws Exception {
+        Map<String, Object> request = MessageEndpoints.addAccessRequest(user, 9L, "翠苑", "1号门");
+        EntranceGuardNoticeDetailActivity detail = openTheDoorRequest();
+        ((Map<String, Object>) request.get("detail")).put("status", 1);
+
+        detail.binding.refusedButton.performClick();
+        AppRun.waitFor(() -> "请求已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, ((Map<?, ?>) request.get("detail")).get("status"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aGuestApplicationIsReviewed() throws Exception {
+        Map<String, Object> application = MessageEndpoints.addVisitorApplication(user, 9L, "翠苑", "李四", "13900000001");
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "访客申请");
+        GuestApplyMsgListActivity list = AppRun.follow(menu, GuestApplyMsgListActivity.class);
+        Taps.waitShown(list.getWindow().getDecorView(), "李四的访客申请");
+        assertTrue(Taps.click(list.getWindow().getDecorView(), "李四的访客申请"));
+        GuestApplyMsgDetailActivity detail = AppRun.follow(list, GuestApplyMsgDetailActivity.class);
+        View detailView = detail.getWindow().getDecorView();
+        assertTrue(AppRun.texts(detailView).contains("审核状态：待审核"));
+
+        assertTrue(Taps.click(detailView, "审核"));
+        GuestApplyMsgReviewActivity review = AppRun.follow(detail, GuestApplyMsgReviewActivity.class);
+        review.binding.etOption.setText("欢迎");
+        review.binding.btnAgree.performClick();
+        AppRun.waitFor(review::isFinishing);
+        assertEquals(2, ((Map<?, ?>) application.get("detail")).get("status"));
+        assertEquals("欢迎", ((Map<?, ?>) application.get("detail")).get("opinion"));
+
+        Intent started = shadowOf(detail).getNextStartedActivityForResult().intent;
+        shadowOf(detail).receiveResult(started, Activity.RESULT_OK, shadowOf(review).getResultIntent());
+        assertTrue(AppRun.texts(detailView).containsAll(List.of("审核状态：通过", "审核建议：欢迎")));
     }
 }

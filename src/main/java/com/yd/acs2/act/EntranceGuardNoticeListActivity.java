@@ -32,8 +32,8 @@ public class EntranceGuardNoticeListActivity extends BaseActivity {
         titleBar.setBtnTextColor(getResources().getColor(R.color.textBlack));
         titleBar.setBtnOnClickListener(new NoticeMarkAllReadListener(this));
         binding.setViewModel(titleBar);
-        //设置刷新Footer
-        binding.refreshLayout.setRefreshFooter(new NetCardPagingBar(this));
+        //设置刷新Header
+        binding.refreshLayout.setRefreshHeader(new NetCardPagingBar(this));
         binding.refreshLayout.setOnRefreshListener(new MultiActionHandler(this)); //下拉刷新/上拉加载更多事件监听
 
 

@@ -41,6 +41,7 @@ import java.util.Objects;
 
 import app.db.query.MessageActionObserver;
 import app.db.query.MessageStatusObserver;
+import app.db.query.UserMessageObserver;
 
 import app.listener.MessageObserver;
 import app.listener.MessageUpdateObserver;
@@ -235,14 +236,14 @@ public class MsgListFragment extends BaseFragment {
 
         // With no signed-in user, announcements are treated as empty rather than querying with a
         // null id.
-        List<NoticeMessage> msgs3 = userId == null ?  Collections.emptyList() : ConcurrentMessageDb.queryBuilder(new app.db.query.UnreadMessageObserver(userId, 1));
+        List<NoticeMessage> msgs3 = userId == null ?  Collections.emptyList() : ConcurrentMessageDb.queryBuilder(new UserMessageObserver(userId, 1));
         if (msgs3.size() > 0) {
             NoticeMessage bean = msgs3.get(0);
             bean3.setNewestDate(bean.getTime());
             bean3.setNewestProjectName(bean.getProjectName());
             bean3.setNewestTitle(bean.getDescription());
 
-            bean3.setNoReadCount(ConcurrentMessageDb.queryBuilder(new app.db.query.UnreadMessageObserver(userId, 2)).size());
+            bean3.setNoReadCount(ConcurrentMessageDb.queryBuilder(new UserMessageObserver(userId, 2)).size());
         }
 
         // 访客申请
