@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.H5WebviewActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.UserGuideActivity;
 import com.yd.acs2.act.WalletActivity;
 import com.yd.acs2.act.WelfareActivity;
+import com.yd.acs2.databinding.ActivityWelfareBinding;
+import com.yd.acs2.databinding.ActivityWelfareBindingImpl;
 import com.yd.acs2.fragment.FinanceFragment;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
@@ -80,12 +86,16 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void welfareUserGuideAndWalletShowTheirScreens() throws Exception {
+    public void welfareUserGuideAndWalletShowTheirOwnScreens() throws Exception {
         WelfareActivity welfare = Robolectric.buildActivity(WelfareActivity.class).setup().get();
-        System.out.println("WELFARE " + AppRun.texts(welfare.getWindow().getDecorView()));
+        ActivityWelfareBinding welfareViews = DataBindingUtil.getBinding(((ViewGroup) welfare.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(welfareViews instanceof ActivityWelfareBindingImpl);
+        assertEquals(View.VISIBLE, welfare.findViewById(R.id.nsvp_welfare).getVisibility());
+
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
-        System.out.println("GUIDE " + AppRun.texts(guide.getWindow().getDecorView()));
+        assertTrue(AppRun.texts(guide.getWindow().getDecorView()).contains(guide.getString(R.string.user_guide_title)));
+
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        System.out.println("WALLET " + AppRun.texts(wallet.getWindow().getDecorView()));
+        assertTrue(AppRun.texts(wallet.getWindow().getDecorView()).contains("我的钱包"));
     }
 }
