@@ -167,24 +167,31 @@ public class MessagesTest {
         assertTrue(row.toString(), row.containsAll(List.of("【翠苑】停电通知", "2")));
     }
 
-    /** The door messages' list, from the message centre's row, showing the request to open a door. */
-    EntranceGuardNoticeDetailActivity openTheDoorRequest() throws Exception {
+    /** The door messages' list, from the message centre's row; its message with the label opened. */
+    EntranceGuardNoticeDetailActivity openDoorMessage(String label, String... shown) throws Exception {
         NoticeMenuListActivity menu = openMessageCentre();
         Taps.tapRow(menu.getWindow().getDecorView(), "门禁消息");
         EntranceGuardNoticeListActivity list = AppRun.follow(menu, EntranceGuardNoticeListActivity.class);
         View listView = list.getWindow().getDecorView();
-        Taps.waitShown(listView, "【翠苑】开门请求");
-        assertTrue(Taps.click(listView, "【翠苑】开门请求"));
+        Taps.waitShown(listView, label);
+        assertTrue(Taps.click(listView, label));
         EntranceGuardNoticeDetailActivity detail = AppRun.follow(list, EntranceGuardNoticeDetailActivity.class);
-        AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("【翠苑】开门请求", "翠苑1号门")));
+        AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of(shown)));
         return detail;
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aVisitorsPassageIsOpened() throws Exception {
+        MessageEndpoints.addVisitorAccess(user, 9L, "翠苑", "东门", "王五", 1);
+        openDoorMessage("【翠苑】访客到访", "【翠苑】访客到访", "翠苑东门", "访客二维码", "王五");
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void aDoorRequestIsOpenedAndAgreedTo() throws Exception {
         Map<String, Object> request = MessageEndpoints.addAccessRequest(user, 9L, "翠苑", "1号门");
-        EntranceGuardNoticeDetailActivity detail = openTheDoorRequest();
+        EntranceGuardNoticeDetailActivity detail = openDoorMessage("【翠苑】开门请求", "【翠苑】开门请求", "翠苑1号门");
 
         detail.binding.agreeButton.performClick();
         AppRun.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) request.get("detail")).get("status")));
@@ -195,7 +202,7 @@ public class MessagesTest {
     @Config(qualifiers = "h1200dp")
     public void refusingARequestAlreadyAnsweredShowsTheServersMessageAndChangesNothing() throws Exception {
         Map<String, Object> request = MessageEndpoints.addAccessRequest(user, 9L, "翠苑", "1号门");
-        EntranceGuardNoticeDetailActivity detail = openTheDoorRequest();
+        EntranceGuardNoticeDetailActivity detail = openDoorMessage("【翠苑】开门请求", "【翠苑】开门请求", "翠苑1号门");
         ((Map<String, Object>) request.get("detail")).put("status", 1);
 
         detail.binding.refusedButton.performClick();
