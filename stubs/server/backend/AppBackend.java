@@ -27,6 +27,8 @@ public class AppBackend {
         public final List<Map<String, Object>> ctids = new ArrayList<>();
         /** Cards and card buckles (Card/getList items). */
         public final List<Map<String, Object>> cards = new ArrayList<>();
+        /** The wallet's available balance; null while the user has no wallet account. */
+        public String walletBalance;
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {

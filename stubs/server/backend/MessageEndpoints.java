@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * a visitor's passage, type 5 a request to open a door) with their details, the answer to a
  * request, and visitor applications (msgType 4, the application in msgData) with their review.
  * Each message keeps its detail (key "detail") in the user's messages (AppBackend.User.messages).
+ * Also the wallet account the wallet screen asks for (AppBackend.User.walletBalance).
  */
 public final class MessageEndpoints {
 
@@ -25,6 +26,7 @@ public final class MessageEndpoints {
         b.server.on("/Msg/getAccessRequestDetail", (p, h) -> b.withUser(h, u -> detail(u, p, 5)));
         b.server.on("/AccessRequest/handle", (p, h) -> b.withUser(h, u -> handle(u, p)));
         b.server.on("/visitor/auditVisitorAppointment", (p, h) -> b.withUser(h, u -> audit(u, p)));
+        b.server.on("/wallet/account", (p, h) -> b.withUser(h, u -> StubServer.ok(u.walletBalance == null ? null : Map.of("avlBal", u.walletBalance))));
     }
 
     private static Map<String, Object> message(AppBackend.User user, long projectId, String projectName, int msgType, int type, String description) {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Map;
 
 import backend.AppBackend;
@@ -95,7 +96,9 @@ public class HomeTabsTest {
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
         assertTrue(AppRun.texts(guide.getWindow().getDecorView()).contains(guide.getString(R.string.user_guide_title)));
 
+        user.walletBalance = "12.50";
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        assertTrue(AppRun.texts(wallet.getWindow().getDecorView()).contains("我的钱包"));
+        View walletView = wallet.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(walletView)).containsAll(List.of("我的钱包", "¥ 12.50", "充值")));
     }
 }
