@@ -39,6 +39,8 @@ public class AppBackend {
         public final List<Map<String, Object>> ctids = new ArrayList<>();
         /** Cards and card buckles (Card/getList items). */
         public final List<Map<String, Object>> cards = new ArrayList<>();
+        /** The wallet's available balance; null while the user has no wallet account. */
+        public String walletBalance;
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
@@ -81,6 +83,7 @@ public class AppBackend {
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
         CardEndpoints.register(this);
+        MessageEndpoints.register(this);
     }
 
     public AppBackend start() {
