@@ -92,14 +92,14 @@ public final class Home3Observer implements Observer {
                             .filter(DialogActionHelper.BUSINESS_FILTER)
                             .findFirst()
                             .orElse(null);
-                    UserSession.get().lastProject = thiz.currentProject;
+                    UserSession.getInstance().lastProject = thiz.currentProject;
                     thiz.updateAuthorizeButton();
                     // The prompt appears only when a matching project was found.
                     thiz.updateLocationPrompt(thiz.currentProject != null, false);
                 } else {
                     // An empty list clears the session project but leaves the fragment's own
                     // project as it was.
-                    UserSession.get().lastProject = null;
+                    UserSession.getInstance().lastProject = null;
                 }
             }
         }

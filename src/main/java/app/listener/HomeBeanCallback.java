@@ -23,7 +23,7 @@ public class HomeBeanCallback extends ShopApi.ResultCallback {
         // A response without data keeps the previous session rank info.
         if (bean == null || bean.data == null) return;
 
-        UserSession.get().setRankInfo(bean.data);
+        UserSession.getInstance().setRankInfo(bean.data);
         fragment.updateRankInfo(bean.data);
     }
 }

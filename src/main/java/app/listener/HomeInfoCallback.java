@@ -22,10 +22,10 @@ public class HomeInfoCallback extends ApiClient.ApiCallback {
         ResponseBean<UserProfile> bean = (ResponseBean<UserProfile>) response;
         if (bean != null && bean.data != null) {
             UserProfile profile = bean.data;
-            UserSession session = UserSession.get();
+            UserSession session = UserSession.getInstance();
             // commit() writes synchronously, so the cached JSON is stored before observers see the
             // new profile.
-            session.prefs().edit()
+            session.getPreferences().edit()
                     .putString("HomeBean", JsonUtils.toJsonSafe(profile))
                     .commit();
             session.profileLive.postValue(profile);

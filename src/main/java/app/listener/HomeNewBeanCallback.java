@@ -23,8 +23,8 @@ public class HomeNewBeanCallback extends ShopApi.ResultCallback {
         ResponseBean<RankInfo> bean = (ResponseBean<RankInfo>) response;
         if (bean == null || bean.data == null) return;
 
-        UserSession.get().setRankInfo(bean.data);
-        if (UserSession.get().isLoggedIn()) {
+        UserSession.getInstance().setRankInfo(bean.data);
+        if (UserSession.getInstance().isLoggedIn()) {
             fragment.updateRankIcon(bean.data);
         }
     }

@@ -63,7 +63,7 @@ public class LoginResultCallback extends ApiClient.ApiCallback {
 				i.putExtra("userName", userName);
 				loginFragment.startActivityForResult(i, 161);
 			} else {
-				UserSession.getInstance().saveLogin(result);
+				UserSession.getInstance().setUser(result);
 				CrashReport.setUserId(result.getMobileNum());
 				Intent intent = new Intent(loginFragment.getActivity(), MainActivity.class);
 				loginFragment.startActivity(intent);

@@ -32,7 +32,7 @@ public final class TabFragment2Observer implements Observer {
             if (tabFragment.getActivity() != null) {
                // A null project falls back to the session's current project.
                if (project == null) {
-                  project = UserSession.getInstance().getCurrentProject();
+                  project = UserSession.getInstance().getProject();
                }
                tabFragment.loadMenus(project);
             }
@@ -48,7 +48,7 @@ public final class TabFragment2Observer implements Observer {
          default: {
             AddressListBean first = tabFragment.pickFirst((List<AddressListBean>) value);
             DebugLog.logObject(first);
-            UserSession.getInstance().currentProject.postValue(first);
+            UserSession.getInstance().project.postValue(first);
          }
       }
    }

@@ -34,7 +34,7 @@ public final class TabObserver implements Observer {
             if (fragment.getActivity() != null) {
                // A null project falls back to the session's current project.
                if (feature == null) {
-                  feature = UserSession.getInstance().getCurrentProject();
+                  feature = UserSession.getInstance().getProject();
                }
                fragment.loadMenus(feature);
             }
@@ -55,7 +55,7 @@ public final class TabObserver implements Observer {
             AddressListBean feature3 = lineSource.pickFirst(feature2);
             DebugLog.logObject(feature3);
             // postValue so it may be called off the main thread; observers see the change later.
-            UserSession.getInstance().currentProject.postValue(feature3);
+            UserSession.getInstance().project.postValue(feature3);
       }
    }
 }

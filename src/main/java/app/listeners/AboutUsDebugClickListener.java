@@ -32,7 +32,7 @@ public class AboutUsDebugClickListener implements View.OnClickListener {
         // 7, and the count is then reset to 0.
         if (activity.clickCount++ > 6) {
             // 复制用户信息
-            LoginResult user = UserSession.getInstance().getUser();
+            LoginResult user = UserSession.getInstance().getLoginResult();
             if (user != null) {
                 // The logged-in user is serialized to JSON and copied to the clipboard; nothing is
                 // copied when no one is logged in.

@@ -24,7 +24,7 @@ public class AddressHealthCheckClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(activity,
                 UserGuideDetailCBKActivity.class);
-        LoginResult user = UserSession.getInstance().getUser();
+        LoginResult user = UserSession.getInstance().getLoginResult();
         // With no logged-in user the click does nothing and no page is opened.
         if (user != null) {
             String url = AppConfig2.workUrl + "?token=" + user.getToken()

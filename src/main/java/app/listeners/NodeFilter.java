@@ -63,7 +63,7 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
                 // True only for a project other than the current one whose type is business, heiau
                 // or village.
                 return !CollectionUtils2.isEqual(projectInfo.getProjectId(),
-                        UserSession.getInstance().getCurrentProjectId())
+                        UserSession.getInstance().getProjectId())
                     && CollectionUtils2.isOneOf(projectInfo.getProjectType(),
                             SceneType.Business.value, SceneType.Heiau.value,
                             SceneType.Village.value);

@@ -43,7 +43,7 @@ public class SplashStartRunnable implements Runnable {
         // Navigation does not wait for the version request; it starts at once and the splash
         // screen is finished.
         final Intent intent;
-        if (UserSession.getInstance().getUser() != null) {
+        if (UserSession.getInstance().getLoginResult() != null) {
             // 有用户历史登录记录，进入主页面
             intent = new Intent(activity, MainActivity.class);
         } else {

@@ -32,7 +32,7 @@ public class VerificationLoginCallback extends ApiClient.ApiCallback {
             LoginResult loginResult = (LoginResult) loginResponseBean.data;
             // A result without a token is not saved.
             if (loginResult != null && loginResult.getToken() != null) {
-                UserSession.getInstance().saveLoginResult(loginResult);
+                UserSession.getInstance().setUser(loginResult);
             }
         }
 

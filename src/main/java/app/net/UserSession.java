@@ -43,15 +43,10 @@ public class UserSession {
 
     /** The user's lines; observers see every saveLineList. */
     public final MutableLiveData<List<AddressListBean>> projectData = new MutableLiveData<>();
-    public final MutableLiveData<List<AddressListBean>> addressLiveData = projectData;
     /** The menus of the current project; observers see every setMenus. */
     public final MutableLiveData<List<MenuItem>> menus = new MutableLiveData<>();
-    public final MutableLiveData<List<MenuItem>> menuData = menus;
-    public final MutableLiveData<List<MenuItem>> menuLiveData = menus;
-    public final MutableLiveData<List<MenuItem>> menusLive = menus;
     /** The current project (one of the lines). */
     public final MutableLiveData<AddressListBean> project = new MutableLiveData<>();
-    public final MutableLiveData<AddressListBean> currentProject = project;
     /** The login result; observers see every sign-in and sign-out. */
     public final MutableLiveData<LoginResult> loginLiveData = new MutableLiveData<>();
     /** The profile; observers see every saveUserInfo. */
@@ -91,22 +86,6 @@ public class UserSession {
             instance.load();
         }
         return instance;
-    }
-
-    public static UserSession get() {
-        return getInstance();
-    }
-
-    public static UserSession current() {
-        return getInstance();
-    }
-
-    public SharedPreferences getPrefs() {
-        return getPreferences();
-    }
-
-    public SharedPreferences prefs() {
-        return getPreferences();
     }
 
     public SharedPreferences getPreferences() {
@@ -162,14 +141,6 @@ public class UserSession {
         return loginResult;
     }
 
-    public LoginResult getUser() {
-        return getLoginResult();
-    }
-
-    public LoginResult getLoginInfo() {
-        return getLoginResult();
-    }
-
     public boolean isLoggedIn() {
         return getLoginResult() != null;
     }
@@ -193,14 +164,6 @@ public class UserSession {
         set(loginLiveData, result);
     }
 
-    public void saveLogin(LoginResult result) {
-        setUser(result);
-    }
-
-    public void saveLoginResult(LoginResult result) {
-        setUser(result);
-    }
-
     /** The signed-in user's phone number as a number (null when signed out). */
     public Long getUserId() {
         LoginResult login = getLoginResult();
@@ -212,10 +175,6 @@ public class UserSession {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    public Long getCurrentUserId() {
-        return getUserId();
     }
 
     // ---- profile ----
@@ -230,18 +189,10 @@ public class UserSession {
         set(refreshLive, info);
     }
 
-    public void saveUser(UserInfoBean info) {
-        saveUserInfo(info);
-    }
-
     // ---- lines and the current project ----
 
     public List<AddressListBean> getAddressList() {
         return lineList != null ? lineList : new ArrayList<AddressListBean>();
-    }
-
-    public List<AddressListBean> getProjects() {
-        return getAddressList();
     }
 
     /** Keeps the lines; the current project stays if it is still among them, else the default line. */
@@ -285,34 +236,6 @@ public class UserSession {
         return line != null && line.isDefault() ? now : getDefaultAddress();
     }
 
-    public AddressListBean getCurrentProject() {
-        return getProject();
-    }
-
-    public AddressListBean getCurrentAddress() {
-        return getProject();
-    }
-
-    public AddressListBean getFocusedProject() {
-        return getProject();
-    }
-
-    public AddressListBean getFocusedAddress() {
-        return getProject();
-    }
-
-    public AddressListBean getSelectedAddress() {
-        return getProject();
-    }
-
-    public AddressListBean getCurrentNode() {
-        return getProject();
-    }
-
-    public AddressListBean getCurrentFamily() {
-        return getProject();
-    }
-
     public Optional<AddressListBean> getProjectOptional() {
         return Optional.ofNullable(getProject());
     }
@@ -322,19 +245,11 @@ public class UserSession {
         return now != null ? now.getProjectId() : null;
     }
 
-    public Long getCurrentProjectId() {
-        return getProjectId();
-    }
-
     // ---- menus ----
 
     public List<MenuItem> getMenus() {
         List<MenuItem> list = menus.getValue();
         return list != null ? list : new ArrayList<MenuItem>();
-    }
-
-    public List<MenuItem> getMenuList() {
-        return getMenus();
     }
 
     /** Takes the menus as the server sent them (maps) or as MenuItems. */
@@ -366,22 +281,6 @@ public class UserSession {
     /** The menus under the menu whose perms is key, from the current menus. */
     public static List<MenuItem> getMenuItems(String key) {
         return filterMenus(getInstance().getMenus(), key);
-    }
-
-    public static List<MenuItem> getMenuConfig(String key) {
-        return getMenuItems(key);
-    }
-
-    public static List<MenuItem> getMenuByKey(String key) {
-        return getMenuItems(key);
-    }
-
-    public List<MenuItem> getMenuItems() {
-        return getMenus();
-    }
-
-    public static List<MenuItem> filterMenuItems(List<MenuItem> list, String key) {
-        return filterMenus(list, key);
     }
 
     /** A menu's perms holding a JSON list of menus, as MenuItems (empty when it holds none). */

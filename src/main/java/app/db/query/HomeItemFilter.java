@@ -47,7 +47,7 @@ public final class HomeItemFilter implements
                 int DEFAULT_PAGE = Home4Fragment.DEFAULT_PAGE;
                 // Keeps projects other than the current one whose type is Business, Heiau or
                 // Village.
-                return !CollectionUtils2.numbersEqual(o.getProjectId(), UserSession.getInstance().getCurrentProjectId()) &&
+                return !CollectionUtils2.numbersEqual(o.getProjectId(), UserSession.getInstance().getProjectId()) &&
                         (CollectionUtils2.anyNumberEquals(o.getProjectType(), SceneType.Business.value,
                                 SceneType.Heiau.value, SceneType.Village.value));
             case 3:

@@ -151,7 +151,7 @@ public class AccountTest {
         AppRun.follow(settings, LoginActivity.class);
         assertTrue(settings.isFinishing());
         assertFalse(backend.tokens.containsKey("tok"));
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class AccountTest {
         ((ActivitySettingBindingImpl) settings.binding).mboundView4.performClick();
         ((DialogCommonBinding) DataBindingUtil.getBinding(dialogView())).rightButton.performClick();
         AppRun.follow(settings, LoginActivity.class);
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -179,7 +179,7 @@ public class AccountTest {
         assertEquals(other.server.baseUrl(), PreferenceManager.getDefaultSharedPreferences(login).getString("appIP", null));
         logIn(login, "13800000004", "pass5678");
         AppRun.follow(login, MainActivity.class);
-        assertEquals("13800000004", UserSession.getInstance().getUser().getMobileNum());
+        assertEquals("13800000004", UserSession.getInstance().getLoginResult().getMobileNum());
     }
 
     @Test

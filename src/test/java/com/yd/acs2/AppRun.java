@@ -44,7 +44,7 @@ public final class AppRun {
         LoginResult login = new LoginResult();
         login.setToken("tok");
         login.setMobileNum(user.mobileNum);
-        UserSession.getInstance().saveLogin(login);
+        UserSession.getInstance().setUser(login);
     }
 
     /** Runs the main looper until the condition holds: answers come back on OkHttp's threads. */

@@ -52,7 +52,7 @@ public class LoginTest {
     public void theRightPasswordReachesTheMainTabs() throws Exception {
         logIn("13800000002", "pass1234");
         MainActivity main = AppRun.follow(login, MainActivity.class);
-        assertEquals("13800000002", UserSession.getInstance().getUser().getMobileNum());
+        assertEquals("13800000002", UserSession.getInstance().getLoginResult().getMobileNum());
         assertTrue(login.isFinishing());
         TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
@@ -64,7 +64,7 @@ public class LoginTest {
         logIn("13800000002", "wrong999");
         AppRun.waitFor(() -> "密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNull(AppRun.nextScreen(login));
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
     }
 
     @Test

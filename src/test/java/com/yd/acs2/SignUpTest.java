@@ -99,7 +99,7 @@ public class SignUpTest {
 
         AccountTest.logIn(login, PHONE, "pass1234");
         AppRun.follow(login, MainActivity.class);
-        assertEquals(PHONE, UserSession.getInstance().getUser().getMobileNum());
+        assertEquals(PHONE, UserSession.getInstance().getLoginResult().getMobileNum());
     }
 
     @Test
@@ -154,16 +154,16 @@ public class SignUpTest {
         LoginActivity login = loginScreen();
         AccountTest.logIn(login, PHONE, "pass1234");
         VerificationPhoneActivity verify = AppRun.follow(login, VerificationPhoneActivity.class);
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
         String code = sms(PHONE);
         type(verify.binding.codeInput, code.equals("000000") ? "111111" : "000000");
         waitToast("验证码错误");
         assertNull(AppRun.nextScreen(verify));
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
 
         type(verify.binding.codeInput, code);
         AppRun.follow(verify, MainActivity.class);
-        assertEquals(PHONE, UserSession.getInstance().getUser().getMobileNum());
+        assertEquals(PHONE, UserSession.getInstance().getLoginResult().getMobileNum());
         assertTrue(user.devices.contains("robolectric-device"));
     }
 
@@ -200,6 +200,6 @@ public class SignUpTest {
 
         ((ActivityChangePhoneSuccessBindingImpl) done.binding).mboundView2.performClick();
         AppRun.follow(done, LoginActivity.class);
-        assertNull(UserSession.getInstance().getUser());
+        assertNull(UserSession.getInstance().getLoginResult());
     }
 }

@@ -67,7 +67,7 @@ public class VisitorTest {
         r.setToken("tok");
         r.setMobileNum("13800000003");
         r.setLppCode("4711");
-        UserSession.getInstance().saveLogin(r);
+        UserSession.getInstance().setUser(r);
     }
 
     static void tap(RecyclerView list, int position) throws InterruptedException {
@@ -115,7 +115,7 @@ public class VisitorTest {
     @Test
     public void theGuestScreenAuthorizesAHealthCodeVisitAndSharesThePass() throws Exception {
         AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        AppRun.waitFor(() -> UserSession.getInstance().getCurrentNode() != null);
+        AppRun.waitFor(() -> UserSession.getInstance().getProject() != null);
         GuestActivity guest = Robolectric.buildActivity(GuestActivity.class).setup().get();
         guest.binding.name.setText("王丽");
         guest.binding.phone.setText("13900000009");

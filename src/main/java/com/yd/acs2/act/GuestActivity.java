@@ -74,7 +74,7 @@ public class GuestActivity extends BaseActivity implements LineSource {
 
         binding.line.setOnClickListener(new GuestClickListener());
         // Prefills the node from the session and the visit date with today at midnight.
-        setNodeInfo(UserSession.getInstance().getCurrentNode());
+        setNodeInfo(UserSession.getInstance().getProject());
         setVisitDate(new Date());
         UserInfoBean user = UserSession.getInstance().getUserInfo();
         if (user != null) {

@@ -33,7 +33,7 @@ public class InviteHistoryActivity extends BaseActivity{
         titleBar.setTitle("邀请历史");
         binding.setInviteViewModel(titleBar);
 
-        family = UserSession.getInstance().getCurrentFamily();
+        family = UserSession.getInstance().getProject();
         // Without a family the list, refresher and invite button are never set up and adapter
         // stays null.
         if(family == null){

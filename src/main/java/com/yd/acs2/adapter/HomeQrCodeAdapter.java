@@ -93,7 +93,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
 
         //读取缓存的关联列表（结果未使用）
         UserSession session = UserSession.getInstance();
-        String relatedJson = session.getPrefs().getString("SelfCTIDRelatedListBean", null);
+        String relatedJson = session.getPreferences().getString("SelfCTIDRelatedListBean", null);
         if (relatedJson != null) {
             CtidRelatedInfo ctidInfo = (CtidRelatedInfo) JsonUtils.fromJson(relatedJson, new SelfCtidRelatedTypeToken(session).getType());
         }
@@ -248,7 +248,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                         // must match the dialog layout's variable.
                         binding.setVariable(514, new DismissAfterClickListener(close, dialog));
                         binding.codeImage.setImageBitmap(qrImage);
-                        AddressListBean addressListBean = UserSession.getInstance().getSelectedAddress();
+                        AddressListBean addressListBean = UserSession.getInstance().getProject();
                         String strName = "";
                         if (addressListBean != null) {
                             strName = addressListBean.getProjectName();
@@ -288,7 +288,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
             addButton.setText("正在获取……");
         } else {
             UserSession session = UserSession.getInstance();
-            String respJson = session.getPrefs().getString("CTIDGetQrCodeRespBean", null);
+            String respJson = session.getPreferences().getString("CTIDGetQrCodeRespBean", null);
             CtidGetQrCodeResp ctidGetQrCodeResp = respJson != null
                     ? (CtidGetQrCodeResp) JsonUtils.fromJson(respJson, new CtidGetQrCodeTypeToken(session).getType())
                     : null;

@@ -330,7 +330,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         // Builds the empty or list state before the menus are set. setMenuItems calls
         // refreshHomeView again after replacing the grid adapter.
         refreshHomeView();
-        setMenuItems(UserSession.getInstance().getMenuItems());
+        setMenuItems(UserSession.getInstance().getMenus());
         updatePageIndicator();
 
         // false is passed as refreshOnly on the first location permission request.
@@ -350,7 +350,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
             binding8.secondPageView.setVisibility(View.GONE);
             binding8.qrCodeIndicator.setSelect(currentPage);
 
-            AddressListBean focusedAddress = UserSession.getInstance().getFocusedAddress();
+            AddressListBean focusedAddress = UserSession.getInstance().getProject();
             // Defaults to an empty name, so the header is cleared when no address is focused.
             String displayName = "";
             if (null != focusedAddress) {
@@ -386,7 +386,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     public final void setMenuItems(List<MenuItem> menuItemList) {
         // Only the "home_menu_top" items are shown in the grid. The indicator count follows the
         // adapter's item count.
-        List<MenuItem> latest4Menus = UserSession.filterMenuItems(menuItemList, "home_menu_top");
+        List<MenuItem> latest4Menus = UserSession.filterMenus(menuItemList, "home_menu_top");
         gridAdapter = new HomeGridAdapter2(latest4Menus);
         binding8.menuIndicator.setCount(gridAdapter.getItemCount());
 
@@ -426,13 +426,13 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
         // update would run twice. observeForever is not tied to a lifecycle, so onDestroy must
         // remove the observers explicitly.
         unregisterObservers();
-        UserSession.getInstance().addressLiveData.observeForever(projectObserver);
-        UserSession.getInstance().menuLiveData.observeForever(menuObserver);
+        UserSession.getInstance().projectData.observeForever(projectObserver);
+        UserSession.getInstance().menus.observeForever(menuObserver);
     }
 
     public final void unregisterObservers() {
-        UserSession.getInstance().addressLiveData.removeObserver(projectObserver);
-        UserSession.getInstance().menuLiveData.removeObserver(menuObserver);
+        UserSession.getInstance().projectData.removeObserver(projectObserver);
+        UserSession.getInstance().menus.removeObserver(menuObserver);
     }
 
     public final boolean isProjectFocused(Long projectId) {
@@ -455,7 +455,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     public final void refreshMiddleMenu() {
         // Builds the middle menu from "app_middle_menu" items, mapped to their display form and
         // then filtered by the icon check.
-        List menuItems4Area = Stream.of(UserSession.getMenuByKey("app_middle_menu"))
+        List menuItems4Area = Stream.of(UserSession.getMenuItems("app_middle_menu"))
                 .map(OrderMapFunction.ITEM_PARSER).filter(IconValidityFilter.VERIFIED_CARD_FILTER).toList();
         // Clears and refills the same list object that the adapter holds, instead of replacing it.
         menuItems.clear();

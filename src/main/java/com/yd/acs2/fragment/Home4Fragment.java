@@ -86,10 +86,10 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
      */
     public final void refreshMenu(Runnable runnable) {
         // Pinned entries first (at most four), then the middle menu entries
-        List list = Stream.of(UserSession.getMenuConfig("home_menu_top_pin")).map(ProjectNodeMapper.OTHER_MAPPER).filter(FilterPredicate.HOME_FILTER).limit(4L).toList();
+        List list = Stream.of(UserSession.getMenuItems("home_menu_top_pin")).map(ProjectNodeMapper.OTHER_MAPPER).filter(FilterPredicate.HOME_FILTER).limit(4L).toList();
         // Middle menu entries are not capped, so the grid can grow with the config. menuItems
         // keeps the order pinned-then-middle.
-        List list1 = Stream.of(UserSession.getMenuConfig("app_middle_menu")).map(OrderMapper.parseInstance).filter(NodeFilter.BASE_ITEM_AVAILABLE).toList();
+        List list1 = Stream.of(UserSession.getMenuItems("app_middle_menu")).map(OrderMapper.parseInstance).filter(NodeFilter.BASE_ITEM_AVAILABLE).toList();
         this.menuItems.clear();
         this.menuItems.addAll(list);
         this.menuItems.addAll(list1);
@@ -235,7 +235,7 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
                                                         // if there is one, else the last project. If neither
                                                         // exists, currentProject stays null and the name is
                                                         // left unset.
-                                                        AddressListBean currentAddress = UserSession.getInstance().getCurrentAddress();
+                                                        AddressListBean currentAddress = UserSession.getInstance().getProject();
                                                         this.hasCurrentProject = currentAddress != null;
                                                         if (this.hasCurrentProject) {
                                                             this.currentProject = currentAddress;
@@ -283,15 +283,15 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        UserSession.getInstance().menuData.removeObserver(this.projectObserver);
-        UserSession.getInstance().menuData.observeForever(this.projectObserver);
+        UserSession.getInstance().menus.removeObserver(this.projectObserver);
+        UserSession.getInstance().menus.observeForever(this.projectObserver);
         return view;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        UserSession.getInstance().menuData.removeObserver(this.projectObserver);
+        UserSession.getInstance().menus.removeObserver(this.projectObserver);
     }
 
     /**

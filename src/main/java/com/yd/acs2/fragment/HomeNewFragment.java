@@ -162,7 +162,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
      */
     public final void unobserveData() {
         UserSession.getInstance().projectData.removeObserver(projectObserver);
-        UserSession.getInstance().menuData.removeObserver(messageObserver);
+        UserSession.getInstance().menus.removeObserver(messageObserver);
     }
 
     /**
@@ -272,7 +272,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         binding.contentPager.registerOnPageChangeCallback(indicatorPageListener);
         mainAdapter = new Adapter(this);
         observeData();
-        messageObserver.onChanged(UserSession.getInstance().getMenuList());
+        messageObserver.onChanged(UserSession.getInstance().getMenus());
         refreshContent();
     }
 
@@ -364,7 +364,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     public final void observeData() {
         unobserveData();
         UserSession.getInstance().projectData.observeForever(projectObserver);
-        UserSession.getInstance().menuData.observeForever(messageObserver);
+        UserSession.getInstance().menus.observeForever(messageObserver);
     }
 
     /**
@@ -437,7 +437,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
      */
     public final void refreshMessageVisibility() {
         if (getActivity() == null) return;
-        List<AddressListBean> myProject = UserSession.getInstance().getProjects();
+        List<AddressListBean> myProject = UserSession.getInstance().getAddressList();
         if (myProject == null || myProject.isEmpty()) {
             binding.emptyGroup.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.GONE);
@@ -552,7 +552,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     }
 
     public final boolean isFocused(Long projectId) {
-        List<AddressListBean> projects = UserSession.getInstance().getProjects();
+        List<AddressListBean> projects = UserSession.getInstance().getAddressList();
         DebugLog.log("----------------- " + projectId);
         DebugLog.logObject(projects);
         // False for a null or empty project list, without running the predicate.
@@ -576,7 +576,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
             binding.zoomGroup.setVisibility(View.GONE);
             binding.tabIndicator.setSelect(currentTab);
 
-            AddressListBean project = UserSession.getInstance().getFocusedProject();
+            AddressListBean project = UserSession.getInstance().getProject();
 
             String title = "";
             if (project != null) {

@@ -76,7 +76,7 @@ public class InviteFragment extends BaseFragment {
             node = (AddressListBean) getArguments().getSerializable("AddressListBean");
         }
         if (node == null) {
-            node = UserSession.getInstance().getCurrentAddress();
+            node = UserSession.getInstance().getProject();
         }
         // With no node at all, authorization is requested and the rest of the screen is still
         // built. The send button later refuses to post while node stays null.

@@ -97,7 +97,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
         super.onResume();
         // Reloads the page when the logged-in user has changed since the last load. Objects.equals
         // treats two nulls as the same user.
-        if(!Objects.equals(currentUserId, UserSession.getInstance().getCurrentUserId())){
+        if(!Objects.equals(currentUserId, UserSession.getInstance().getUserId())){
             loadPage();
         }
     }
@@ -109,7 +109,7 @@ public class LivewFragment extends BaseFragment implements WebViewCallback {
     }
 
     public void loadPage(){
-        currentUserId = UserSession.getInstance().getCurrentUserId();
+        currentUserId = UserSession.getInstance().getUserId();
         // The callback is attached again on every reload, and jsBridge keeps the most recent
         // result.
         jsBridge = binding14.webView.attachJsBridge(this);

@@ -79,8 +79,8 @@ public class WebMineFragment2 extends BaseFragment {
         super.onDestroy();
         // Both observers were registered with observeForever, which has no lifecycle owner, so
         // they must be removed here by hand.
-        UserSession.current().menusLive.removeObserver(menuObserver);
-        UserSession.current().refreshLive.removeObserver(refreshObserver);
+        UserSession.getInstance().menus.removeObserver(menuObserver);
+        UserSession.getInstance().refreshLive.removeObserver(refreshObserver);
     }
 
     /**
@@ -89,7 +89,7 @@ public class WebMineFragment2 extends BaseFragment {
      */
     public void setupViews() {
         // Captured so onResume can detect a different logged-in user.
-        userId = UserSession.current().getUserId();
+        userId = UserSession.getInstance().getUserId();
         // 下拉刷新
         binding.smartRefreshLayout.setRefreshHeader(new NetCardPagingBar(getActivity()));
         binding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -120,7 +120,7 @@ public class WebMineFragment2 extends BaseFragment {
 
         HashMap<String, Object> params = new HashMap<>();
 
-        LoginResult loginResult = UserSession.current().getLoginResult();
+        LoginResult loginResult = UserSession.getInstance().getLoginResult();
         // With no login result the request is sent without an account.
         if (loginResult != null) {
             params.put("account", loginResult.getMobileNum());
@@ -141,14 +141,14 @@ public class WebMineFragment2 extends BaseFragment {
         binding.grid.setAdapter(menuAdapter);
 
         // Registered before bindUserInfo so refresh events are not missed after the first bind.
-        UserSession.current().refreshLive.observeForever(refreshObserver);
+        UserSession.getInstance().refreshLive.observeForever(refreshObserver);
 
         bindUserInfo();
 
-        UserSession.current().menusLive.observeForever(menuObserver);
+        UserSession.getInstance().menus.observeForever(menuObserver);
 
         // Pushes the current menus once by hand so the grid fills before any live update arrives.
-        menuObserver.onChanged(UserSession.current().getMenus());
+        menuObserver.onChanged(UserSession.getInstance().getMenus());
 
         // Background user info fetch; there is no refresh UI to finish, hence the no-op runnable.
         ApiClient.getInstance().get("/User/getInfo", new HashMap<>(), null, new WebMineRefreshCallback(this, NoOpRunnable.INSTANCE));
@@ -179,7 +179,7 @@ public class WebMineFragment2 extends BaseFragment {
         super.onResume();
 
         // 用户变化后重新加载页面
-        if (!Objects.equals(userId, UserSession.current().getUserId())) {
+        if (!Objects.equals(userId, UserSession.getInstance().getUserId())) {
             setupViews();
         } else {
             // 加载账户信息
@@ -201,7 +201,7 @@ public class WebMineFragment2 extends BaseFragment {
 
     //     更新界面UI
     public void bindUserInfo() {
-        UserInfoBean userInfo = UserSession.current().getUserInfo();
+        UserInfoBean userInfo = UserSession.getInstance().getUserInfo();
         if (userInfo == null) {
             return;
         }

@@ -58,7 +58,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     public void setupViews() {
-        userId = UserSession.current().getUserId();
+        userId = UserSession.getInstance().getUserId();
 
         binding.mineHeadItem.titleView.setText("我的消费金");
         binding.mineHeadItem.valueView.setText("查看全部");
@@ -82,7 +82,7 @@ public class WelfareFragment extends BaseFragment {
 
         HashMap<String, Object> params = new HashMap<>();
 
-        LoginResult loginResult = UserSession.current().getLoginResult();
+        LoginResult loginResult = UserSession.getInstance().getLoginResult();
         if (loginResult != null) {
             params.put("account", loginResult.getMobileNum());
         }
@@ -108,7 +108,7 @@ public class WelfareFragment extends BaseFragment {
         super.onResume();
 
         // 用户变化后重新加载页面
-        if (!Objects.equals(userId, UserSession.current().getUserId())) {
+        if (!Objects.equals(userId, UserSession.getInstance().getUserId())) {
             setupViews();
         }
     }

@@ -434,14 +434,14 @@ public class ScrollWebView extends WebView {
 
         @JavascriptInterface
         public String getLoginInfo() {
-            LoginResult info = UserSession.getInstance().getLoginInfo();
+            LoginResult info = UserSession.getInstance().getLoginResult();
             return gson.toJson(info);
         }
 
         @JavascriptInterface
         public String reloadToken4H5() {
             LogUtils.debug("----- reloadToken4H5");
-            LoginResult info = UserSession.getInstance().getLoginInfo();
+            LoginResult info = UserSession.getInstance().getLoginResult();
             String token = null;
             if (info != null) {
                 token = info.getToken();
@@ -556,7 +556,7 @@ public class ScrollWebView extends WebView {
                                 @Override
                                 public void run() {
                                     HashMap<String, String> map = new HashMap<>();
-                                    map.put("TrdPt_Cst_OrCd", UserSession.getInstance().getLoginInfo().getLppCode());
+                                    map.put("TrdPt_Cst_OrCd", UserSession.getInstance().getLoginResult().getLppCode());
                                     map.put("WalletTitle", "智慧门禁");
                                     map.put("Crdt_No", "");
                                     map.put("Cst_Nm", "");
