@@ -35,7 +35,7 @@ public class BindStuCardObserver implements Observer {
                 params.put("areaId", fragment.selectedNode.getNodeId());
                 params.put("projectId", fragment.selectedNode.getProjectId());
             }
-            ApiClient.getInstance().post("/project/api/app-v3/areaCard/binding", params, new AreaCardBindCallback(this));
+            ApiClient.getInstance().request("/project/api/app-v3/areaCard/binding", params, new AreaCardBindCallback(this));
         } else {
             // 绑定校园卡
             ApiClient.getInstance().request(Boolean.TRUE, "/user/api/app-v3/Card/binding", params, null, new CardBindCallback(this));

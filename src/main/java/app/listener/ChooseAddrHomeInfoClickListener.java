@@ -23,6 +23,6 @@ public class ChooseAddrHomeInfoClickListener implements View.OnClickListener {
         String url =  "/Other/getHomePageInfo";
         HashMap<String, Object> params = new HashMap<>();
         // Empty parameters and a null third argument: the request carries no body fields.
-        ApiClient.getInstance().post(url, params, null, new ChooseAddrNoopCallback(fragment));
+        ApiClient.getInstance().request(url, params, null, new ChooseAddrNoopCallback(fragment));
     }
 }

@@ -86,6 +86,6 @@ public class LoginClickListener implements View.OnClickListener {
         String sign = params.get("password").toString();
         ApiClient apiClient = ApiClient.getInstance();
         LoginResultCallback callback = new LoginResultCallback(fragment, fragment.getActivity(), phone);
-        apiClient.post("/User/login", params, sign, callback);
+        apiClient.request("/User/login", params, sign, callback);
     }
 }

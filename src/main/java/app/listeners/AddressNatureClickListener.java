@@ -48,7 +48,7 @@ public class AddressNatureClickListener implements View.OnClickListener {
                     params.put("projectId", activity.node.getProjectId());
                     // The callback receives the chosen item so it can show the new attribute once
                     // the update succeeds.
-                    ApiClient.getInstance().post(Boolean.TRUE, "/project/api/app-v3/Line/updateNodeAttribute", params, null,
+                    ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Line/updateNodeAttribute", params, null,
                             new NodeAttributeUpdateCallback(activity, item));
                 }
             };

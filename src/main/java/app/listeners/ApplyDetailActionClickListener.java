@@ -33,7 +33,7 @@ public class ApplyDetailActionClickListener implements View.OnClickListener {
                         applyParams.put("projectId", activity.applyRecord.projectId);
                         ApiClient
                                 .getInstance()
-                                .postWithFlag(true, "/project/api/app-v3/Application/cancel", applyParams, null,
+                                .request(true, "/project/api/app-v3/Application/cancel", applyParams, null,
                                         new ApplyDetailCancelCallback(activity));
                     }
                     break;

@@ -30,7 +30,7 @@ public class ApplyDetailClickListener implements View.OnClickListener {
                 params.put("applicationId", activity.applyRecord.getApplicationId());
                 params.put("projectId", activity.applyRecord.projectId);
                 activity.showLoading();
-                ApiClient.getInstance().postV3(true,
+                ApiClient.getInstance().request(true,
                         "/project/api/app-v3/Application/getAuditorContactNum",
                         params, null, new ContactNumCallback(activity));
             } else if (loadType == 2) {

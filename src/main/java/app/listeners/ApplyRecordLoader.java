@@ -26,7 +26,7 @@ public class ApplyRecordLoader implements Runnable{
         Map<String, Object> params = new HashMap<>();
         // Type 2 selects the application list shown on this screen.
         params.put("type", 2);
-        ApiClient.getInstance().requestWithFlag(true, "/project/api/app-v3/Application/getList", params, null, new ApplyRecordLoadCallback(self, callback));
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Application/getList", params, null, new ApplyRecordLoadCallback(self, callback));
     }
 
     public ApplyRecordLoader(ApplyRecordActivity activity) {

@@ -37,7 +37,7 @@ public class AuthSendCodeClickListener implements View.OnClickListener {
         activity.binding.sendCodeText.setEnabled(false);
         ApiClient
                 .getInstance()
-                .post(activity.isDeleteAccount
+                .request(activity.isDeleteAccount
                       ? "/VCode/sendDelAccountVCode"
                       : "/VCode/sendNowMobileNum",
                         sendSMSParams, null,

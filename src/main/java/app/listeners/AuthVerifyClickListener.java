@@ -35,7 +35,7 @@ public class AuthVerifyClickListener implements View.OnClickListener {
                 HashMap params = new HashMap<>();
                 params.put("vCode", vCode);
                 activity.showLoading();
-                ApiClient.getInstance().postWithHeaders(true, FileUploader.baseUrl + "/user/api/app-v3/User/deleteAccount", params, new HashMap<>(), null, new LogoutCallback(activity));
+                ApiClient.getInstance().request(true, FileUploader.baseUrl + "/user/api/app-v3/User/deleteAccount", params, new HashMap<>(), null, new LogoutCallback(activity));
             }
         } else {
             // This branch sends the trimmed text even when it is empty, leaving validation to the
@@ -45,7 +45,7 @@ public class AuthVerifyClickListener implements View.OnClickListener {
             params.put("vCode", vCode);
             activity.showLoading();
             ApiClient.getInstance()
-                    .postLegacy("/VCode/verifyNowMobileNum", params,
+                    .request("/VCode/verifyNowMobileNum", params,
                             null, new ChangePhoneVCodeCallback(activity, activity));
         }
     }

@@ -38,7 +38,7 @@ public class AvatarUploadObserver implements Observer {
             // Loading is left visible here; AvatarUpdateCallback is expected to end it.
             ApiClient
                     .getInstance()
-                    .postWithFlag(true, "/user/api/app-v3/User/uploadAvatar", uploadAvatarParams, null,
+                    .request(true, "/user/api/app-v3/User/uploadAvatar", uploadAvatarParams, null,
                             new AvatarUpdateCallback(this));
         }
     }

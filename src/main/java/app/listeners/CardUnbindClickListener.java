@@ -41,9 +41,9 @@ public class CardUnbindClickListener implements View.OnClickListener {
                 // send only cardId as a form post.
                 if(activity.byArea){
                     paramMap.put("projectId", activity.cardBuckleBean.getProjectId());
-                    ApiClient.getInstance().postJson("/project/api/app-v3/areaCard/unbind",paramMap,new CardBuckleCloseCallback(activity));
+                    ApiClient.getInstance().request("/project/api/app-v3/areaCard/unbind",paramMap,new CardBuckleCloseCallback(activity));
                 }else{
-                    ApiClient.getInstance().post("/Card/unbind",paramMap,null,new CardBuckleDetailCallback3(activity));
+                    ApiClient.getInstance().request("/Card/unbind",paramMap,null,new CardBuckleDetailCallback3(activity));
                 }
             }
         });

@@ -38,7 +38,7 @@ public class ChangePhoneSendCodeClickListener implements View.OnClickListener {
         activity.showLoading();
         // The formatted number is passed to the callback so it can be forwarded to the next screen
         // on success.
-        ApiClient.getInstance().postLegacy("/VCode/sendNewMobileNum",
+        ApiClient.getInstance().request("/VCode/sendNewMobileNum",
                 params, null,
                 new ChangePhoneSendCodeCallback(activity, activity, phoneNum));
     }

@@ -29,6 +29,6 @@ public class CheckPhoneCodeClickListener implements View.OnClickListener {
         params.put("code", code);
 
         self.showLoading();
-        ApiClient.getInstance().post("/CTID/checkPhoneCode", params, null, new VerifyPhoneCallback(self, self));
+        ApiClient.getInstance().request("/CTID/checkPhoneCode", params, null, new VerifyPhoneCallback(self, self));
     }
 }

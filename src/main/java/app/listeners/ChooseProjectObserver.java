@@ -52,7 +52,7 @@ public final class ChooseProjectObserver implements Observer {
                         form.put("latitude", latitude);
                         form.put("location", location.city + location.district);
                     }
-                    ApiClient.getInstance().postWithOption(Boolean.TRUE, "/lpp/api/app-v3/Project/search", form, null,
+                    ApiClient.getInstance().request(Boolean.TRUE, "/lpp/api/app-v3/Project/search", form, null,
                             new ChooseProjectLoadCallback(activity));
                 }
                 break;

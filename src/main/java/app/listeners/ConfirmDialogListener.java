@@ -137,7 +137,7 @@ public final class ConfirmDialogListener implements DialogHelper.DialogClickList
                         map.put("areaId", activity.identityDetail.getAreaId());
                         map.put("id", activity.identityDetail.getId());
                         map.put("projectId", activity.identityDetail.getProjectId());
-                        ApiClient.getInstance().postParams("/project/api/app-v3/areaNonUser/deleteAreaNonUser", map,
+                        ApiClient.getInstance().request("/project/api/app-v3/areaNonUser/deleteAreaNonUser", map,
                                 new RelateIdentitySaveCallback(activity));
                     }
                 }

@@ -32,7 +32,7 @@ public class CtidSendCodeClickListener implements View.OnClickListener {
 
             self.binding.verifyButton.setEnabled(false);
 
-            ApiClient.getInstance().post("/CTID/getPhoneCheckCode", params, null, new CtidVerifyCallback(self, self));
+            ApiClient.getInstance().request("/CTID/getPhoneCheckCode", params, null, new CtidVerifyCallback(self, self));
         }
     }
 }

@@ -74,7 +74,7 @@ public class CtidUploadObserver implements Observer {
         map.put("status", activity.showRestartHint ? "1" : "0");
         ApiClient
                 .getInstance()
-                .postUrl(
+                .request(
                         true,
                         FileUploader.baseUrl + "/user/api/app-v3/CTID/uploadCTIDInfo2",
                         new HashMap<>(),

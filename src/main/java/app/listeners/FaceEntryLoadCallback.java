@@ -27,7 +27,7 @@ public class FaceEntryLoadCallback extends ApiClient.ApiCallback {
         }
         // The project list is requested with empty parameters whether or not user info arrived.
         HashMap<String, Object> params = new HashMap<>();
-        ApiClient.getInstance().postV3(true,
+        ApiClient.getInstance().request(true,
                 "/lpp/api/app-v3/Project/getSimpleList", params, null, new FaceEntryProjectCallback(activity));
     }
 }

@@ -35,7 +35,7 @@ public class FamilyInvitationActionListener implements View.OnClickListener{
             map.put("projectId", activity.projectId);
             map.put("invitationId", activity.invitationId);
             // Cancel needs both projectId and invitationId from the activity.
-            ApiClient.getInstance().post("/Invitation/cancel", map, null, new InvitedCancelCallback(activity));
+            ApiClient.getInstance().request("/Invitation/cancel", map, null, new InvitedCancelCallback(activity));
         }
     }
 }

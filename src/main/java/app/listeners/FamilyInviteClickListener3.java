@@ -48,7 +48,7 @@ public class FamilyInviteClickListener3 implements View.OnClickListener {
             params.put("identity", activity.statusCode);
             params.put("remarkName", remarkName);
             // The identity parameter comes from the activity's statusCode.
-            ApiClient.getInstance().postV3(true, "/project/api/app-v3/Invitation/inviteMember", params,
+            ApiClient.getInstance().request(true, "/project/api/app-v3/Invitation/inviteMember", params,
                     null, new InviteMemberCallback(activity));
         }
     }

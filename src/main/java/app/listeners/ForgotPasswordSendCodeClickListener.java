@@ -36,7 +36,7 @@ public class ForgotPasswordSendCodeClickListener implements View.OnClickListener
             // The send button is disabled before the request so it cannot be triggered twice while
             // waiting.
             activity.binding.sendCode.setEnabled(false);
-            ApiClient.getInstance().post("/VCode/sendRetrievePwd", params, null, new ForgotPasswordSuccessCallback(activity, activity));
+            ApiClient.getInstance().request("/VCode/sendRetrievePwd", params, null, new ForgotPasswordSuccessCallback(activity, activity));
         }
     }
 }

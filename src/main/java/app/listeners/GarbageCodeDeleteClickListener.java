@@ -24,7 +24,7 @@ public class GarbageCodeDeleteClickListener implements View.OnClickListener {
         params.put("id", activity.rubbishBean.id);
         params.put("projectId", activity.rubbishBean.projectId);
         activity.showLoading();
-        ApiClient.getInstance().postV3(true, "/project/api/app-v3/garbageclasscode/deleteGarbageClassCode",
+        ApiClient.getInstance().request(true, "/project/api/app-v3/garbageclasscode/deleteGarbageClassCode",
                 params, null, new BindRubbishCallback(activity));
     }
 }

@@ -56,7 +56,7 @@ public class IdentityChangeClickListener implements View.OnClickListener {
                     params.put("identity", identityType.getValue());
                     detailActivity.showLoading();
                     // The loading view shown just before this is left to the callback to clear.
-                    ApiClient.getInstance().post("/CTID/updateCtidUserIdentity", params, null,
+                    ApiClient.getInstance().request("/CTID/updateCtidUserIdentity", params, null,
                             new CtidRelatedCallback(detailActivity, identityType));
                 }
             }

@@ -209,7 +209,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                     // negative number.
                     params.put("nodeId", nodeId > 0 ? nodeId : "");
                     params.put("projectId", that5.family.getProjectId());
-                    ApiClient.getInstance().requestWithFlag(true, "/project/api/app-v3/Invitation/getList", params, null, new InviteHistoryLoadCallback(that5, refreshLayout));
+                    ApiClient.getInstance().request(true, "/project/api/app-v3/Invitation/getList", params, null, new InviteHistoryLoadCallback(that5, refreshLayout));
                 }
                 break;
             default:
@@ -218,7 +218,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 Map<String, Object> params = new HashMap<>();
                 params.put("areaId", that12.nodeId);
                 params.put("projectId", that12.projectId);
-                ApiClient.getInstance().post("/project/api/app-v3/areaNonUser/getAreaNonUsers", params, new RelateIdentityListCallback(that12));
+                ApiClient.getInstance().request("/project/api/app-v3/areaNonUser/getAreaNonUsers", params, new RelateIdentityListCallback(that12));
                 break;
         }
     }

@@ -36,7 +36,7 @@ public class RegisterSendCodeListener implements View.OnClickListener {
             // The button is disabled before the request so repeated taps cannot send duplicate
             // codes. It is re-enabled elsewhere.
             activity.binding.registerButton.setEnabled(false);
-            ApiClient.getInstance().post("/VCode/sendRegister", params, null, new RegisterSuccessCallback(activity, activity));
+            ApiClient.getInstance().request("/VCode/sendRegister", params, null, new RegisterSuccessCallback(activity, activity));
         }
     }
 }

@@ -42,7 +42,7 @@ public class RegisterSubmitClickListener implements View.OnClickListener {
                 params.put("password", encryptedPwd);
 
                 activity.showLoading();
-                ApiClient.getInstance().post("/User/register", params, encryptedPwd, new RegisterCallback(activity));
+                ApiClient.getInstance().request("/User/register", params, encryptedPwd, new RegisterCallback(activity));
             } else {
                 activity.binding.setPhoneNumber(activity.getResources().getString(R.string.re_password_edit_toast));
             }

@@ -52,7 +52,7 @@ public class RemarkEditListener implements View.OnClickListener {
                 activity.showLoading();
                 ApiClient
                         .getInstance()
-                        .post("/CTID/updateCtidUserRemark", map, null, new CtidRemarkCallback(activity, remark));
+                        .request("/CTID/updateCtidUserRemark", map, null, new CtidRemarkCallback(activity, remark));
             }
         });
         activity.startActivity(intent);

@@ -34,9 +34,9 @@ public class RemarkNameSaveClickListener implements View.OnClickListener {
         act.showLoading();
         if (act.byArea) {
             params.put("projectId", act.cardBuckleBean.getProjectId());
-            ApiClient.getInstance().postJson("/project/api/app-v3/areaCard/changeRemarkName", params, new RemarkNameSaveCallback(act));
+            ApiClient.getInstance().request("/project/api/app-v3/areaCard/changeRemarkName", params, new RemarkNameSaveCallback(act));
         } else {
-            ApiClient.getInstance().post("/Card/changeRemarkName", params, null, new SetRemarkNameCallback(act));
+            ApiClient.getInstance().request("/Card/changeRemarkName", params, null, new SetRemarkNameCallback(act));
         }
     }
 }

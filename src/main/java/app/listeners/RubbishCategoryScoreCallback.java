@@ -37,7 +37,7 @@ public class RubbishCategoryScoreCallback extends ApiClient.ApiCallback<Response
             NodeIdMapHelper.putNodeId(address, form, "areaId");
             form.put("projectId", activity.project.getProjectId());
         }
-        ApiClient.getInstance().postWithOption(Boolean.TRUE, "/user/api/app-v3/UserScore/getScore", form, null,
+        ApiClient.getInstance().request(Boolean.TRUE, "/user/api/app-v3/UserScore/getScore", form, null,
                 new RubbishCategoryForwardCallback(activity, observer));
     }
 }

@@ -60,6 +60,6 @@ public class RubbishRoomItemClickListener extends OnRecyclerItemClickListener {
         params.put("pageSize", zero);
         params.put("pageNum", zero);
         a.showLoading();
-        ApiClient.getInstance().postWithFlag(Boolean.TRUE, "/project/api/app-v3/garbageclasscode/getList", params, null, new RubbishRoomAdapterCallback(a));
+        ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/garbageclasscode/getList", params, null, new RubbishRoomAdapterCallback(a));
     }
 }

@@ -37,7 +37,7 @@ public class SettingLogoutClickListener implements View.OnClickListener {
                 // Automatic error display is switched off, leaving failures to
                 // SettingLogoutCallback.
                 callback.showError = false;
-                ApiClient.getInstance().postLegacy("/User/logout",
+                ApiClient.getInstance().request("/User/logout",
                         params, null, callback);
             }
         });

@@ -39,7 +39,7 @@ public class SettingPasswordSubmitClickListener implements View.OnClickListener 
             params.put("newPwd", AESUtils.encryptString(activity.password));
 
             activity.showLoading();
-            ApiClient.getInstance().post("/User/changePwd", params, pwd, new SettingPasswordCallback(activity));
+            ApiClient.getInstance().request("/User/changePwd", params, pwd, new SettingPasswordCallback(activity));
         } else {
             try {
                 ToastUtil.show(UserSession.context.getResources().getText(R.string.re_password_edit_toast), 0L);

@@ -32,7 +32,7 @@ public class SplashStartRunnable implements Runnable {
             // Flag 128 is PackageManager.GET_META_DATA.
             int versionCode = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 128).versionCode;
             ApiClient.getInstance()
-                    .postUrl(Boolean.TRUE, FileUploader.baseUrl + "/system/api/app-v3/config/getConfig", new HashMap<>(), map, null,
+                    .request(Boolean.TRUE, FileUploader.baseUrl + "/system/api/app-v3/config/getConfig", new HashMap<>(), map, null,
                     new VersionCheckCallback(activity, versionCode, applicationContext));
         } catch (PackageManager.NameNotFoundException e) {
             // If the package lookup fails the version check is skipped, but navigation still goes

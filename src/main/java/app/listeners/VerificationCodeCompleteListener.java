@@ -25,7 +25,7 @@ public class VerificationCodeCompleteListener implements VerificationCodeInput.O
         HashMap map = com.ralmetra.contact.MapBuilder.createMap("vCode", code,
                 "mobileNum", userName);
         // The activity is passed twice to the login callback.
-        ApiClient.getInstance().post("/VCode/verifyNewMobileLogin", map, null,
+        ApiClient.getInstance().request("/VCode/verifyNewMobileLogin", map, null,
                 new VerificationLoginCallback(activity, activity));
     }
 }

@@ -29,7 +29,7 @@ public class VisitorCodeCallback extends ApiClient.ApiCallback {
         RefreshRunnable refreshRunnable = new RefreshRunnable(self);
         params.put("phone", self.activity.binding.phone.getText().toString());
 
-        ApiClient.getInstance().postAuthed(true, "/project/api/app-v3/VisitorAuth/twoDCode", params, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/VisitorAuth/twoDCode", params, null,
                 new GuestPassQrCallback(self.activity, refreshRunnable, name, "00:00 - 24:00", extra));
     }
 }

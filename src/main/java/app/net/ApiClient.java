@@ -154,91 +154,7 @@ public class ApiClient {
         send("POST", url, headers, params, callback);
     }
 
-    public void post(String path, Map<String, ?> params, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void post(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void post(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postJson(String path, Map<String, ?> params, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postParams(String path, Map<String, ?> params, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postV3(String path, Map<String, ?> params, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postV3(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void invokePost(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postLegacy(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postWithMeta(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void send(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postAuthed(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postRequest(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postWithAuth(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postWithFlag(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postWithLoading(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void postWithOption(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    public void requestWithFlag(Boolean flag, String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", path, null, params, callback);
-    }
-
-    // ---- POST, url + headers + params ----
-
-    public void postForm(String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", url, headers, params, callback);
-    }
-
-    public void postUrl(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", url, headers, params, callback);
-    }
-
-    public void postWithHeaders(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("POST", url, headers, params, callback);
-    }
+    // ---- multipart ----
 
     public void upload(Boolean flag, String url, Map<String, ?> headers, Map<String, ?> params, String sign, ApiCallback callback) {
         send("MULTIPART", url, headers, params, callback);
@@ -251,14 +167,6 @@ public class ApiClient {
     }
 
     public void get(String path, Map<String, ?> params, String sign, ApiCallback callback) {
-        send("GET", path, null, params, callback);
-    }
-
-    public void getRequest(String path, Map<String, ?> params, ApiCallback callback) {
-        send("GET", path, null, params, callback);
-    }
-
-    public void getData(String path, Map<String, ?> params, String sign, ApiCallback callback) {
         send("GET", path, null, params, callback);
     }
 

@@ -46,7 +46,7 @@ public class CtidDownloadCallback extends ApiClient.ApiCallback {
                 Runnable done = this.onDone;
                 Objects.requireNonNull(adapter);
                 HashMap<String, Object> params = new HashMap<>();
-                ApiClient.getInstance().requestWithFlag(Boolean.TRUE, "/user/api/app-v3/CTID/applyCTIDInfo", params, null, new CtidVerifyCallback(adapter, ident, done));
+                ApiClient.getInstance().request(Boolean.TRUE, "/user/api/app-v3/CTID/applyCTIDInfo", params, null, new CtidVerifyCallback(adapter, ident, done));
                 // Returns so the QR code is applied once, by the verify chain, not twice.
                 return;
             }

@@ -23,7 +23,7 @@ public interface AddressDetailCallbacks {
         HashMap<String, Object> params = new HashMap<>();
         params.put("nodeId", nodeId);
         params.put("projectId", projectId);
-        ApiClient.getInstance().post(true, "/project/api/app-v3/Line/setDefault", params, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Line/setDefault", params, null,
                 new ApiClient.ApiCallback<ResponseBean>() {
                     @Override
                     public void onResult(ResponseBean result) {

@@ -41,7 +41,7 @@ public final class JoinLineRequests {
         if (projectId != null) params.put("projectId", projectId);
 
         if (null != annex) params.put("imgList", annex);
-        ApiClient.getInstance().post(true, "/project/api/app-v3/Application/joinLine",
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Application/joinLine",
                 params, null, new ApiClient.ApiCallback<ResponseBean<Object>>() {
                     @Override
                     public void onResult(ResponseBean<Object> responseBean) {

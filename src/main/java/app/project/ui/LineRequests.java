@@ -66,7 +66,7 @@ public final class LineRequests {
         params.put("pageNum", pageNo);
         // The includeFulijiRoom flag is always sent as true, whatever the caller passes.
         params.put("includeFulijiRoom", true);
-        ApiClient.getInstance().post(true, "/project/api/app-v3/Line/getList", params, null, new ApiClient.ApiCallback<ResponseBean<LineListData>>() {
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Line/getList", params, null, new ApiClient.ApiCallback<ResponseBean<LineListData>>() {
             @Override
             public void onResult(ResponseBean<LineListData> responseBean) {
                 LineListData data = null;

@@ -38,7 +38,7 @@ public final class NearbyRequests {
         // The distance is always 3 and cannot be set by callers.
         request.put("distance", 3);
         request.put("count", count);
-        ApiClient.getInstance().post(true, "/lpp/api/app-v3/Project/getNearbyList", request, null,
+        ApiClient.getInstance().request(true, "/lpp/api/app-v3/Project/getNearbyList", request, null,
                 new ApiClient.ApiCallback<ResponseBean<NearbyListData>>() {
                     @Override
                     public void onResult(ResponseBean<NearbyListData> result) {

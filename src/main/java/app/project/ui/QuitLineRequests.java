@@ -27,7 +27,7 @@ public final class QuitLineRequests {
         params.put("nodeId", areaId);
         params.put("projectId", projectId);
 
-        ApiClient.getInstance().post(true, "/project/api/app-v3/Line/quit", params, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Line/quit", params, null,
                 new ApiClient.ApiCallback<ResponseBean>() {
                     @Override
                     public void onResult(ResponseBean result) {

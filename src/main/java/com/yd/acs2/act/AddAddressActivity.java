@@ -161,7 +161,7 @@ public class AddAddressActivity extends BaseActivity implements JoinLineService 
         if (projectBean != null) {
             params.put("projectId", projectBean.getProjectId());
         }
-        ApiClient.getInstance().post(true, "/project/api/app-v3/Line/getRelation", params, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Line/getRelation", params, null,
                 new ApiClient.ApiCallback<ResponseBean>() {
                     @Override
                     public void onResult(ResponseBean result) {

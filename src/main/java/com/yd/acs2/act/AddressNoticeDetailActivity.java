@@ -51,7 +51,7 @@ public class AddressNoticeDetailActivity extends BaseActivity {
         paramsTemp.put("msgId", msgId);
         // Reports true only on a non-null successful response; any other outcome, including a null
         // response, reports false.
-        ApiClient.getInstance().post("/Msg/delete", paramsTemp, null,
+        ApiClient.getInstance().request("/Msg/delete", paramsTemp, null,
                 new ApiClient.ApiCallback() {
                     @Override
                     public void onResult(Object o) {
@@ -109,13 +109,13 @@ public class AddressNoticeDetailActivity extends BaseActivity {
             //流程数据
             HashMap<String, Object> paramsTemp = new HashMap<>();
             paramsTemp.put("msgId", noticeItem.getMsgId());
-            ApiClient.getInstance().post("/Msg/getHandleResultDetail", paramsTemp, null,
+            ApiClient.getInstance().request("/Msg/getHandleResultDetail", paramsTemp, null,
                     new AddressNoticeDetailInfoCallback(this));
         } else {
             //流程数据
             HashMap<String, Object> paramsTemp = new HashMap<>();
             paramsTemp.put("msgId", noticeItem.getMsgId());
-            ApiClient.getInstance().post("/Msg/getNeedHandleDetail", paramsTemp, null,
+            ApiClient.getInstance().request("/Msg/getNeedHandleDetail", paramsTemp, null,
                     new AddressNoticeDetailExtraCallback(this));
         }
         return binding;
@@ -191,7 +191,7 @@ public class AddressNoticeDetailActivity extends BaseActivity {
             paramsTemp.put("projectId", inviteInfo.projectId);
         }
         paramsTemp.put("isAssent", isAgree);
-        ApiClient.getInstance().postWithLoading(true, "/project/api/app-v3/Application/auditJoinLine", paramsTemp, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Application/auditJoinLine", paramsTemp, null,
                 new ApiClient.ApiCallback() {
 
                     @Override
@@ -221,7 +221,7 @@ public class AddressNoticeDetailActivity extends BaseActivity {
             paramsTemp.put("projectId", inviteInfo.projectId);
         }
         paramsTemp.put("isAssent", isAgree);
-        ApiClient.getInstance().postWithLoading(true, "/project/api/app-v3/Invitation/handle", paramsTemp, null,
+        ApiClient.getInstance().request(true, "/project/api/app-v3/Invitation/handle", paramsTemp, null,
                 new ApiClient.ApiCallback() {
 
                     @Override

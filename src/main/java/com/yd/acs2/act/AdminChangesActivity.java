@@ -125,7 +125,7 @@ public class AdminChangesActivity extends BaseActivity {
             //注销
             paramsTemp.put("isQuit", isQuit);
             paramsTemp.put("imgList", urls);
-            ApiClient.getInstance().postWithLoading(true, "/project/api/app-v3/Application/changeAdmin", paramsTemp, null,
+            ApiClient.getInstance().request(true, "/project/api/app-v3/Application/changeAdmin", paramsTemp, null,
                     new AdminChangeResponseCallback(this));
         }
     }

@@ -108,7 +108,7 @@ public class CTIDRelatedDetailActivity extends BaseActivity {
         paramsMap.put("ctidId", ctidId);
         paramsMap.put("status", status);
         showLoading();
-        ApiClient.getInstance().post("/CTID/updateCtidFaceStatus", paramsMap, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request("/CTID/updateCtidFaceStatus", paramsMap, null, new ApiClient.ApiCallback() {
             @Override
             public void onResult(Object result) {
                 ResponseBean responseBean = (ResponseBean) result;

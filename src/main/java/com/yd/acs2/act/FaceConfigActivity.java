@@ -47,7 +47,7 @@ public class FaceConfigActivity extends BaseActivity {
         // The title text is set before it is bound to the header.
         titleBar.setTitle("可信凭证管理");
         binding.header.setHeadConfig(titleBar);
-        ApiClient.getInstance().invokePost("/Face/queryFaceStatusList", Collections.emptyMap(), null, new FaceConfigLoadCallback(this));
+        ApiClient.getInstance().request("/Face/queryFaceStatusList", Collections.emptyMap(), null, new FaceConfigLoadCallback(this));
         return binding;
     }
 
@@ -95,7 +95,7 @@ public class FaceConfigActivity extends BaseActivity {
         apiParams.put("status", status);
         apiParams.put("projectId", projectId);
         showLoading();
-        ApiClient.getInstance().invokePost("/Face/updateFaceStatus", apiParams, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request("/Face/updateFaceStatus", apiParams, null, new ApiClient.ApiCallback() {
             @Override
             public void onSuccess(Object response) {
                 ResponseBean res = (ResponseBean) response;

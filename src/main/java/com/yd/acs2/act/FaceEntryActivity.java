@@ -87,7 +87,7 @@ public class FaceEntryActivity extends BaseActivity {
 
         refreshView();
         showLoading();
-        ApiClient.getInstance().invokePost("/User/getInfo", new HashMap<>(), null, new FaceEntryLoadCallback(this));
+        ApiClient.getInstance().request("/User/getInfo", new HashMap<>(), null, new FaceEntryLoadCallback(this));
         return binding;
     }
 
@@ -133,7 +133,7 @@ public class FaceEntryActivity extends BaseActivity {
         HashMap<String, Object> apiParams = new HashMap<>();
         // projectId is sent only when positive; the default of -1 leaves it out of the request.
         if (projectId > 0) apiParams.put("projectId", projectId);
-        ApiClient.getInstance().invokePost("/Face/queryFaceStatus", apiParams, null, new ApiClient.ApiCallback<ResponseBean<QueryFaceStatusBean>>() {
+        ApiClient.getInstance().request("/Face/queryFaceStatus", apiParams, null, new ApiClient.ApiCallback<ResponseBean<QueryFaceStatusBean>>() {
             @Override
             public void onSuccess(Object response) {
                 ResponseBean res = (ResponseBean) response;
@@ -156,7 +156,7 @@ public class FaceEntryActivity extends BaseActivity {
         apiParams.put("status", status);
         apiParams.put("projectId", projectId);
         showLoading();
-        ApiClient.getInstance().invokePost("/Face/updateFaceStatus", apiParams, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request("/Face/updateFaceStatus", apiParams, null, new ApiClient.ApiCallback() {
             @Override
             public void onSuccess(Object response) {
                 ResponseBean res = (ResponseBean) response;

@@ -62,7 +62,7 @@ public class GuestApplyMsgReviewActivity extends BaseActivity implements View.On
 			params.put("opinion", opinion);
 		}
 
-		ApiClient.getInstance().post("/project/api/app-v3/visitor/auditVisitorAppointment", params, new ApiClient.ApiCallback() {
+		ApiClient.getInstance().request("/project/api/app-v3/visitor/auditVisitorAppointment", params, new ApiClient.ApiCallback() {
 			@Override
 			public void onResult(Object o) {
 				ResponseBean response = (ResponseBean) o;

@@ -136,7 +136,7 @@ public class LivenessResultActivity extends BaseActivity  {
         }
 
         showLoading();
-        ApiClient.getInstance().post("/CTID/applyCTIDInfo",
+        ApiClient.getInstance().request("/CTID/applyCTIDInfo",
                 paramMap,
                 null,
                 new ApiClient.ApiCallback() {

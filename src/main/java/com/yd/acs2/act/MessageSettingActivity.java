@@ -75,7 +75,7 @@ public class MessageSettingActivity extends BaseActivity  {
         binding.setSoundCheckedListener(new NoDisturbSwitchListener(this));
 
         HashMap<String,Object> paramMap = new HashMap<>();
-        ApiClient.getInstance().post("/Other/getXingeMessageType",
+        ApiClient.getInstance().request("/Other/getXingeMessageType",
                 paramMap,
                 null,
                 new MessageSettingResultCallback(this));

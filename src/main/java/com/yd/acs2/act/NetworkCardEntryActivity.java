@@ -150,7 +150,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
         // The loading indicator is shown before the request starts; this method does not dismiss
         // it.
         showLoading();
-        ApiClient.getInstance().post("/CTID/getCTIDList", map, null, new NetworkCardEntryCallback(this));
+        ApiClient.getInstance().request("/CTID/getCTIDList", map, null, new NetworkCardEntryCallback(this));
         return binding;
     }
 
@@ -166,7 +166,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("applyData", appliedData.value);
         //applyQrCode
-        ApiClient.getInstance().post("/CTID/applyQrCode", map, null, new QrCodeRefresher() {
+        ApiClient.getInstance().request("/CTID/applyQrCode", map, null, new QrCodeRefresher() {
             @Override
             public void onSuccess(Object result) {
                 ResponseBean<CtidApplyQrCodeResp> qrCodeRespBean = (ResponseBean<CtidApplyQrCodeResp>) result;
@@ -195,7 +195,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
                 map.put("confirmData", networkCardQr.value);
                 map.put("requestId", qrCodeResp.getRequestId());
                 
-                ApiClient.getInstance().post("/CTID/getQrCode", map, null, new NetworkCardQrCallback(this));
+                ApiClient.getInstance().request("/CTID/getQrCode", map, null, new NetworkCardQrCallback(this));
             }
         });
 
@@ -275,7 +275,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
 
         map.put("aplAplyTrcNo", AplAplyTrcNo);
         map.put("randomCode", randomCode);
-        ApiClient.getInstance().postWithFlag(true, "/user/api/app-v3/CTID/uploadCTIDInfo2", map, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request(true, "/user/api/app-v3/CTID/uploadCTIDInfo2", map, null, new ApiClient.ApiCallback() {
             @Override
             public void onSuccess(Object result) {
                 ResponseBean<UploadCtidInfoResp> responseBean = ((ResponseBean<UploadCtidInfoResp>) result);

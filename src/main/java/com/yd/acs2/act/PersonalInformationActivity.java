@@ -71,7 +71,7 @@ public class PersonalInformationActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put(field, val);
         showLoading();
-        ApiClient.getInstance().post(url, map, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request(url, map, null, new ApiClient.ApiCallback() {
             @Override
             public void onSuccess(Object result) {
                 ResponseBean<?> rb = (ResponseBean<?>) result;

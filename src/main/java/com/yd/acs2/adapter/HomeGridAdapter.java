@@ -120,7 +120,7 @@ public class HomeGridAdapter extends RecyclerView.Adapter {
      */
     public static void fetchDynamicCode(Observer<String> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        ApiClient.getInstance().postRequest(true, "/project/api/app-v3/VisitorAuth/dynamicCode",
+        ApiClient.getInstance().request(true, "/project/api/app-v3/VisitorAuth/dynamicCode",
                 params,null, new ApiClient.Callback() {
                     @Override
                     public void onResult(Object result) {

@@ -190,7 +190,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
                         params.put("latitude", 0);
                     }
                     params.put("projectId", UserSession.getInstance().getProjectId());
-                    ApiClient.getInstance().getRequest("/mall/api/app-v3/home/couponsPic", params,
+                    ApiClient.getInstance().get("/mall/api/app-v3/home/couponsPic", params,
                             new ListResultCallback(callback));
                 } else {
                     applyBannerVisibility(helper.itemView, View.VISIBLE, local);
@@ -368,7 +368,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
             }
             params.put("projectId", UserSession.getInstance().getProjectId());
             // Each bind sends a new brand request; HomeSectionCallback receives the result.
-            ApiClient.getInstance().getRequest("/mall/api/app-v3/home/brandList",
+            ApiClient.getInstance().get("/mall/api/app-v3/home/brandList",
                     params,
                     new HomeSectionCallback(this));
         }

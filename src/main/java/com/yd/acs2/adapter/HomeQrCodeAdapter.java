@@ -129,7 +129,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
         // The callback receives the RefreshTask, which clears fetching and schedules the 60 second
         // check cycle.
         CtidStatusCallback ctidCallback = new CtidStatusCallback(this, task);
-        ApiClient.getInstance().post("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidCallback);
+        ApiClient.getInstance().request("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidCallback);
 
     }
 
@@ -151,7 +151,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
         } else {
             Map<String, Object> params = new HashMap<>();
             params.put("applyData",applyDataRet.value);
-            ApiClient.getInstance().post("/CTID/applyQrCode", params, null, new ApiClient.ApiCallback() {
+            ApiClient.getInstance().request("/CTID/applyQrCode", params, null, new ApiClient.ApiCallback() {
                 @Override
                 public void onResult(Object obj) {
                     ResponseBean resp = (ResponseBean) obj;
@@ -171,7 +171,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                         params.put("aplAplyTrcNo",data.getAplAplyTrcNo());
                         params.put("confirmData",confirmData);
                         params.put("requestId",data.getRequestId());
-                        ApiClient.getInstance().postWithFlag(Boolean.TRUE, "/user/api/app-v3/CTID/getQrCode", params, null, refreshCb);
+                        ApiClient.getInstance().request(Boolean.TRUE, "/user/api/app-v3/CTID/getQrCode", params, null, refreshCb);
                     }
                 }
             });

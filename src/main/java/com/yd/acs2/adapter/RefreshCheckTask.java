@@ -60,7 +60,7 @@ class RefreshCheckTask implements Runnable {
 
 
             CtidStatusCallback ctidCallback = new CtidStatusCallback(outer.adapter, onDone);
-            ApiClient.getInstance().post("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidCallback);
+            ApiClient.getInstance().request("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidCallback);
 
 
         } else {

@@ -367,7 +367,7 @@ public class BindICardFragment extends BaseFragment implements PhotoActionHandle
         param.put("remarkName", StringUtils.join("-", projectInfo.getNodeNameList()));
       }
       String str = "/project/api/app-v3/areaCard/binding";  // 接口地址
-      ApiClient.getInstance().post(str, param, new ApiClient.ApiCallback() {
+      ApiClient.getInstance().request(str, param, new ApiClient.ApiCallback() {
         @Override
         public void onResult(Object result) {
           // The receiver gets code 0 only on a non-null successful response; failures just end the

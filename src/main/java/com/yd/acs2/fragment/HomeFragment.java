@@ -390,7 +390,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
 
     data.put("msgIds",msgIds);
 
-    ApiClient.getInstance().getData("/Other/getHomePageInfo",data,null,
+    ApiClient.getInstance().get("/Other/getHomePageInfo",data,null,
             new HomeInfoCallback(this));
     data = new HashMap<>();
     LoginResult loginResult = UserSession.getInstance().getLoginResult();
@@ -507,7 +507,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
                   }
                 };
         callback.autoHandleError = false;
-        ApiClient.getInstance().postWithAuth(Boolean.TRUE, "/project/api/app-v3/Invitation/handleByQR", param, null
+        ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Invitation/handleByQR", param, null
                 , callback);
         return;
       } else if("login".equalsIgnoreCase(type)){
@@ -517,7 +517,7 @@ public class HomeFragment extends BaseFragment implements LineSource {
 
         HashMap<String, String> param = new HashMap<>();
         param.put("qrContent",contentNew);
-        ApiClient.getInstance().postForm(FileUploader.baseUrl+"/user/api/app-v3/User/qrLoginSystem", new HashMap<>(), param, null
+        ApiClient.getInstance().request(FileUploader.baseUrl+"/user/api/app-v3/User/qrLoginSystem", new HashMap<>(), param, null
                 , new ApiClient.ApiCallback() {
                   @Override
                   public void onResult(Object jsonBaseResponse) {
@@ -556,14 +556,14 @@ public class HomeFragment extends BaseFragment implements LineSource {
             param.put("nodeId",allTypeId);
             LoadingDialog loading = new LoadingDialog(context,false);
             loading.show();
-            ApiClient.getInstance().postWithAuth(Boolean.TRUE, "/project/api/app-v3/Line/GetLineInfoByNodeId", param, null
+            ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Line/GetLineInfoByNodeId", param, null
                     , new AddAddressCallback(loading,context));
           }else if(projectId>0){
             HashMap<String, Object> param = new HashMap<>();
             param.put("Id", projectId);
             LoadingDialog loading = new LoadingDialog(context,false);
             loading.show();
-            ApiClient.getInstance().postWithAuth(Boolean.TRUE, "/project/api/app-v3/Line/getProjInfoById", param, null
+            ApiClient.getInstance().request(Boolean.TRUE, "/project/api/app-v3/Line/getProjInfoById", param, null
                     , new RoomListCallback(loading,projectId,context));
           }
         }

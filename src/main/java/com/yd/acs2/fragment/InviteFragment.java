@@ -341,7 +341,7 @@ public class InviteFragment extends BaseFragment {
                     instance2 = ApiClient.getInstance();
                     // On reply the loader is dismissed and the screen is always closed. RESULT_OK
                     // is set only when the returned string is non-empty.
-                    instance2.post(true, url, invitationInfo, null, new ShareUrlCallback(InviteFragment.this, new Observer<String>() {
+                    instance2.request(true, url, invitationInfo, null, new ShareUrlCallback(InviteFragment.this, new Observer<String>() {
                         @Override
                         public void onChanged(String url) {
                             dismiss();
@@ -361,7 +361,7 @@ public class InviteFragment extends BaseFragment {
                     invitationInfo.put("remarkName", "好友");
                     showLoading();
                     instance2 = ApiClient.getInstance();
-                    instance2.post(true, url, invitationInfo, null, new ShareUrlCallback(InviteFragment.this, new Observer<String>() {
+                    instance2.request(true, url, invitationInfo, null, new ShareUrlCallback(InviteFragment.this, new Observer<String>() {
                         @Override
                         public void onChanged(String url) {
                             dismiss();

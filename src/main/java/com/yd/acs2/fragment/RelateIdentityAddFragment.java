@@ -300,7 +300,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
                             parameters.put("projectId", project.getProjectId());
                             // The remark is filled with the same value as the name.
                             parameters.put("remark", realName);
-                            ApiClient.getInstance().post(
+                            ApiClient.getInstance().request(
                                     "/project/api/app-v3/areaNonUser/addAreaNonUser",
                                     parameters, new RelateIdentityAddCallback(this));
                             return;
@@ -351,7 +351,7 @@ public class RelateIdentityAddFragment extends BaseFragment implements View.OnCl
             NodeIdMapHelper.putNodeId(this.project, parameters_start,
                     "areaId");
             parameters_start.put("projectId", this.project.getProjectId());
-            ApiClient.getInstance().post(
+            ApiClient.getInstance().request(
                     "/project/api/app-v3/areaNonUser/getSelfAreaNonUser",
                     parameters_start, new AddTimeCheckCallback(this));
         } else {

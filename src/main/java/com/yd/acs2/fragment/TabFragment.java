@@ -240,7 +240,7 @@ public class TabFragment extends BaseFragment implements LineSource {
         HashMap<String, Object> map = new HashMap<>();
         map.put("projectId", data.getProjectId());
         map.put("projectType", data.projectType);
-        ApiClient.getInstance().post(true, "/system/api/app-v3/config/getMenus", map, null, new ApiClient.ApiCallback() {
+        ApiClient.getInstance().request(true, "/system/api/app-v3/config/getMenus", map, null, new ApiClient.ApiCallback() {
             @Override
             public void onSuccess(Object o) {
                 ResponseBean t = (ResponseBean) o;

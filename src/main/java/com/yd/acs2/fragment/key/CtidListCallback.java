@@ -45,7 +45,7 @@ public class CtidListCallback implements OnRefreshListener {
         });
 
         // Sent with empty parameters; the reply arrives through the observer above.
-        ApiClient.getInstance().send("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidListApiCallback);
+        ApiClient.getInstance().request("/CTID/getCTIDList", new HashMap<String, Object>(), null, ctidListApiCallback);
     }
 
     public CtidListCallback(CtidFragment ctidFragment, CtidFragment.CtidAdapter items) {

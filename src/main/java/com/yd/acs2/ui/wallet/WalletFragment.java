@@ -151,7 +151,7 @@ public class WalletFragment extends BaseFragment {
         if (getActivity() != null) {
             showLoading();
             HashMap<String, Object> param = new HashMap<>();
-            ApiClient.getInstance().post("/CTID/getCTIDList", param, null, new CtidListCallback(this));
+            ApiClient.getInstance().request("/CTID/getCTIDList", param, null, new CtidListCallback(this));
         }
         return binding;
     }
