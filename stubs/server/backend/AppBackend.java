@@ -27,6 +27,8 @@ public class AppBackend {
         public final List<Map<String, Object>> ctids = new ArrayList<>();
         /** Cards and card buckles (Card/getList items). */
         public final List<Map<String, Object>> cards = new ArrayList<>();
+        /** Related identities registered at the user's lines (areaNonUser). */
+        public final List<Map<String, Object>> relatedIdentities = new ArrayList<>();
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
@@ -53,6 +55,7 @@ public class AppBackend {
     public final List<Map<String, Object>> menus = new ArrayList<>();
     public final AccountEndpoints account;
     public final LineEndpoints line;
+    public final VisitorEndpoints visitor;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -64,11 +67,12 @@ public class AppBackend {
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);
-        new VisitorEndpoints(this);
+        visitor = new VisitorEndpoints(this);
         line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
         CardEndpoints.register(this);
+        KeyEndpoints.register(this);
     }
 
     public AppBackend start() {

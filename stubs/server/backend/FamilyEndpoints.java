@@ -129,7 +129,8 @@ public final class FamilyEndpoints {
             return StubServer.fail(21, "仅管理员可邀请成员");
         }
         String mobileNum = p.get("mobileNum");
-        AppBackend.User invited = b.users.get(mobileNum);
+        // an invite under the inviter's own number is a QR invite: whoever scans it joins
+        AppBackend.User invited = user.mobileNum.equals(mobileNum) ? null : b.users.get(mobileNum);
         if (invited != null && invited.lineOn(nodeId) != null) {
             return StubServer.fail(23, "该用户已是成员");
         }
@@ -169,6 +170,7 @@ public final class FamilyEndpoints {
         data.put("mobileNum", Long.parseLong(mobileNum));
         data.put("remarkName", p.get("remarkName"));
         data.put("identity", p.get("identity"));
+        data.put("shareUrl", b.server.baseUrl() + "/invitation/" + invitation.get("invitationId"));
         return StubServer.ok(data);
     }
 

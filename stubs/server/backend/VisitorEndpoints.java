@@ -3,16 +3,16 @@ package backend;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Part of the backend stand-in (not the real service): visitor authorizations (2D-code passes and
  * dynamic door passwords) and access records. Each user's authorizations and access records are
- * kept here; a pass is made for one of the user's own lines (User.lines), and the lists, details
- * and cancelling are computed from what was made.
+ * kept here (AppBackend.visitor); a pass is made for one of the user's own lines (User.lines), and
+ * the lists, details and cancelling are computed from what was made.
  */
 public class VisitorEndpoints {
 
@@ -20,10 +20,10 @@ public class VisitorEndpoints {
     /** A dynamic door password holds this many hours. */
     static final int DYNAMIC_CODE_HOURS = 4;
 
-    private static final Map<AppBackend.User, List<Map<String, Object>>> AUTHS = Collections.synchronizedMap(new WeakHashMap<>());
-    private static final Map<AppBackend.User, List<Map<String, Object>>> ACCESS = Collections.synchronizedMap(new WeakHashMap<>());
+    private final Map<AppBackend.User, List<Map<String, Object>>> auths = Collections.synchronizedMap(new HashMap<>());
+    private final Map<AppBackend.User, List<Map<String, Object>>> access = Collections.synchronizedMap(new HashMap<>());
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static long nextId = 1000;
+    private long nextId = 1000;
 
     private final AppBackend b;
 
@@ -39,20 +39,21 @@ public class VisitorEndpoints {
         b.server.on("/VisitorAuth/getDynamicCodeDetail", (p, h) -> b.withUser(h, u -> detail(u, p, 2)));
         b.server.on("/VisitorAuth/cancelTwoDCode", (p, h) -> b.withUser(h, u -> cancel(u, p)));
         b.server.on("/AccessRecord/getList", (p, h) -> b.withUser(h, u -> accessRecords(u, p)));
+        b.server.on("/AccessRecord/getVisitorDetail", (p, h) -> b.withUser(h, u -> visitorDetail(u, p)));
     }
 
     /** The user's authorizations, oldest first (type 1: 2D-code pass, 2: dynamic password). */
-    public static List<Map<String, Object>> auths(AppBackend.User user) {
-        return AUTHS.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>()));
+    public List<Map<String, Object>> auths(AppBackend.User user) {
+        return auths.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>()));
     }
 
     /** The access records at the user's projects, newest first. */
-    public static List<Map<String, Object>> accessRecords(AppBackend.User user) {
-        return ACCESS.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>()));
+    public List<Map<String, Object>> accessRecords(AppBackend.User user) {
+        return access.computeIfAbsent(user, k -> Collections.synchronizedList(new ArrayList<>()));
     }
 
     /** A passage through a door of the project: type 1 the user's own, type 2 a visitor's. */
-    public static Map<String, Object> recordAccess(AppBackend.User user, long projectId, int type, String userName, String location, long accessTime) {
+    public Map<String, Object> recordAccess(AppBackend.User user, long projectId, int type, String userName, String location, long accessTime) {
         Map<String, Object> line = lineOfProject(user, projectId);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("recordId", newId());
@@ -67,7 +68,7 @@ public class VisitorEndpoints {
         return record;
     }
 
-    private static synchronized long newId() {
+    private synchronized long newId() {
         return ++nextId;
     }
 
@@ -107,7 +108,7 @@ public class VisitorEndpoints {
         return StubServer.ok(data);
     }
 
-    /** A visitor pass whose health-code check goes to the given phone: made as a dynamic code. */
+    /** A visitor pass whose health-code check goes to the given phone: a dynamic code for the named visitor. */
     private Map<String, Object> ankangCode(AppBackend.User user, Map<String, String> p) {
         if (user.lineOn(p.get("nodeId")) == null) {
             return StubServer.fail(101, "无该地址的访客授权权限");
@@ -116,6 +117,9 @@ public class VisitorEndpoints {
             return StubServer.fail(1, "请输入健康码手机号");
         }
         Map<String, Object> auth = dynamicCode(user);
+        auth.put("projectId", user.lineOn(p.get("nodeId")).get("projectId"));
+        auth.put("visitorName", p.getOrDefault("visitorName", ""));
+        auth.put("ankangCodePhone", p.get("ankangCodePhone"));
         return StubServer.ok(Map.of("dynamicCode", auth.get("dynamicCode")));
     }
 
@@ -127,7 +131,7 @@ public class VisitorEndpoints {
     }
 
     /** A 2D-code pass (type 1) for a visitor to the user's line p.nodeId, made from the request's fields. */
-    public static Map<String, Object> authorize(AppBackend.User user, Map<String, String> p) {
+    public Map<String, Object> authorize(AppBackend.User user, Map<String, String> p) {
         Map<String, Object> line = user.lineOn(p.get("nodeId"));
         Map<String, Object> auth = new LinkedHashMap<>();
         long authId = newId();
@@ -155,10 +159,10 @@ public class VisitorEndpoints {
     }
 
     /** A five-digit door password for the user's default (else first) line, valid for some hours. */
-    public static Map<String, Object> dynamicCode(AppBackend.User user) {
+    public Map<String, Object> dynamicCode(AppBackend.User user) {
         Map<String, Object> line = user.lines.get(0);
         for (Map<String, Object> l : user.lines) {
-            if ("1".equals(String.valueOf(l.get("isDefault")))) {
+            if (Boolean.TRUE.equals(l.get("isDefault"))) {
                 line = l;
             }
         }
@@ -193,7 +197,7 @@ public class VisitorEndpoints {
         return (Long) auth.get("authTime") + ((Number) auth.get("validHours")).longValue() * 3600000L <= now;
     }
 
-    private static List<Map<String, Object>> list(AppBackend.User user, boolean valid) {
+    private List<Map<String, Object>> list(AppBackend.User user, boolean valid) {
         List<Map<String, Object>> out = new ArrayList<>();
         synchronized (auths(user)) {
             for (Map<String, Object> auth : auths(user)) {
@@ -211,7 +215,7 @@ public class VisitorEndpoints {
         return out;
     }
 
-    private static Map<String, Object> find(AppBackend.User user, Map<String, String> p) {
+    private Map<String, Object> find(AppBackend.User user, Map<String, String> p) {
         synchronized (auths(user)) {
             for (Map<String, Object> auth : auths(user)) {
                 if (String.valueOf(auth.get("authId")).equals(p.get("authId")) && !Boolean.TRUE.equals(auth.get("isDelete"))) {
@@ -222,7 +226,7 @@ public class VisitorEndpoints {
         return null;
     }
 
-    private static Map<String, Object> detail(AppBackend.User user, Map<String, String> p, int type) {
+    private Map<String, Object> detail(AppBackend.User user, Map<String, String> p, int type) {
         Map<String, Object> auth = find(user, p);
         if (auth == null || ((Number) auth.get("type")).intValue() != type) {
             return StubServer.fail(1, "授权记录不存在");
@@ -233,7 +237,7 @@ public class VisitorEndpoints {
         return StubServer.ok(data);
     }
 
-    private static Map<String, Object> cancel(AppBackend.User user, Map<String, String> p) {
+    private Map<String, Object> cancel(AppBackend.User user, Map<String, String> p) {
         Map<String, Object> auth = find(user, p);
         if (auth == null) {
             return StubServer.fail(1, "授权记录不存在");
@@ -246,7 +250,7 @@ public class VisitorEndpoints {
     }
 
     /** A page of the records at one of the user's projects; 101 when the user lives at none of them. */
-    private static Map<String, Object> accessRecords(AppBackend.User user, Map<String, String> p) {
+    private Map<String, Object> accessRecords(AppBackend.User user, Map<String, String> p) {
         if (user.lines.isEmpty()) {
             return StubServer.fail(101, "您还不是住户");
         }
@@ -267,6 +271,42 @@ public class VisitorEndpoints {
             }
         }
         return StubServer.ok(Map.of("recordList", AppBackend.page(matching, p)));
+    }
+
+    /**
+     * A visitor's passage at one of the user's projects, with how the visitor came in: 81 by a
+     * 2D-code pass, 82 by a dynamic password made for that visitor, 91 let in on an open-door request.
+     */
+    private Map<String, Object> visitorDetail(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> record = null;
+        synchronized (accessRecords(user)) {
+            for (Map<String, Object> r : accessRecords(user)) {
+                if (String.valueOf(r.get("recordId")).equals(p.get("recordId")) && ((Number) r.get("type")).intValue() == 2) {
+                    record = r;
+                }
+            }
+        }
+        if (record == null) {
+            return StubServer.fail(1, "记录不存在");
+        }
+        int type = 91;
+        synchronized (auths(user)) {
+            for (Map<String, Object> auth : auths(user)) {
+                if (String.valueOf(auth.get("projectId")).equals(String.valueOf(record.get("projectId")))
+                        && String.valueOf(auth.get("visitorName")).equals(record.get("userName"))) {
+                    type = ((Number) auth.get("type")).intValue() == 1 ? 81 : 82;
+                }
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("recordId", record.get("recordId"));
+        data.put("type", type);
+        data.put("projectName", record.get("projectName"));
+        data.put("accessTime", record.get("accessTime"));
+        data.put("location", record.get("location"));
+        data.put("visitorName", record.get("userName"));
+        data.put("snapshotUrl", "");
+        return StubServer.ok(data);
     }
 
     private static long parseLong(String s, long otherwise) {

@@ -4,16 +4,19 @@ import android.view.View;
 
 import com.yd.acs2.act.AuthorizationRecordsActivity;
 
+/**
+ * The valid tab: switches the authorization records screen back to record type 0.
+ */
 public class AuthorizationRecordsClickListener2 implements View.OnClickListener {
+    public final AuthorizationRecordsActivity activity;
 
-    /**
-     * The activity is not kept and clicks have no effect.
-     */
     public AuthorizationRecordsClickListener2(AuthorizationRecordsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-
+        activity.recordType = 0;
+        activity.updateToggleState();
     }
 }

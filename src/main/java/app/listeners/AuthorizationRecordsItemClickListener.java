@@ -24,17 +24,17 @@ public class AuthorizationRecordsItemClickListener extends OnRecyclerItemClickLi
         // fail here.
         final int position = holder.getAdapterPosition();
         final AuthorizationRecordsBean record = activity.recordsAdapter.items.get(position);
-        // The observer is called after the detail screen changes status; the result string is not
-        // read.
+        // The observer is called after the detail screen deletes the (invalid) record.
         AuthorizationDetailActivity.start(activity, "valid", record, new Observer() {
             @Override
             public void onChanged(Object result) {
                 String rlt = (String) result;
-                // 状态修改
-                activity.recordsAdapter.items.remove(record);
-                activity.recordsAdapter.notifyDataSetChanged();
-                activity.recordsAdapter2.items.add(record);
-                activity.recordsAdapter2.notifyDataSetChanged();
+                // 删除
+                if ("delete".equals(rlt)) {
+                    record.setDelete(true);
+                    activity.recordsAdapter.items.remove(record);
+                    activity.recordsAdapter.notifyDataSetChanged();
+                }
             }
         });
     }

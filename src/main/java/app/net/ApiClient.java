@@ -76,6 +76,12 @@ public class ApiClient {
         DATA_TYPES.put("/helpModule/getDocumentDetail", "app.model.ForumPost");
         DATA_TYPES.put("/file/api/app-v3/upload/uploadImageTemporary", "java.lang.String");
         DATA_TYPES.put("/file/api/app-v3/upload/uploadImageForever", "java.lang.String");
+        DATA_TYPES.put("/project/api/app-v3/areaNonUser/getAreaNonUsers", "app.model.PersonCardBean[]");
+        DATA_TYPES.put("/project/api/app-v3/areaNonUser/getSelfAreaNonUser", "app.model.PersonCardBean");
+        DATA_TYPES.put("/project/api/app-v3/Invitation/getList", "app.data.InvitationListResponse");
+        DATA_TYPES.put("/AccessRecord/getVisitorDetail", "app.model.AccessRecord");
+        DATA_TYPES.put("/AccessRecord/getList", "app.bean.AccessRecordPage");
+        DATA_TYPES.put("/Project/getSimpleList", "app.response.ProjectListResponse");
     }
 
     /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */

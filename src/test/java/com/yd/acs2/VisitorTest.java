@@ -1,10 +1,13 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,14 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AccessRecordsActivity;
+import com.yd.acs2.act.AccessRecordsDetailActivity;
 import com.yd.acs2.act.AuthorizationDetailActivity;
 import com.yd.acs2.act.AuthorizationRecordsActivity;
+import com.yd.acs2.act.AuthorizeManageActivity;
 import com.yd.acs2.act.GuestActivity;
 import com.yd.acs2.act.GuestAuthorizationActivity;
+import com.yd.acs2.act.InviteActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.VisitorPassActivity;
 import com.yd.acs2.fragment.HomeNewFragment;
+import com.yd.acs2.fragment.InviteFragment;
 import com.yd.acs2.fragment.TabFragment;
 
 import org.junit.Before;
@@ -39,11 +46,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.ctid.CtidRelatedInfo;
+import app.dialog.QrDialog;
 import app.dialog.QrShareDialog;
 import app.model.LoginResult;
 import app.net.UserSession;
 import backend.AppBackend;
-import backend.VisitorEndpoints;
+import backend.FamilyEndpoints;
 
 /** The door QR code, visitor passes and their records, and access records, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +69,7 @@ public class VisitorTest {
         line.put("projectId", "77");
         line.put("projectName", "Green Court");
         line.put("nodeNameList", List.of("B2", "1203"));
-        line.put("isDefault", "1");
+        line.put("isDefault", true);
         user.lines.add(line);
         LoginResult r = new LoginResult();
         r.setToken("tok");
@@ -84,7 +92,7 @@ public class VisitorTest {
         p.put("nodeId", "501");
         p.put("visitorName", visitor);
         p.put("visitDate", String.valueOf(visitDate));
-        return VisitorEndpoints.authorize(user, p);
+        return backend.visitor.authorize(user, p);
     }
 
     @Test
@@ -106,8 +114,8 @@ public class VisitorTest {
         backend.addMenu(1, "动态密码", "xxkm://showDynamicPassword");
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "动态密码"));
-        AppRun.waitFor(() -> VisitorEndpoints.auths(user).size() == 1);
-        String code = (String) VisitorEndpoints.auths(user).get(0).get("dynamicCode");
+        AppRun.waitFor(() -> backend.visitor.auths(user).size() == 1);
+        String code = (String) backend.visitor.auths(user).get(0).get("dynamicCode");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && String.join("", AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(code));
     }
@@ -121,8 +129,10 @@ public class VisitorTest {
         guest.binding.phone.setText("13900000009");
         guest.binding.btn.performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QrShareDialog);
-        List<Map<String, Object>> auths = VisitorEndpoints.auths(user);
+        List<Map<String, Object>> auths = backend.visitor.auths(user);
         assertEquals(2, auths.size());
+        // the health-code check's dynamic code and the pass are both the visitor's
+        assertEquals("王丽", auths.get(0).get("visitorName"));
         assertEquals("王丽", auths.get(1).get("visitorName"));
         QrShareDialog shown = (QrShareDialog) ShadowDialog.getLatestDialog();
         assertNotNull(shown.qrBitmap);
@@ -138,7 +148,7 @@ public class VisitorTest {
         form.binding.submitButton.performClick();
 
         VisitorPassActivity pass = AppRun.follow(form, VisitorPassActivity.class);
-        Map<String, Object> auth = VisitorEndpoints.auths(user).get(0);
+        Map<String, Object> auth = backend.visitor.auths(user).get(0);
         assertEquals("王丽", auth.get("visitorName"));
         assertEquals(((Number) auth.get("authId")).longValue(), pass.authId);
         assertNotNull(pass.binding.mQrBitmap);
@@ -166,7 +176,7 @@ public class VisitorTest {
         form.binding.submitButton.performClick();
         AppRun.waitFor(() -> true);
         assertEquals(form.getString(R.string.guest_authorized_no_format_car_code), ShadowToast.getTextOfLatestToast());
-        assertTrue(VisitorEndpoints.auths(user).isEmpty());
+        assertTrue(backend.visitor.auths(user).isEmpty());
     }
 
     @Test
@@ -194,7 +204,7 @@ public class VisitorTest {
 
     @Test
     public void theDynamicPasswordDetailShowsTheServersCode() throws Exception {
-        Map<String, Object> code = VisitorEndpoints.dynamicCode(user);
+        Map<String, Object> code = backend.visitor.dynamicCode(user);
         AuthorizationRecordsActivity records = Robolectric.buildActivity(AuthorizationRecordsActivity.class).setup().get();
         tap(records.binding.listFirst, 0);
         AuthorizationDetailActivity detail = AppRun.follow(records, AuthorizationDetailActivity.class);
@@ -206,8 +216,8 @@ public class VisitorTest {
     @Test
     public void accessRecordsOfTheFirstProjectAreListed() throws Exception {
         long now = System.currentTimeMillis();
-        VisitorEndpoints.recordAccess(user, 77, 2, "王丽", "East gate", now - 60000);
-        VisitorEndpoints.recordAccess(user, 77, 1, "13800000003", "East gate", now - 30000);
+        backend.visitor.recordAccess(user, 77, 2, "王丽", "East gate", now - 60000);
+        backend.visitor.recordAccess(user, 77, 1, "13800000003", "East gate", now - 30000);
         AccessRecordsActivity records = Robolectric.buildActivity(AccessRecordsActivity.class).setup().get();
         AppRun.waitFor(() -> records.adapter.items.size() == 1);
         assertEquals("Green Court", records.titleBar.getBtnCenterString());
@@ -221,5 +231,82 @@ public class VisitorTest {
         records.loadRecords();
         AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(records.getString(R.string.access_record_no_residents), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDeletedInvalidPassLeavesTheInvalidListAndTheValidTabShowsAgain() throws Exception {
+        pass("Old Guest", System.currentTimeMillis() - 5L * 24 * 3600 * 1000);
+        AuthorizationRecordsActivity records = Robolectric.buildActivity(AuthorizationRecordsActivity.class).setup().get();
+        AppRun.waitFor(() -> records.recordsAdapter.items.size() == 1);
+        View root = records.getWindow().getDecorView();
+        assertTrue(Taps.click(root, "无效"));
+        AppRun.waitFor(records.binding.refreshSecond::isShown);
+        assertFalse(records.binding.refreshFirst.isShown());
+
+        tap(records.binding.listSecond, 0);
+        AuthorizationDetailActivity detail = AppRun.follow(records, AuthorizationDetailActivity.class);
+        AppRun.waitFor(() -> detail.visitorPass != null);
+        detail.titleBar.getBtnOnClickListener().onClick(null);
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+        AppRun.waitFor(() -> records.recordsAdapter.items.isEmpty());
+        assertTrue(detail.isFinishing());
+        assertTrue(records.recordsAdapter2.items.isEmpty());
+
+        assertTrue(Taps.click(root, "有效"));
+        AppRun.waitFor(records.binding.refreshFirst::isShown);
+        assertFalse(records.binding.refreshSecond.isShown());
+    }
+
+    @Test
+    public void theInviteScreenShowsAQrInviteAndReturnsAnAccountInvitesResult() throws Exception {
+        user.lines.get(0).put("identity", FamilyEndpoints.ADMIN);
+        backend.addMenu(1, "授权管理", "xxkm://AddressListActivity");
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "授权管理"));
+        AuthorizeManageActivity manage = AppRun.follow(main, AuthorizeManageActivity.class);
+        assertTrue(AppRun.texts(manage.binding.getRoot()).containsAll(List.of("我的房屋", "查看已授权房屋", "获取授权", "邀请成员")));
+        assertTrue(Taps.click(manage.getWindow().getDecorView(), "邀请成员"));
+        InviteActivity invite = AppRun.follow(manage, InviteActivity.class);
+        InviteFragment form = (InviteFragment) invite.getSupportFragmentManager().getFragments().get(0);
+
+        // the screen opens on the QR invite: filed under the inviter's own number
+        form.binding13.btn.performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QrDialog);
+        assertTrue(((QrDialog) ShadowDialog.getLatestDialog()).content.contains(backend.server.baseUrl() + "/invitation/"));
+
+        form.binding13.tabLayout.getTabAt(0).select();
+        form.binding13.mobile.setText("13900000001");
+        form.binding13.remark.setText("Cousin");
+        form.binding13.btn.performClick();
+        AppRun.waitFor(invite::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(invite).getResultCode());
+        assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVisitorsAccessRecordOpensItsDetailAndThePickerSwitchesProject() throws Exception {
+        Map<String, Object> second = new LinkedHashMap<>(user.lines.get(0));
+        second.put("nodeId", "601");
+        second.put("projectId", "88");
+        second.put("projectName", "Blue Bay");
+        second.put("isDefault", false);
+        user.lines.add(second);
+        long now = System.currentTimeMillis();
+        pass("王丽", now);
+        backend.visitor.recordAccess(user, 77, 2, "王丽", "East gate", now - 60000);
+        backend.visitor.recordAccess(user, 88, 2, "Zhao Yun", "West gate", now - 50000);
+        AccessRecordsActivity records = Robolectric.buildActivity(AccessRecordsActivity.class).setup().get();
+        AppRun.waitFor(() -> records.adapter.items.size() == 1);
+
+        tap(records.binding.mineList, 0);
+        AccessRecordsDetailActivity detail = AppRun.follow(records, AccessRecordsDetailActivity.class);
+        AppRun.waitFor(() -> detail.accessRecord != null);
+        assertEquals("王丽", detail.accessRecord.getVisitorName());
+        assertEquals(detail.getString(R.string.access_records_detail_guest_qr_code), detail.binding.mStatusText);
+
+        records.titleBar.getIbCenterOnClickListener().onClick(null);
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Blue Bay"));
+        AppRun.waitFor(() -> records.adapter.items.size() == 1 && "Zhao Yun".equals(records.adapter.items.get(0).getUserName()));
+        assertEquals("Blue Bay", records.titleBar.getBtnCenterString());
     }
 }

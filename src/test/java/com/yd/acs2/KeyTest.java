@@ -1,0 +1,110 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.yd.acs2.act.HealthRecordsActivity;
+import com.yd.acs2.act.InviteHistoryActivity;
+import com.yd.acs2.act.KeyActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.SplashActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.AppBackend;
+import backend.FamilyEndpoints;
+
+/** The key screen's cards and related identities, the invite history and the health records. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyTest {
+    AppBackend backend;
+    AppBackend.User user;
+
+    @Before
+    public void loggedInWithAnAddress() throws Exception {
+        backend = AppRun.backend();
+        user = backend.addUser("13800000007", "x");
+        user.lines.add(FamilyEndpoints.line(77, "Green Court", 501, List.of("B2", "1203"), FamilyEndpoints.ADMIN));
+        user.lines.get(0).put("isDefault", true);
+        AppRun.storedLogin(backend, user);
+    }
+
+    /** Home 可信凭证 → the key screen. */
+    KeyActivity openKeys() throws Exception {
+        backend.addMenu(1, "可信凭证", "xxkm://KeyActivity");
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "可信凭证"));
+        return AppRun.follow(main, KeyActivity.class);
+    }
+
+    @Test
+    public void theKeyScreenListsTheUsersCards() throws Exception {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("cardId", "c1");
+        card.put("type", "1");
+        card.put("cardNum", "T1001");
+        card.put("remarkName", "Front door card");
+        user.cards.add(card);
+        KeyActivity keys = openKeys();
+        View root = keys.getWindow().getDecorView();
+        AppRun.waitFor(() -> Taps.click(root, "物联网卡"));
+        Taps.waitShown(root, "Front door card");
+    }
+
+    @Test
+    public void theAddressPageListsTheRelatedIdentitiesOfEveryAddress() throws Exception {
+        Map<String, Object> identity = new LinkedHashMap<>();
+        identity.put("id", "1");
+        identity.put("name", "Li Na");
+        identity.put("identity", "1");
+        identity.put("areaId", "501");
+        identity.put("projectId", "77");
+        identity.put("projectName", "Green Court");
+        identity.put("roomName", "B2-1203");
+        user.relatedIdentities.add(identity);
+        KeyActivity keys = openKeys();
+        View root = keys.getWindow().getDecorView();
+        AppRun.waitFor(() -> Taps.click(root, "地址凭证"));
+        Taps.waitShown(root, "Li Na");
+        assertTrue(AppRun.texts(root).contains("Green Court B2-1203"));
+    }
+
+    @Test
+    public void theInviteHistoryListsTheAddresssInvitations() throws Exception {
+        AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        // an invitation sent earlier, as the invite screen sends it
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "/API/APP/Invitation/inviteMember").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("token", "tok");
+        c.getOutputStream().write("{\"nodeId\":501,\"projectId\":77,\"mobileNum\":\"13900000001\",\"remarkName\":\"Cousin\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        InviteHistoryActivity history = Robolectric.buildActivity(InviteHistoryActivity.class).setup().get();
+        Taps.waitShown(history.getWindow().getDecorView(), "Cousin");
+        assertEquals(View.GONE, history.binding.llNoneRecordLayout.getVisibility());
+    }
+
+    @Test
+    public void theHealthRecordsListTheUsersOwnPassages() throws Exception {
+        long now = System.currentTimeMillis();
+        backend.visitor.recordAccess(user, 77, 2, "王丽", "East gate", now - 60000);
+        backend.visitor.recordAccess(user, 77, 1, "13800000007", "North gate", now - 30000).put("temperature", 36.5);
+        HealthRecordsActivity health = Robolectric.buildActivity(HealthRecordsActivity.class).setup().get();
+        AppRun.waitFor(() -> health.recordAdapter.items.size() == 1);
+        assertEquals("Green Court", health.titleBar.getBtnCenterString());
+        assertEquals("North gate", health.recordAdapter.items.get(0).getLocation());
+    }
+}
