@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.yd.acs2.act.HealthRecordsActivity;
 import com.yd.acs2.act.InviteHistoryActivity;
 import com.yd.acs2.act.KeyActivity;
@@ -50,17 +51,27 @@ public class KeyTest {
         return AppRun.follow(main, KeyActivity.class);
     }
 
+    /** Taps the tab showing the text (tabs take taps on their TabView, not click listeners). */
+    static void tapTab(View root, String text) {
+        View v = Taps.find(root, text);
+        while (!(v instanceof TabLayout.TabView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
     @Test
     public void theKeyScreenListsTheUsersCards() throws Exception {
         Map<String, Object> card = new LinkedHashMap<>();
-        card.put("cardId", "c1");
-        card.put("type", "1");
+        card.put("cardId", 1L);
+        card.put("type", 1);
         card.put("cardNum", "T1001");
+        card.put("identity", 3);
         card.put("remarkName", "Front door card");
         user.cards.add(card);
         KeyActivity keys = openKeys();
         View root = keys.getWindow().getDecorView();
-        AppRun.waitFor(() -> Taps.click(root, "物联网卡"));
+        tapTab(root, "物联网卡");
         Taps.waitShown(root, "Front door card");
     }
 
@@ -77,7 +88,7 @@ public class KeyTest {
         user.relatedIdentities.add(identity);
         KeyActivity keys = openKeys();
         View root = keys.getWindow().getDecorView();
-        AppRun.waitFor(() -> Taps.click(root, "地址凭证"));
+        tapTab(root, "地址凭证");
         Taps.waitShown(root, "Li Na");
         assertTrue(AppRun.texts(root).contains("Green Court B2-1203"));
     }
