@@ -100,10 +100,16 @@ public class BrimeLixController implements LockCommands {
         }
     };
     /**
-     * Called by the GATT manager. It stops the periodic reconnect. In broadcast mode with auto
-     * unlock on, it also stops advertising.
+     * Called by the GATT manager. The lock a scan picked becomes deviceAddress; onEvent stops the
+     * periodic reconnect, and in broadcast mode with auto unlock on, it also stops advertising.
      */
     public BleEventListener bleEventListener = new BleEventListener() {
+        @Override
+        public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
+            deviceAddress = device.getAddress();
+            super.onLeScan(device, rssi, scanRecord);
+        }
+
         @Override
         public void onEvent() {
             if (handler != null) {

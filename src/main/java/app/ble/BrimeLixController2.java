@@ -149,8 +149,13 @@ public class BrimeLixController2 implements LockCommands {
     /** 为 true 时，服务发现后写入的指令带 "01" 标记。 */
     public boolean firstConnect;
 
-    /** 传给 GATT 客户端的监听器。 */
-    public GattClientListener listener = new GattClientListener() {};
+    /** 传给 GATT 客户端的监听器：扫描选中的锁的地址即为连接/广播的目标 deviceAddress。 */
+    public GattClientListener listener = new GattClientListener() {
+        @Override
+        public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
+            deviceAddress = device.getAddress();
+        }
+    };
 
     // ------------------------------------------------------------------
     //  BroadcastReceivers

@@ -7,7 +7,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +29,7 @@ import com.yd.acs2.act.AccessRecordsDetailActivity;
 import com.yd.acs2.act.AuthorizationDetailActivity;
 import com.yd.acs2.act.AuthorizationRecordsActivity;
 import com.yd.acs2.act.AuthorizeManageActivity;
+import com.yd.acs2.act.BluetoothOpenTheDoorActivity;
 import com.yd.acs2.act.GuestActivity;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 import com.yd.acs2.act.InviteActivity;
@@ -37,16 +45,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.ble.BrimeLixController2;
+import app.ble.UnlockService;
 
 import app.ctid.CtidRelatedInfo;
 import app.dialog.QrDialog;
+import app.listeners.BluetoothUnlockClickListener;
 import app.dialog.QrShareDialog;
 import app.model.LoginResult;
 import app.net.UserSession;
@@ -308,5 +323,28 @@ public class VisitorTest {
         AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Blue Bay"));
         AppRun.waitFor(() -> records.adapter.items.size() == 1 && "Zhao Yun".equals(records.adapter.items.get(0).getUserName()));
         assertEquals("Blue Bay", records.titleBar.getBtnCenterString());
+    }
+
+    @Test
+    public void theDoorButtonConnectsToTheLockTheScanFound() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothOpenTheDoorActivity door = Robolectric.buildActivity(BluetoothOpenTheDoorActivity.class).setup().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        UnlockService service = Robolectric.buildService(UnlockService.class, started).create().startCommand(0, 1).get();
+        BrimeLixController2 controller = (BrimeLixController2) service.handler;
+
+        // the lock is a device: here it answers the running scan
+        AppRun.waitFor(() -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        BluetoothDevice lock = adapter.getRemoteDevice("00:11:22:33:44:AB");
+        shadowOf(adapter).getLeScanCallbacks().iterator().next().onLeScan(lock, -50, new byte[0]);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("00:11:22:33:44:AB", controller.deviceAddress);
+
+        Taps.withListener(door.getWindow().getDecorView(), l -> l instanceof BluetoothUnlockClickListener).performClick();
+        AppRun.waitFor(() -> controller.gattClient.gatt != null);
+        assertEquals(lock, controller.gattClient.gatt.getDevice());
     }
 }
