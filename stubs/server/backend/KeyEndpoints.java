@@ -13,6 +13,9 @@ import java.util.Map;
  */
 public final class KeyEndpoints {
 
+    /** Identity code of the resident's own entry (PersonCardBean.IDENTITYS[2], 本人). */
+    static final String SELF = "3";
+
     private final AppBackend b;
     private long nextId = 1;
 
@@ -42,10 +45,10 @@ public final class KeyEndpoints {
         return out;
     }
 
-    /** The entry of the user's own number at the area, or no data. */
+    /** The area's entry of identity SELF (the resident's own), or no data. */
     private Map<String, Object> self(AppBackend.User user, Map<String, String> p) {
         for (Map<String, Object> identity : of(user, p)) {
-            if (user.mobileNum.equals(identity.get("mobile"))) {
+            if (SELF.equals(String.valueOf(identity.get("identity")))) {
                 return StubServer.ok(identity);
             }
         }
@@ -63,6 +66,9 @@ public final class KeyEndpoints {
         for (Map<String, Object> identity : of(user, p)) {
             if (p.get("idCardNum").equals(identity.get("idCardNum"))) {
                 return StubServer.fail(3, "该人员已关联");
+            }
+            if (SELF.equals(p.get("identity")) && SELF.equals(String.valueOf(identity.get("identity")))) {
+                return StubServer.fail(4, "本房间已有本人凭证");
             }
         }
         Map<String, Object> identity = new LinkedHashMap<>();

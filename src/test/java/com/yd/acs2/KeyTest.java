@@ -2,6 +2,7 @@ package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -11,12 +12,16 @@ import com.yd.acs2.act.InviteHistoryActivity;
 import com.yd.acs2.act.KeyActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.RelateIdentityAddFragment;
+import com.yd.acs2.fragment.RelateIdentityListFragment;
+import com.yd.alibrary.dialog.DialogHolderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -91,6 +96,35 @@ public class KeyTest {
         tapTab(root, "地址凭证");
         Taps.waitShown(root, "Li Na");
         assertTrue(AppRun.texts(root).contains("Green Court B2-1203"));
+    }
+
+    @Test
+    public void aRelatedIdentityAddedOnTheFormJoinsTheList() throws Exception {
+        KeyActivity keys = openKeys();
+        View root = keys.getWindow().getDecorView();
+        tapTab(root, "地址凭证");
+        AppRun.waitFor(() -> Taps.withListener(root, l -> l instanceof RelateIdentityListFragment) != null);
+        Taps.withListener(root, l -> l instanceof RelateIdentityListFragment).performClick();
+        AppRun.follow(keys, DialogHolderActivity.class);
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        AppRun.waitFor(() -> Taps.withListener(root, l -> l instanceof RelateIdentityAddFragment) != null);
+        RelateIdentityAddFragment form = (RelateIdentityAddFragment) shadowOf(Taps.withListener(root, l -> l instanceof RelateIdentityAddFragment)).getOnClickListener();
+
+        form.binding.layoutProject.performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Green Court"));
+        AppRun.waitFor(() -> "Green Court".equals(form.binding.tvProject.getText().toString()));
+        form.binding.layoutIdentity.performClick();
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "配偶"));
+        form.imageUrl = backend.server.baseUrl() + "/img/1.jpg"; // the photo a camera takes
+        form.binding.etName.setText("Li Na");
+        form.binding.etIdCard.setText("11010519491231002X");
+        form.binding.btnSubmit.performClick();
+
+        // back on the list: the new row shows its address
+        Taps.waitShown(root, "Green Court B2-1203");
+        assertTrue(AppRun.texts(root).contains("Li Na"));
+        assertEquals("5", user.relatedIdentities.get(0).get("identity"));
+        assertEquals("501", user.relatedIdentities.get(0).get("areaId"));
     }
 
     @Test
