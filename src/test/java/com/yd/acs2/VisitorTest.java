@@ -272,8 +272,8 @@ public class VisitorTest {
         assertFalse(records.binding.refreshSecond.isShown());
     }
 
-    @Test
-    public void theInviteScreenShowsAQrInviteAndReturnsAnAccountInvitesResult() throws Exception {
+    /** Home 授权管理 → 邀请成员, as the address's administrator. */
+    InviteActivity openInvite() throws Exception {
         user.lines.get(0).put("identity", FamilyEndpoints.ADMIN);
         backend.addMenu(1, "授权管理", "xxkm://AddressListActivity");
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
@@ -281,7 +281,12 @@ public class VisitorTest {
         AuthorizeManageActivity manage = AppRun.follow(main, AuthorizeManageActivity.class);
         assertTrue(AppRun.texts(manage.binding.getRoot()).containsAll(List.of("我的房屋", "查看已授权房屋", "获取授权", "邀请成员")));
         assertTrue(Taps.click(manage.getWindow().getDecorView(), "邀请成员"));
-        InviteActivity invite = AppRun.follow(manage, InviteActivity.class);
+        return AppRun.follow(manage, InviteActivity.class);
+    }
+
+    @Test
+    public void theInviteScreenShowsAQrInviteAndReturnsAnAccountInvitesResult() throws Exception {
+        InviteActivity invite = openInvite();
         InviteFragment form = (InviteFragment) invite.getSupportFragmentManager().getFragments().get(0);
 
         // the screen opens on the QR invite: filed under the inviter's own number
@@ -296,6 +301,20 @@ public class VisitorTest {
         AppRun.waitFor(invite::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(invite).getResultCode());
         assertEquals("邀请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAccountInviteRefusedByTheServerShowsItsMessageAndReturnsNoResult() throws Exception {
+        backend.addUser("13900000001", "x").lines.add(new LinkedHashMap<>(user.lines.get(0)));
+        InviteActivity invite = openInvite();
+        InviteFragment form = (InviteFragment) invite.getSupportFragmentManager().getFragments().get(0);
+        form.binding13.tabLayout.getTabAt(0).select();
+        form.binding13.mobile.setText("13900000001");
+        form.binding13.remark.setText("Cousin");
+        form.binding13.btn.performClick();
+        AppRun.waitFor(invite::isFinishing);
+        assertEquals("该用户已是成员", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(invite).getResultCode());
     }
 
     @Test
