@@ -41,6 +41,8 @@ public class AppBackend {
         public final List<Map<String, Object>> cards = new ArrayList<>();
         /** The wallet's available balance; null while the user has no wallet account. */
         public String walletBalance;
+        /** Related identities registered at the user's lines (areaNonUser). */
+        public final List<Map<String, Object>> relatedIdentities = new ArrayList<>();
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
@@ -67,6 +69,7 @@ public class AppBackend {
     public final List<Map<String, Object>> menus = new ArrayList<>();
     public final AccountEndpoints account;
     public final LineEndpoints line;
+    public final VisitorEndpoints visitor;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -78,12 +81,13 @@ public class AppBackend {
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);
-        new VisitorEndpoints(this);
+        visitor = new VisitorEndpoints(this);
         line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
         CardEndpoints.register(this);
         MessageEndpoints.register(this);
+        KeyEndpoints.register(this);
     }
 
     public AppBackend start() {
