@@ -53,6 +53,7 @@ public class AppBackend {
     public final List<Map<String, Object>> menus = new ArrayList<>();
     public final AccountEndpoints account;
     public final LineEndpoints line;
+    public final CardEndpoints card;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -68,7 +69,8 @@ public class AppBackend {
         line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
-        CardEndpoints.register(this);
+        card = new CardEndpoints(this);
+        new CtidEndpoints(this);
     }
 
     public AppBackend start() {

@@ -72,7 +72,6 @@ public class UserSession {
     /** Network ID (CTID) state of the signed-in user. */
     public Object ctidInfo;
     public Object ctidQrCode;
-    public Object ctidIdentity;
     public Object ctidRelatedInfo;
     public Object qrCodeResp;
 
@@ -186,7 +185,6 @@ public class UserSession {
             rankInfo = null;
             ctidInfo = null;
             ctidQrCode = null;
-            ctidIdentity = null;
             ctidRelatedInfo = null;
             qrCodeResp = null;
         }
@@ -434,7 +432,7 @@ public class UserSession {
     }
 
     public void setCtidIdentity(Object identity) {
-        ctidIdentity = identity;
+        ctidRelatedInfo = identity;
     }
 
     public void setCtidRelatedInfo(Object info) {

@@ -148,14 +148,14 @@ public abstract class ActivityNetworkCardEntryBinding extends ViewDataBinding {
     setTitleClickListener(listener);
   }
 
-  /** The agreement link. */
+  /** The agreement link, in the apply row shown while no card is held. */
   public void setWebContentClickListener(@Nullable View.OnClickListener listener) {
-    setActionTextListener(listener);
+    setActionRowListener(listener);
   }
 
-  /** The "help a family member" row. */
+  /** The "help a family member" line, shown with or without a card. */
   public void setHelpClickListener(@Nullable View.OnClickListener listener) {
-    setActionRowListener(listener);
+    setActionTextListener(listener);
   }
 
   public void setButtonText(@Nullable String text) {

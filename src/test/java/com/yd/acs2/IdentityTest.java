@@ -1,0 +1,168 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.yd.acs2.act.CardBuckleDetailActivity;
+import com.yd.acs2.act.FaceEntryActivity;
+import com.yd.alibrary.dialog.DialogHolderActivity;
+import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
+import com.yd.acs2.act.CertificateListActivity;
+import com.yd.acs2.act.IDCardHelpEntryActivity;
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.NetworkCardEntryActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.databinding.ActivityCardBuckleSetRemarkNameBindingImpl;
+import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
+import com.yd.acs2.fragment.TabFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ctid.UploadCtidInfoResp;
+import app.listeners.CardBuckleRemarkClickListener;
+import app.net.UserSession;
+import backend.AppBackend;
+
+/** The network identity card (网证) and its QR, the authorization gate, ID-card help, and card buckles. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentityTest {
+    AppBackend backend;
+    AppBackend.User user;
+
+    @Before
+    public void storedLogin() throws Exception {
+        backend = AppRun.backend();
+        user = backend.addUser("13800000021", "x");
+        AppRun.storedLogin(backend, user);
+    }
+
+    /** The user's own network card on the server. */
+    Map<String, Object> holdCard() {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", 1);
+        card.put("identity", 3);
+        card.put("idCardNum", "110101199003071234");
+        card.put("idCardName", "张三");
+        card.put("idCardExpireDate", "20300101");
+        card.put("ctid", "CTID0001");
+        card.put("bid", "QjAwMDE=");
+        user.ctids.add(card);
+        return card;
+    }
+
+    static void waitToast(String text) throws InterruptedException {
+        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Starts the app from its launcher and shows the "mine" tab (the last one) of the main screen. */
+    static MainActivity startOnMineTab() throws InterruptedException {
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the tap (permission prompts)
+        }
+        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        tabs.binding.tabLayout.getTabAt(tabs.binding.tabLayout.getTabCount() - 1).select();
+        return main;
+    }
+
+    <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    @Test
+    public void aCardHeldOnTheServerIsDownloadedAtStartAndItsQrCodeShownIn网证() throws Exception {
+        Map<String, Object> card = holdCard();
+        MainActivity main = startOnMineTab();
+        // this device holds no copy of the card: the home downloads it again
+        AppRun.waitFor(() -> UserSession.getInstance().getCtidInfo() != null);
+        UploadCtidInfoResp copy = UserSession.getInstance().getCtidInfo();
+        assertEquals("CTID0001", copy.getCtid());
+        assertEquals(card.get("bid"), copy.getBid());
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "网证"));
+        NetworkCardEntryActivity entry = AppRun.follow(main, NetworkCardEntryActivity.class);
+        ActivityNetworkCardEntryBindingImpl views = (ActivityNetworkCardEntryBindingImpl) entry.binding;
+        AppRun.waitFor(() -> views.networkEntryImageRight.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, views.networkEntryImageRight.getVisibility());
+    }
+
+    @Test
+    public void theGateLetsACardHolderThroughAfterStartAndStopsOthers() throws Exception {
+        holdCard();
+        MainActivity main = startOnMineTab();
+        AppRun.waitFor(() -> UserSession.getInstance().getCtidInfo() != null); // the home's card list came back, the card downloaded
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "人脸录入"));
+        assertEquals(FaceEntryActivity.class.getName(), AppRun.nextScreen(main).getComponent().getClassName());
+
+        user.ctids.clear(); // the card is gone on the server: a new start asks for authorization
+        MainActivity again = startOnMineTab();
+        AppRun.waitFor(() -> UserSession.getInstance().getAuthInfo() == null);
+        AppRun.waitFor(() -> Taps.click(again.getWindow().getDecorView(), "人脸录入"));
+        assertEquals(DialogHolderActivity.class.getName(), AppRun.nextScreen(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void helpForAnotherPersonOpensOnlyForACardHolder() throws Exception {
+        NetworkCardEntryActivity without = open(NetworkCardEntryActivity.class);
+        ActivityNetworkCardEntryBindingImpl views = (ActivityNetworkCardEntryBindingImpl) without.binding;
+        AppRun.waitFor(() -> views.contentView.getVisibility() == View.VISIBLE);
+        views.networkEntrySubmitContainer.performClick();
+        waitToast(without.getString(com.norbenor.yd.xxkm.R.string.ctid_apply_help_warning));
+
+        holdCard();
+        NetworkCardEntryActivity with = open(NetworkCardEntryActivity.class);
+        ActivityNetworkCardEntryBindingImpl cardViews = (ActivityNetworkCardEntryBindingImpl) with.binding;
+        AppRun.waitFor(() -> with.ctidRelatedInfo != null);
+        assertEquals(View.VISIBLE, cardViews.networkEntrySubmitContainer.getVisibility());
+        cardViews.networkEntrySubmitContainer.performClick();
+        AppRun.follow(with, IDCardHelpEntryActivity.class);
+    }
+
+    /** The buckle tab of the certificate list (opened by nothing in the program), and a card's detail. */
+    CardBuckleDetailActivity buckleDetail(String remarkName) throws InterruptedException {
+        CertificateListActivity list = open(CertificateListActivity.class);
+        list.binding.tabLayout.getTabAt(1).select();
+        Taps.waitShown(list.binding.getRoot(), remarkName);
+        Taps.tapRow(list.binding.getRoot(), remarkName);
+        return AppRun.follow(list, CardBuckleDetailActivity.class);
+    }
+
+    @Test
+    public void aBuckleRemarkNameIsSaved() throws Exception {
+        // a school card: its detail shows the remark row
+        Map<String, Object> card = backend.card.addCard(user, 1, "C1001", 1, "奶奶");
+        card.put("qrCode", "S1001");
+        CardBuckleDetailActivity detail = buckleDetail("奶奶");
+        Taps.withListener(detail.binding.getRoot(), l -> l instanceof CardBuckleRemarkClickListener).performClick();
+        CardBuckleSetRemarkNameActivity edit = AppRun.follow(detail, CardBuckleSetRemarkNameActivity.class);
+        ActivityCardBuckleSetRemarkNameBindingImpl views = (ActivityCardBuckleSetRemarkNameBindingImpl) edit.binding;
+        views.mboundView1.setText("奶奶");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        waitToast(edit.getString(com.norbenor.yd.xxkm.R.string.set_tag_name_save_hint)); // unchanged: nothing sent
+        views.mboundView1.setText("外婆");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        AppRun.waitFor(edit::isFinishing);
+        assertEquals("外婆", card.get("remarkName"));
+        assertEquals("外婆", shadowOf(edit).getResultIntent().getStringExtra("remarkName"));
+    }
+}
