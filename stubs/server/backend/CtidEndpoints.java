@@ -1,8 +1,10 @@
 package backend;
 
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -10,7 +12,7 @@ import java.util.UUID;
  * Part of the backend stand-in (not the real service): the user's own network identity card
  * (CTID, the AppBackend.User.ctids entry with identity 3): its status, a card QR applied for and
  * fetched by trace number and request id, and the real-name application (apply, phone check code,
- * upload) that issues the card.
+ * upload of the card and face images, upload of the card data) that issues the card.
  */
 public final class CtidEndpoints {
 
@@ -26,6 +28,13 @@ public final class CtidEndpoints {
         b.server.on("/CTID/applyCTIDInfo", (p, h) -> b.withUser(h, this::applyInfo));
         b.server.on("/CTID/getPhoneCheckCode", (p, h) -> b.withUser(h, user -> phoneCheckCode(user, p)));
         b.server.on("/CTID/uploadCTIDInfo2", (p, h) -> b.withUser(h, user -> upload(user, p)));
+        b.server.on("/upload/uploadCTIDImages", (p, h) -> b.withUser(h, user -> {
+            List<String> urls = new ArrayList<>();
+            for (int i = 0; i < Integer.parseInt(p.getOrDefault("fileCount", "0")); i++) {
+                urls.add(b.server.baseUrl() + "/files/ctid/" + UUID.randomUUID() + ".jpg");
+            }
+            return urls.isEmpty() ? StubServer.fail(1, "没有上传文件") : StubServer.ok(urls);
+        }));
     }
 
     /** The user's own card (identity 3), or null. */

@@ -95,6 +95,9 @@ public class StubServer {
             }
         } else if (!type.contains("multipart")) {
             parseForm(body, params);
+        } else {
+            // an upload: how many files it carries
+            params.put("fileCount", String.valueOf(body.split("filename=\"", -1).length - 1));
         }
         Map<String, String> headers = new HashMap<>();
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));

@@ -1,15 +1,15 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
@@ -18,7 +18,10 @@ import com.yd.acs2.act.FaceEntryActivity;
 import com.yd.alibrary.dialog.DialogHolderActivity;
 import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
 import com.yd.acs2.act.CertificateListActivity;
+import com.sensetime.liveness.silent.util.SimpleImageStore;
 import com.yd.acs2.act.IDCardHelpEntryActivity;
+import com.yd.acs2.act.LivenessResultActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.act.SplashActivity;
@@ -32,13 +35,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ctid.UploadCtidInfoResp;
+import app.listeners.CardBuckleIdentityClickListener;
+import app.listeners.LivenessResultClickListener;
+import app.listeners.RealNameAuthClickListener;
+import app.listeners.RealNameAuthPermissionCheckListener;
+import app.listeners.RealNameAuthPermissionClickListener;
+import app.util.FileUtils;
 import app.listeners.CardBuckleRemarkClickListener;
 import app.net.UserSession;
 import backend.AppBackend;
@@ -164,5 +174,54 @@ public class IdentityTest {
         AppRun.waitFor(edit::isFinishing);
         assertEquals("外婆", card.get("remarkName"));
         assertEquals("外婆", shadowOf(edit).getResultIntent().getStringExtra("remarkName"));
+    }
+
+    @Test
+    public void aBuckleIdentityIsChanged() throws Exception {
+        Map<String, Object> card = backend.card.addCard(user, 2, "C1002", 1, "爷爷");
+        card.put("qrCode", "T1002");
+        CardBuckleDetailActivity detail = buckleDetail("爷爷");
+        Taps.withListener(detail.binding.getRoot(), l -> l instanceof CardBuckleIdentityClickListener).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        AppRun.waitFor(() -> Taps.click(picker.getWindow().getDecorView(), "小孩"));
+        AppRun.waitFor(() -> Integer.valueOf(2).equals(card.get("identity")));
+        assertTrue(AppRun.texts(detail.binding.getRoot()).contains("小孩"));
+    }
+
+    @Test
+    public void realNameEntryWithBothCardSidesAndALiveFaceIssuesTheCard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RealNameAuthActivity screen = open(RealNameAuthActivity.class);
+        while (AppRun.nextScreen(screen) != null) {
+            // the consent dialog's holder
+        }
+        // each side of the ID card, as the camera leaves it
+        Bitmap photo = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888);
+        Class<?>[] sides = {RealNameAuthPermissionClickListener.class, RealNameAuthPermissionCheckListener.class};
+        for (int i = 0; i < 2; i++) {
+            try (FileOutputStream out = new FileOutputStream(FileUtils.getPicFile(screen))) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Class<?> side = sides[i];
+            Taps.withListener(screen.binding.getRoot(), side::isInstance).performClick();
+            Intent camera = AppRun.nextScreen(screen);
+            shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", i == 0 ? "IDCardFront" : "IDCardBack"));
+        }
+        screen.binding.etName.setText("张三");
+        screen.binding.etIdCardNum.setText("110101199003071234");
+        Taps.withListener(screen.binding.getRoot(), l -> l instanceof RealNameAuthClickListener).performClick();
+        LivenessResultActivity result = AppRun.follow(screen, LivenessResultActivity.class);
+        // the liveness check's answer: the face found in its picture
+        Intent check = AppRun.nextScreen(result);
+        SimpleImageStore.getInstance().put("face", Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888));
+        shadowOf(result).receiveResult(check, Activity.RESULT_OK, new Intent()
+                .putExtra("result_image_key", "face").putExtra("result_face_rect", new Rect(100, 100, 200, 220)));
+        Taps.withListener(result.binding.getRoot(), l -> l instanceof LivenessResultClickListener).performClick();
+        AppRun.waitFor(result::isFinishing);
+        Map<String, Object> card = user.ctids.get(0);
+        assertEquals("110101199003071234", card.get("idCardNum"));
+        assertEquals(3, card.get("identity"));
+        UploadCtidInfoResp copy = UserSession.getInstance().getCtidInfo();
+        assertEquals(card.get("ctid"), copy.getCtid());
     }
 }
