@@ -1,6 +1,7 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,20 @@ public class IdentityTest {
         AppRun.waitFor(edit::isFinishing);
         assertEquals("外婆", card.get("remarkName"));
         assertEquals("外婆", shadowOf(edit).getResultIntent().getStringExtra("remarkName"));
+    }
+
+    @Test
+    public void aRefusedRemarkNameShowsTheServersMessageAndStays() throws Exception {
+        Map<String, Object> card = backend.card.addCard(user, 1, "C1003", 1, "姑姑");
+        card.put("qrCode", "S1003");
+        CardBuckleDetailActivity detail = buckleDetail("姑姑");
+        Taps.withListener(detail.binding.getRoot(), l -> l instanceof CardBuckleRemarkClickListener).performClick();
+        CardBuckleSetRemarkNameActivity edit = AppRun.follow(detail, CardBuckleSetRemarkNameActivity.class);
+        user.cards.clear(); // the card was unbound meanwhile
+        ((ActivityCardBuckleSetRemarkNameBindingImpl) edit.binding).mboundView1.setText("小姑");
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        waitToast("卡不存在");
+        assertFalse(edit.isFinishing());
     }
 
     @Test

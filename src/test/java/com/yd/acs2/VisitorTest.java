@@ -38,7 +38,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ctid.CtidRelatedInfo;
 import app.dialog.QrShareDialog;
 import app.model.LoginResult;
 import app.net.UserSession;
@@ -102,9 +101,13 @@ public class VisitorTest {
 
     @Test
     public void theDynamicPasswordMenuShowsANewCode() throws Exception {
-        UserSession.getInstance().setCtidRelatedInfo(new CtidRelatedInfo());
+        Map<String, Object> card = new LinkedHashMap<>(); // the user's own network card: authorized
+        card.put("identity", 3);
+        card.put("ctid", "CTID0003");
+        user.ctids.add(card);
         backend.addMenu(1, "动态密码", "xxkm://showDynamicPassword");
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.waitFor(() -> UserSession.getInstance().getAuthInfo() != null); // the home's card list came back
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "动态密码"));
         AppRun.waitFor(() -> VisitorEndpoints.auths(user).size() == 1);
         String code = (String) VisitorEndpoints.auths(user).get(0).get("dynamicCode");
