@@ -14,21 +14,21 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
+import com.sensetime.liveness.silent.util.SimpleImageStore;
 import com.yd.acs2.act.CardBuckleDetailActivity;
-import com.yd.acs2.act.FaceEntryActivity;
-import com.yd.alibrary.dialog.DialogHolderActivity;
 import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
 import com.yd.acs2.act.CertificateListActivity;
-import com.sensetime.liveness.silent.util.SimpleImageStore;
+import com.yd.acs2.act.FaceEntryActivity;
 import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.yd.acs2.act.LivenessResultActivity;
-import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
+import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityCardBuckleSetRemarkNameBindingImpl;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.fragment.TabFragment;
+import com.yd.alibrary.dialog.DialogHolderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,13 +45,13 @@ import java.util.Map;
 
 import app.ctid.UploadCtidInfoResp;
 import app.listeners.CardBuckleIdentityClickListener;
+import app.listeners.CardBuckleRemarkClickListener;
 import app.listeners.LivenessResultClickListener;
 import app.listeners.RealNameAuthClickListener;
 import app.listeners.RealNameAuthPermissionCheckListener;
 import app.listeners.RealNameAuthPermissionClickListener;
-import app.util.FileUtils;
-import app.listeners.CardBuckleRemarkClickListener;
 import app.net.UserSession;
+import app.util.FileUtils;
 import backend.AppBackend;
 
 /** The network identity card (网证) and its QR, the authorization gate, ID-card help, and card buckles. */
@@ -102,7 +102,7 @@ public class IdentityTest {
     }
 
     @Test
-    public void aCardHeldOnTheServerIsDownloadedAtStartAndItsQrCodeShownIn网证() throws Exception {
+    public void aCardHeldOnTheServerIsDownloadedAtStartAndItsQrCodeShownOnTheNetworkCardScreen() throws Exception {
         Map<String, Object> card = holdCard();
         MainActivity main = startOnMineTab();
         // this device holds no copy of the card: the home downloads it again
