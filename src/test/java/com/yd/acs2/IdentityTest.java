@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.sensetime.liveness.silent.util.SimpleImageStore;
+import com.yd.acs2.act.BindCardBuckleActivity;
 import com.yd.acs2.act.CardBuckleDetailActivity;
 import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
 import com.yd.acs2.act.CertificateListActivity;
@@ -27,6 +28,7 @@ import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityCardBuckleSetRemarkNameBindingImpl;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
+import com.yd.acs2.fragment.BindICardFragment;
 import com.yd.acs2.fragment.TabFragment;
 import com.yd.alibrary.dialog.DialogHolderActivity;
 
@@ -189,6 +191,25 @@ public class IdentityTest {
         Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
         waitToast("卡不存在");
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void aScannedCardInStockIsBoundAndOneNotInStockRefused() throws Exception {
+        // the bind screen as a scan of the card's code opens it once the server calls it free
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), BindCardBuckleActivity.class).putExtra("scanStr", "C2001");
+        BindCardBuckleActivity bind = Robolectric.buildActivity(BindCardBuckleActivity.class, scanned).setup().get();
+        BindICardFragment form = (BindICardFragment) bind.getSupportFragmentManager().getFragments().get(0);
+        form.binding3.tagNameStr.setText("妈妈");
+        form.binding3.btn.performClick();
+        waitToast("该门禁卡没有入库");
+        assertFalse(bind.isFinishing());
+
+        backend.card.stock.put("C2001", 1);
+        form.binding3.btn.performClick();
+        AppRun.waitFor(bind::isFinishing);
+        assertEquals(1, user.cards.size());
+        assertEquals("C2001", user.cards.get(0).get("cardNum"));
+        assertEquals("妈妈", user.cards.get(0).get("remarkName"));
     }
 
     @Test
