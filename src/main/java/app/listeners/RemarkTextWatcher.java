@@ -6,7 +6,8 @@ import android.text.TextWatcher;
 import com.yd.acs2.act.CardBuckleSetRemarkNameActivity;
 
 /**
- * Keeps the screen's extraText (what the save button sends) in step with the remark field's text (untrimmed; empty gives "").
+ * Keeps the screen's extraText (what the save button sends) in step with the remark field's text
+ * (untrimmed; empty gives "").
  */
 public class RemarkTextWatcher implements TextWatcher {
     public final CardBuckleSetRemarkNameActivity activity;
