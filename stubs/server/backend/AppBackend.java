@@ -70,6 +70,7 @@ public class AppBackend {
     public final AccountEndpoints account;
     public final LineEndpoints line;
     public final VisitorEndpoints visitor;
+    public final CardEndpoints card;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -85,7 +86,8 @@ public class AppBackend {
         line = new LineEndpoints(this);
         FamilyEndpoints.register(this);
         ProfileEndpoints.register(this);
-        CardEndpoints.register(this);
+        card = new CardEndpoints(this);
+        new CtidEndpoints(this);
         MessageEndpoints.register(this);
         KeyEndpoints.register(this);
     }
