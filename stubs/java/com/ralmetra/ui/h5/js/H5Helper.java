@@ -31,14 +31,23 @@ public class H5Helper {
         return H5Utils.buildResult(code, message, data);
     }
 
-    /** "1" when the device facts say rooted, else "0" (no facts: "0"). */
+    /** The answer to a device check when there are no device facts: the risk engine that gathers them is not here. */
+    public static final String NO_ENGINE = "no risk engine";
+
+    /** "1" when the device facts say rooted, else "0"; NO_ENGINE without facts. */
     public static String rootedState(Map<String, String> deviceInfo) {
-        return "1".equals(deviceInfo == null ? null : deviceInfo.get("isRooted")) ? "1" : "0";
+        if (deviceInfo == null || deviceInfo.isEmpty()) {
+            return NO_ENGINE;
+        }
+        return "1".equals(deviceInfo.get("isRooted")) ? "1" : "0";
     }
 
-    /** "1" when the device facts say emulator, else "0" (no facts: "0"). */
+    /** "1" when the device facts say emulator, else "0"; NO_ENGINE without facts. */
     public static String emulatorState(Map<String, String> deviceInfo) {
-        return "1".equals(deviceInfo == null ? null : deviceInfo.get("isEmulator")) ? "1" : "0";
+        if (deviceInfo == null || deviceInfo.isEmpty()) {
+            return NO_ENGINE;
+        }
+        return "1".equals(deviceInfo.get("isEmulator")) ? "1" : "0";
     }
 
     public static void showToast(Activity activity, String message, final ToastCallback callback) {
