@@ -11,7 +11,8 @@ import java.io.FileOutputStream;
 /**
  * Stand-in for the Baidu OCR SDK (com.baidu.ocr; not served, native recognition engine): its card camera screen (the real one overlays a card frame). This one asks the system
  * camera for a picture, writes it to the "outputFilePath" extra and returns RESULT_OK with the
- * "contentType" extra; with no camera app or a cancelled shot it returns RESULT_CANCELED.
+ * "contentType" extra; with no camera app or a cancelled shot it returns RESULT_CANCELED. The bank
+ * wallet SDK's camera stand-in is this screen with another onPhoto.
  */
 public class CameraActivity extends Activity {
 
@@ -37,21 +38,29 @@ public class CameraActivity extends Activity {
         String outputPath = getIntent().getStringExtra(KEY_OUTPUT_FILE_PATH);
         Bitmap photo = resultCode == RESULT_OK && data != null && data.getExtras() != null
                 ? (Bitmap) data.getExtras().get("data") : null;
+        String written = null;
         if (photo != null && outputPath != null) {
             try {
                 FileOutputStream out = new FileOutputStream(outputPath);
                 photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.close();
-                Intent result = new Intent();
-                result.putExtra(KEY_CONTENT_TYPE, getIntent().getStringExtra(KEY_CONTENT_TYPE));
-                setResult(RESULT_OK, result);
-                finish();
-                return;
+                written = outputPath;
             } catch (Exception e) {
-                // not written: cancelled below
+                // not written: no photo
             }
         }
-        setResult(RESULT_CANCELED);
+        onPhoto(written);
         finish();
+    }
+
+    /** The shot's path once written, or null: RESULT_OK with the "contentType" extra, else RESULT_CANCELED. */
+    protected void onPhoto(String path) {
+        if (path == null) {
+            setResult(RESULT_CANCELED);
+            return;
+        }
+        Intent result = new Intent();
+        result.putExtra(KEY_CONTENT_TYPE, getIntent().getStringExtra(KEY_CONTENT_TYPE));
+        setResult(RESULT_OK, result);
     }
 }
