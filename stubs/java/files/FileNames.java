@@ -1,3 +1,9 @@
-// Stands in for the QQ share SDK (not available); no share is sent.
 package files;
-public class FileNames { public static String fileName = "share"; }
+
+/**
+ * Stand-in for the QQ share SDK's file names (the SDK is not available here): the folder, under
+ * the app's external Images dir, that an image to share is copied into.
+ */
+public class FileNames {
+    public static String fileName = "share";
+}

@@ -1,10 +1,24 @@
-// Stands in for the QQ share SDK (not available); no share is sent.
 package sdkutil;
+
 import android.content.Context;
+
 import java.io.File;
+
+/**
+ * Stand-in for the QQ share SDK's context holder (the SDK is not available here): the running
+ * application (null when there is none) and its external files dir.
+ */
 public class AppContext {
     public static Context get() {
-        try { return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); } catch (Exception e) { return null; }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
     }
-    public static File getExternalFilesDir(String type) { Context c = get(); return c == null ? null : c.getExternalFilesDir(type); }
+
+    public static File getExternalFilesDir(String type) {
+        Context c = get();
+        return c == null ? null : c.getExternalFilesDir(type);
+    }
 }

@@ -1,22 +1,65 @@
-// Stands in for the QQ share SDK (not available); no share is sent.
 package sdkutil;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Environment;
-import java.io.*;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Stand-in for the QQ share SDK's environment helpers (the SDK is not available here): whether the
+ * screen is large, the QQ client below a version, the SD card there, a path in the app's own
+ * external dir, storage permission given; cutting a share's text; copying a file to share.
+ */
 public class EnvUtils {
-    public static boolean isSupportedDevice(Context c) { return (c.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE; }
-    public static boolean isVersionBelow(Context c, String version) { return PackageUtils.compareAppVersion(c, version) < 0; }
-    public static boolean isSdCardAvailable() { return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()); }
-    public static File getExternalDir(Context c, String type) { return c == null ? null : c.getExternalFilesDir(type); }
-    public static boolean isAppSpecificDir(String path) { File d = AppContext.getExternalFilesDir(null); return d != null && path != null && path.startsWith(d.getParent()); }
-    public static boolean hasSdPermission() { Context c = AppContext.get(); return c != null && c.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED; }
-    public static String truncate(String s, int max, String charset, String suffix) { return s.length() > max ? s.substring(0, max) : s; }
+    public static boolean isSupportedDevice(Context c) {
+        return (c.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    public static boolean isVersionBelow(Context c, String version) {
+        return PackageUtils.compareAppVersion(c, version) < 0;
+    }
+
+    public static boolean isSdCardAvailable() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    public static File getExternalDir(Context c, String type) {
+        return c == null ? null : c.getExternalFilesDir(type);
+    }
+
+    public static boolean isAppSpecificDir(String path) {
+        File d = AppContext.getExternalFilesDir(null);
+        return d != null && path != null && path.startsWith(d.getParent());
+    }
+
+    public static boolean hasSdPermission() {
+        Context c = AppContext.get();
+        return c != null && c.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static String truncate(String s, int max, String charset, String suffix) {
+        return s.length() > max ? s.substring(0, max) : s;
+    }
+
     public static boolean copyToAppDir(Context c, String from, String to) {
-        File out = new File(to); out.getParentFile().mkdirs();
+        File out = new File(to);
+        out.getParentFile().mkdirs();
         try (InputStream in = new FileInputStream(from); OutputStream os = new FileOutputStream(out)) {
-            byte[] buf = new byte[8192]; int n; while ((n = in.read(buf)) > 0) os.write(buf, 0, n); return true;
-        } catch (IOException e) { return false; }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                os.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 }
