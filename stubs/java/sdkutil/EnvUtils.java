@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.Charset;
 
 /**
  * Stand-in for the QQ share SDK's environment helpers (the SDK is not available here): whether the
@@ -44,8 +45,29 @@ public class EnvUtils {
         return c != null && c.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
+    /**
+     * s cut to at most max characters, or with a charset to at most max bytes in it (whole
+     * characters only), and suffix (when not null) put where it was cut; s itself when it fits.
+     */
     public static String truncate(String s, int max, String charset, String suffix) {
-        return s.length() > max ? s.substring(0, max) : s;
+        int end = Math.min(s.length(), max);
+        if (charset != null) {
+            Charset cs = Charset.forName(charset);
+            int bytes = 0;
+            end = 0;
+            while (end < s.length()) {
+                int next = s.offsetByCodePoints(end, 1);
+                bytes += s.substring(end, next).getBytes(cs).length;
+                if (bytes > max) {
+                    break;
+                }
+                end = next;
+            }
+        }
+        if (end == s.length()) {
+            return s;
+        }
+        return suffix == null ? s.substring(0, end) : s.substring(0, end) + suffix;
     }
 
     public static boolean copyToAppDir(Context c, String from, String to) {
