@@ -46,8 +46,13 @@ public class AppBackend {
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
+            return lineWith("nodeId", nodeId);
+        }
+
+        /** The user's first line whose field has the value (compared as text), or null. */
+        public Map<String, Object> lineWith(String field, Object value) {
             for (Map<String, Object> line : lines) {
-                if (String.valueOf(line.get("nodeId")).equals(String.valueOf(nodeId))) {
+                if (String.valueOf(line.get(field)).equals(String.valueOf(value))) {
                     return line;
                 }
             }

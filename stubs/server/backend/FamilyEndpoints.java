@@ -43,21 +43,6 @@ public final class FamilyEndpoints {
         b.server.on("/Msg/getHandleResultDetail", (p, h) -> f.b.withUser(h, u -> f.messageDetail(u, p)));
     }
 
-    /** A line (address) on a node, as Line/getList gives it; identity ADMIN for the administrator. */
-    public static Map<String, Object> line(long projectId, String projectName, long nodeId, List<String> nodeNames, int identity) {
-        Map<String, Object> line = new LinkedHashMap<>();
-        line.put("projectId", projectId);
-        line.put("projectName", projectName);
-        line.put("nodeId", nodeId);
-        line.put("nodeNameList", nodeNames);
-        line.put("identity", identity);
-        line.put("status", 1);
-        line.put("addressType", 1);
-        line.put("nodeAttribute", 1);
-        line.put("validUntil", 0L);
-        return line;
-    }
-
     static long memberId(AppBackend.User user) {
         return Math.abs((long) user.mobileNum.hashCode());
     }
@@ -237,10 +222,7 @@ public final class FamilyEndpoints {
             }
         }
         if (agree && user.lineOn(invitation.get("nodeId")) == null) {
-            Map<String, Object> line = line((Long) invitation.get("projectId"), (String) invitation.get("projectName"),
-                    (Long) invitation.get("nodeId"), (List<String>) invitation.get("nodeNameList"), 2);
-            line.put("isDefault", user.lines.isEmpty());
-            user.lines.add(line);
+            b.line.addLine(user, (Long) invitation.get("nodeId"), user.lines.isEmpty());
         }
         return StubServer.ok(null);
     }

@@ -107,6 +107,7 @@ public class LineEndpoints {
         line.put("status", 1);
         line.put("identity", identity);
         line.put("addressType", 1);
+        line.put("validUntil", 0L);
         line.put("isDefault", isDefault);
         line.put("userCount", holders(nodeId) + 1);
         user.lines.add(line);

@@ -54,7 +54,7 @@ public class VisitorEndpoints {
 
     /** A passage through a door of the project: type 1 the user's own, type 2 a visitor's. */
     public Map<String, Object> recordAccess(AppBackend.User user, long projectId, int type, String userName, String location, long accessTime) {
-        Map<String, Object> line = lineOfProject(user, projectId);
+        Map<String, Object> line = user.lineWith("projectId", projectId);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("recordId", newId());
         record.put("accessTime", accessTime);
@@ -81,15 +81,6 @@ public class VisitorEndpoints {
             byId.putIfAbsent(String.valueOf(line.get("projectId")), project);
         }
         return new ArrayList<>(byId.values());
-    }
-
-    private static Map<String, Object> lineOfProject(AppBackend.User user, Object projectId) {
-        for (Map<String, Object> line : user.lines) {
-            if (String.valueOf(line.get("projectId")).equals(String.valueOf(projectId))) {
-                return line;
-            }
-        }
-        return null;
     }
 
     /** A 2D-code pass for a visitor to one of the user's lines. */
@@ -255,7 +246,7 @@ public class VisitorEndpoints {
             return StubServer.fail(101, "您还不是住户");
         }
         String projectId = p.getOrDefault("projectId", "");
-        if (lineOfProject(user, projectId) == null) {
+        if (user.lineWith("projectId", projectId) == null) {
             return StubServer.fail(102, "请先设置默认地址");
         }
         long firstPageTime = parseLong(p.get("firstPageTime"), Long.MAX_VALUE);

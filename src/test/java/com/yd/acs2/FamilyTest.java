@@ -53,6 +53,7 @@ import backend.StubServer;
 public class FamilyTest {
     AppBackend backend;
     AppBackend.User admin, member, friend;
+    long room;
 
     @Before
     public void anAddressWithTwoMembers() throws Exception {
@@ -62,8 +63,10 @@ public class FamilyTest {
         member = backend.addUser("13800000005", "x");
         member.nickname = "李四";
         friend = backend.addUser("13800000006", "x");
-        admin.lines.add(FamilyEndpoints.line(9, "翠苑", 7, List.of("1栋", "101"), FamilyEndpoints.ADMIN));
-        member.lines.add(FamilyEndpoints.line(9, "翠苑", 7, List.of("1栋", "101"), 2));
+        backend.line.addProject(9L, "翠苑", 1, 120.100, 30.200);
+        room = backend.line.addRoom(9L, "1栋", "1单元", "101");
+        backend.line.addLine(admin, room, false).put("identity", FamilyEndpoints.ADMIN);
+        backend.line.addLine(member, room, false);
     }
 
     /** Logs in as the user and opens the family screen as the address list's rows do. */
@@ -94,7 +97,7 @@ public class FamilyTest {
     public void theAdminSeesTheMembersAndInvitesOne() throws Exception {
         FamilyActivity family = openFamilyAs(admin);
         List<String> texts = AppRun.texts(family.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("翠苑 1栋-101(自住)", "王五", "管理员", "李四", "成员(1人)")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("翠苑 1栋-1单元-101(自住)", "王五", "管理员", "李四", "成员(1人)")));
 
         FamilyInvitedMemberActivity invite = openInvite(family);
         send(invite, "13800000006", "表弟");
@@ -179,7 +182,7 @@ public class FamilyTest {
         AddressNoticeDetailActivity letter = openLetterAsFriend();
         assertTrue(Taps.click(letter.getWindow().getDecorView(), "同意"));
         AppRun.waitFor(letter::isFinishing);
-        assertEquals(2, friend.lineOn(7).get("identity"));
+        assertEquals(2, friend.lineOn(room).get("identity"));
         assertEquals(2, friend.messages.get(0).get("status"));
     }
 
@@ -188,7 +191,7 @@ public class FamilyTest {
         AddressNoticeDetailActivity letter = openLetterAsFriend();
         assertTrue(Taps.click(letter.getWindow().getDecorView(), "拒绝"));
         AppRun.waitFor(letter::isFinishing);
-        assertNull(friend.lineOn(7));
+        assertNull(friend.lineOn(room));
         assertEquals(3, friend.messages.get(0).get("status"));
     }
 
@@ -199,7 +202,7 @@ public class FamilyTest {
         assertTrue(Taps.click(letter.getWindow().getDecorView(), "同意"));
         AppRun.waitFor(() -> "该邀请已取消".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(letter.isFinishing());
-        assertNull(friend.lineOn(7));
+        assertNull(friend.lineOn(room));
     }
 
     /** The admin taps the member's row and picks the menu entry. */
@@ -220,8 +223,8 @@ public class FamilyTest {
         assertTrue(change.binding.submitButton.isEnabled());
         change.binding.submitButton.performClick();
         AppRun.waitFor(change::isFinishing);
-        assertEquals(FamilyEndpoints.ADMIN, member.lineOn(7).get("identity"));
-        assertEquals(2, admin.lineOn(7).get("identity"));
+        assertEquals(FamilyEndpoints.ADMIN, member.lineOn(room).get("identity"));
+        assertEquals(2, admin.lineOn(room).get("identity"));
     }
 
     @Test
@@ -234,7 +237,7 @@ public class FamilyTest {
         change.binding.submitButton.performClick();
         AppRun.waitFor(() -> "成员不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(change.isFinishing());
-        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(7).get("identity"));
+        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(room).get("identity"));
     }
 
     @Test
@@ -244,13 +247,13 @@ public class FamilyTest {
         TextSettingActivity text = AppRun.follow(family, TextSettingActivity.class);
         text.binding.editText.setText("小李");
         assertTrue(Taps.click(text.getWindow().getDecorView(), text.getString(R.string.personal_setting_save)));
-        AppRun.waitFor(() -> "小李".equals(member.lineOn(7).get("remarkName")));
+        AppRun.waitFor(() -> "小李".equals(member.lineOn(room).get("remarkName")));
         AppRun.waitFor(() -> AppRun.texts(family.getWindow().getDecorView()).toString().contains("小李"));
 
         memberMenu(family, "小李", R.string.family_set_valid_period);
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
-        AppRun.waitFor(() -> member.lineOn(7).get("validUntil") instanceof Long && (Long) member.lineOn(7).get("validUntil") > 0);
-        assertTrue(Math.abs((Long) member.lineOn(7).get("validUntil") - System.currentTimeMillis()) < 120_000);
+        AppRun.waitFor(() -> member.lineOn(room).get("validUntil") instanceof Long && (Long) member.lineOn(room).get("validUntil") > 0);
+        assertTrue(Math.abs((Long) member.lineOn(room).get("validUntil") - System.currentTimeMillis()) < 120_000);
     }
 
     @Test
@@ -263,22 +266,23 @@ public class FamilyTest {
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(confirm)).contains("确定"));
         assertTrue(Taps.click(confirm, "确定"));
-        AppRun.waitFor(() -> member.lineOn(7) == null);
+        AppRun.waitFor(() -> member.lineOn(room) == null);
         AppRun.waitFor(() -> !AppRun.texts(LineTest.laidOut(list.binding.getRoot())).contains("翠苑"));
-        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(7).get("identity"));
+        assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(room).get("identity"));
     }
 
     @Test
     public void theVisitorPassChoosesAmongTheFamilysAddresses() throws Exception {
-        admin.lines.add(FamilyEndpoints.line(9, "翠苑", 8, List.of("2栋", "202"), FamilyEndpoints.ADMIN));
+        long other = backend.line.addRoom(9L, "2栋", "1单元", "202");
+        backend.line.addLine(admin, other, false).put("identity", FamilyEndpoints.ADMIN);
         AppRun.storedLogin(backend, admin);
         GuestAuthorizationActivity form = Robolectric.buildActivity(GuestAuthorizationActivity.class).setup().get();
         AppRun.waitFor(() -> form.selectedNode != null);
         form.binding.entranceGuardAddresslayout.performClick();
         FamilyAddressListActivity addresses = AppRun.follow(form, FamilyAddressListActivity.class);
         View list = addresses.getWindow().getDecorView();
-        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list)).contains("2栋-202"));
-        assertTrue(Taps.click(list, "2栋-202"));
-        AppRun.waitFor(() -> "8".equals(String.valueOf(form.nodeId)));
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list)).contains("2栋-1单元-202"));
+        assertTrue(Taps.click(list, "2栋-1单元-202"));
+        AppRun.waitFor(() -> String.valueOf(other).equals(String.valueOf(form.nodeId)));
     }
 }

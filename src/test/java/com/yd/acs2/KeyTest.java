@@ -27,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.AppBackend;
@@ -38,13 +37,15 @@ import backend.FamilyEndpoints;
 public class KeyTest {
     AppBackend backend;
     AppBackend.User user;
+    long room;
 
     @Before
     public void loggedInWithAnAddress() throws Exception {
         backend = AppRun.backend();
         user = backend.addUser("13800000007", "x");
-        user.lines.add(FamilyEndpoints.line(77, "Green Court", 501, List.of("B2", "1203"), FamilyEndpoints.ADMIN));
-        user.lines.get(0).put("isDefault", true);
+        backend.line.addProject(77L, "Green Court", 1, 120.100, 30.200);
+        room = backend.line.addRoom(77L, "B2", "U1", "1203");
+        backend.line.addLine(user, room, true).put("identity", FamilyEndpoints.ADMIN);
         AppRun.storedLogin(backend, user);
     }
 
@@ -86,16 +87,16 @@ public class KeyTest {
         identity.put("id", "1");
         identity.put("name", "Li Na");
         identity.put("identity", "1");
-        identity.put("areaId", "501");
+        identity.put("areaId", String.valueOf(room));
         identity.put("projectId", "77");
         identity.put("projectName", "Green Court");
-        identity.put("roomName", "B2-1203");
+        identity.put("roomName", "B2-U1-1203");
         user.relatedIdentities.add(identity);
         KeyActivity keys = openKeys();
         View root = keys.getWindow().getDecorView();
         tapTab(root, "地址凭证");
         Taps.waitShown(root, "Li Na");
-        assertTrue(AppRun.texts(root).contains("Green Court B2-1203"));
+        assertTrue(AppRun.texts(root).contains("Green Court B2-U1-1203"));
     }
 
     @Test
@@ -121,10 +122,10 @@ public class KeyTest {
         form.binding.btnSubmit.performClick();
 
         // back on the list: the new row shows its address
-        Taps.waitShown(root, "Green Court B2-1203");
+        Taps.waitShown(root, "Green Court B2-U1-1203");
         assertTrue(AppRun.texts(root).contains("Li Na"));
         assertEquals("5", user.relatedIdentities.get(0).get("identity"));
-        assertEquals("501", user.relatedIdentities.get(0).get("areaId"));
+        assertEquals(String.valueOf(room), user.relatedIdentities.get(0).get("areaId"));
     }
 
     @Test
@@ -135,7 +136,7 @@ public class KeyTest {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("token", "tok");
-        c.getOutputStream().write("{\"nodeId\":501,\"projectId\":77,\"mobileNum\":\"13900000001\",\"remarkName\":\"Cousin\"}".getBytes(StandardCharsets.UTF_8));
+        c.getOutputStream().write(("{\"nodeId\":" + room + ",\"projectId\":77,\"mobileNum\":\"13900000001\",\"remarkName\":\"Cousin\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, c.getResponseCode());
         InviteHistoryActivity history = Robolectric.buildActivity(InviteHistoryActivity.class).setup().get();
         Taps.waitShown(history.getWindow().getDecorView(), "Cousin");

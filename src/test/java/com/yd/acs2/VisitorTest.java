@@ -72,19 +72,16 @@ import backend.FamilyEndpoints;
 public class VisitorTest {
     AppBackend backend;
     AppBackend.User user;
+    long room;
 
     @Before
     public void loggedInWithAnAddress() throws Exception {
         backend = AppRun.backend();
         user = backend.addUser("13800000003", "x");
         backend.tokens.put("tok", user);
-        Map<String, Object> line = new LinkedHashMap<>();
-        line.put("nodeId", "501");
-        line.put("projectId", "77");
-        line.put("projectName", "Green Court");
-        line.put("nodeNameList", List.of("B2", "1203"));
-        line.put("isDefault", true);
-        user.lines.add(line);
+        backend.line.addProject(77L, "Green Court", 1, 120.100, 30.200);
+        room = backend.line.addRoom(77L, "B2", "U1", "1203");
+        backend.line.addLine(user, room, true);
         LoginResult r = new LoginResult();
         r.setToken("tok");
         r.setMobileNum("13800000003");
@@ -103,7 +100,7 @@ public class VisitorTest {
 
     Map<String, Object> pass(String visitor, long visitDate) {
         Map<String, String> p = new HashMap<>();
-        p.put("nodeId", "501");
+        p.put("nodeId", String.valueOf(room));
         p.put("visitorName", visitor);
         p.put("visitDate", String.valueOf(visitDate));
         return backend.visitor.authorize(user, p);
@@ -154,7 +151,7 @@ public class VisitorTest {
         assertEquals("王丽", auths.get(1).get("visitorName"));
         QrShareDialog shown = (QrShareDialog) ShadowDialog.getLatestDialog();
         assertNotNull(shown.qrBitmap);
-        assertEquals("Green Court B2-1203", shown.address);
+        assertEquals("Green Court B2-U1-1203", shown.address);
     }
 
     @Test
@@ -170,7 +167,7 @@ public class VisitorTest {
         assertEquals("王丽", auth.get("visitorName"));
         assertEquals(((Number) auth.get("authId")).longValue(), pass.authId);
         assertNotNull(pass.binding.mQrBitmap);
-        assertTrue(pass.binding.mSecondText.toString().contains("Green Court-B2-1203"));
+        assertTrue(pass.binding.mSecondText.toString().contains("Green Court-B2-U1-1203"));
     }
 
     @Test
@@ -308,7 +305,7 @@ public class VisitorTest {
 
     @Test
     public void anAccountInviteRefusedByTheServerShowsItsMessageAndReturnsNoResult() throws Exception {
-        backend.addUser("13900000001", "x").lines.add(new LinkedHashMap<>(user.lines.get(0)));
+        backend.line.addLine(backend.addUser("13900000001", "x"), room, true);
         InviteActivity invite = openInvite();
         InviteFragment form = (InviteFragment) invite.getSupportFragmentManager().getFragments().get(0);
         form.binding13.tabLayout.getTabAt(0).select();
@@ -322,12 +319,8 @@ public class VisitorTest {
 
     @Test
     public void aVisitorsAccessRecordOpensItsDetailAndThePickerSwitchesProject() throws Exception {
-        Map<String, Object> second = new LinkedHashMap<>(user.lines.get(0));
-        second.put("nodeId", "601");
-        second.put("projectId", "88");
-        second.put("projectName", "Blue Bay");
-        second.put("isDefault", false);
-        user.lines.add(second);
+        backend.line.addProject(88L, "Blue Bay", 1, 120.105, 30.201);
+        backend.line.addLine(user, backend.line.addRoom(88L, "B2", "U1", "1203"), false);
         long now = System.currentTimeMillis();
         pass("王丽", now);
         backend.visitor.recordAccess(user, 77, 2, "王丽", "East gate", now - 60000);
