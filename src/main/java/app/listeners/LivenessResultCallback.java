@@ -38,7 +38,7 @@ public class LivenessResultCallback extends ApiClient.ApiCallback {
         if (respBean.isSucc()) {
             ToastUtil.show("凭证已提交申请", 0L);
             if (uploadResp != null)
-                UserSession.getInstance().saveUploadInfo(uploadResp);
+                UserSession.getInstance().setCtidInfo(uploadResp);
         } else {
             int code = respBean.code;
             // Code 101 leads to phone verification if allowed, else a retry after 3 seconds, else

@@ -53,7 +53,7 @@ public class NetworkCardEntryCallback extends ApiClient.ApiCallback<ResponseBean
         UserSession.getInstance().setCtidRelatedInfo(activity.ctidRelatedInfo);
         // Without an entry, any CTID data kept in the session is cleared as well.
         if(activity.ctidRelatedInfo==null){
-            UserSession.getInstance().setCtidData(null);
+            UserSession.getInstance().setCtidInfo(null);
         }
         activity.binding.contentView.setVisibility(View.VISIBLE);
         final CtidRelatedInfo info = activity.ctidRelatedInfo;

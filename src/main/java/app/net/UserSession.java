@@ -312,18 +312,6 @@ public class UserSession {
         ctidInfo = info;
     }
 
-    public void setCtidData(Object info) {
-        ctidInfo = info;
-    }
-
-    public void saveUploadInfo(Object info) {
-        ctidInfo = info;
-    }
-
-    public <T> T getUploadResp() {
-        return getCtidInfo();
-    }
-
     public void setCtidQrCode(Object qrCode) {
         ctidQrCode = qrCode;
     }

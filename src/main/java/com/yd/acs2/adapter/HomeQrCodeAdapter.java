@@ -99,7 +99,7 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
         }
 
         {
-            UploadCtidInfoResp userResp = UserSession.getInstance().getUploadResp();
+            UploadCtidInfoResp userResp = UserSession.getInstance().getCtidInfo();
             if (userResp != null) {
                 String ctid = userResp.getCtid();
             }
