@@ -3,33 +3,15 @@ package qqshare;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.location.scan.SdkError;
 import openapi.ShareListener;
 
 /**
  * Stand-in for the QQ share SDK's callback for a local image to share, once scaled (ScaleTask; the
- * SDK is not available here): with code 0 the image's path goes in the share as "imageLocalUrl"
- * and the share is sent; otherwise the listener gets error -6.
+ * SDK is not available here): it does what ImageSaveCallback does with a downloaded image.
  */
-public class ImageScaleCallback {
-    final QqShareSender sender;
-    final Bundle bundle;
-    final ShareListener listener;
-    final Activity activity;
+public class ImageScaleCallback extends ImageSaveCallback {
 
     public ImageScaleCallback(QqShareSender sender, Bundle bundle, String title, String summary, ShareListener listener, Activity activity) {
-        this.sender = sender;
-        this.bundle = bundle;
-        this.listener = listener;
-        this.activity = activity;
-    }
-
-    public void onResult(int code, String path) {
-        if (code != 0) {
-            listener.onError(new SdkError(-6, "图片处理失败", null));
-            return;
-        }
-        bundle.putString("imageLocalUrl", path);
-        sender.send(activity, bundle, listener);
+        super(sender, bundle, title, summary, listener, activity);
     }
 }
