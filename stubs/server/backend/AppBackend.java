@@ -75,6 +75,7 @@ public class AppBackend {
     public AppBackend() throws IOException {
         server = new StubServer();
         server.on("/config/getConfig", (p, h) -> "app_version".equals(p.get("key")) ? StubServer.ok(appVersion) : StubServer.ok(null));
+        server.onFiles("/download/", path -> appVersion != null && String.valueOf(appVersion.get("downloadUrl")).endsWith(path) ? appPackage() : null);
         server.on("/User/login", (p, h) -> login(p));
         server.on("/User/getInfo", (p, h) -> withUser(h, this::info));
         server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menusOf(p.get("projectId")))));
@@ -110,6 +111,18 @@ public class AppBackend {
         appVersion.put("mustVersion", mustUpdate);
         appVersion.put("content", content);
         appVersion.put("downloadUrl", server.baseUrl() + "/download/app-" + versionCode + ".apk");
+    }
+
+    /** The published version's package (the file at its downloadUrl): an archive naming the version. */
+    public byte[] appPackage() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version"));
+            zip.write((appVersion.get("versionCode") + " " + appVersion.get("versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     public Map<String, Object> addMenu(long menuId, String menuName, String path) {

@@ -15,11 +15,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stand-in for the app's own backend (not the real service): a small HTTP server on 127.0.0.1 with a
  * free port and in-memory state. Every answer is the envelope the app reads,
- * {"code":0,"msg":"...","data":...}. A request path is matched after dropping the legacy "/API/APP"
+ * {"code":0,"msg":"...","data":...}; only files (onFiles) are served as they are. A request path is matched after dropping the legacy "/API/APP"
  * prefix and a v3 module prefix ("/user/api/app-v3" ...), so "/User/login" answers both styles.
  * Endpoints are added by the jobs that call them; an unknown one answers code 404.
  */
@@ -32,6 +33,7 @@ public class StubServer {
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, Function<String, byte[]>> files = new HashMap<>();
     private final Gson gson = new Gson();
 
     public StubServer() throws IOException {
@@ -55,6 +57,11 @@ public class StubServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Serves the paths under the prefix as files: the bytes for the path, or null when there is none (404). */
+    public void onFiles(String prefix, Function<String, byte[]> file) {
+        files.put(prefix, file);
     }
 
     public static Map<String, Object> ok(Object data) {
@@ -82,6 +89,22 @@ public class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        for (Map.Entry<String, Function<String, byte[]>> f : files.entrySet()) {
+            if (path.startsWith(f.getKey())) {
+                byte[] file;
+                synchronized (this) {
+                    file = f.getValue().apply(path);
+                }
+                byte[] out = file != null ? file : "no such file".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "text/plain");
+                exchange.sendResponseHeaders(file != null ? 200 : 404, out.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(out);
+                }
+                return;
+            }
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
