@@ -22,7 +22,6 @@ import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RubbishCodeActivity;
 import com.yd.acs2.act.SettingActivity;
 import com.yd.acs2.act.SettingPasswordActivity;
-import com.yd.acs2.databinding.ActivityAccountSafetyBindingImpl;
 import com.yd.acs2.databinding.ActivitySettingBindingImpl;
 import com.yd.acs2.databinding.ActivitySettingPasswordBindingImpl;
 import com.yd.acs2.databinding.DialogCommonBinding;
@@ -105,9 +104,10 @@ public class AccountTest {
     @Test
     public void aChangedPasswordIsTheOneThatLogsIn() throws Exception {
         SettingActivity settings = settings();
-        ((ActivitySettingBindingImpl) settings.binding).mboundView1.performClick();
+        // the rows are told apart by their labels
+        assertTrue(Taps.click(settings.getWindow().getDecorView(), settings.getString(R.string.account_safety_title)));
         AccountSafetyActivity safety = AppRun.follow(settings, AccountSafetyActivity.class);
-        ((ActivityAccountSafetyBindingImpl) safety.binding).passwordLayout.performClick();
+        assertTrue(Taps.click(safety.getWindow().getDecorView(), safety.getString(R.string.setting_password_title)));
         SettingPasswordActivity screen = AppRun.follow(safety, SettingPasswordActivity.class);
         change(screen, "pass1234", "newpass99");
         AppRun.waitFor(screen::isFinishing);
@@ -145,7 +145,7 @@ public class AccountTest {
     @Test
     public void loggingOutEndsTheServerSessionAndOpensTheLoginScreen() throws Exception {
         SettingActivity settings = settings();
-        ((ActivitySettingBindingImpl) settings.binding).mboundView4.performClick();
+        assertTrue(Taps.click(settings.getWindow().getDecorView(), settings.getString(R.string.setting_login_out)));
         DialogCommonBinding confirm = DataBindingUtil.getBinding(dialogView());
         confirm.rightButton.performClick();
         AppRun.follow(settings, LoginActivity.class);
