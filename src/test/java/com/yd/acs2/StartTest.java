@@ -83,10 +83,10 @@ public class StartTest {
     @Test
     public void aNewerPublishedVersionIsAnnouncedAndAForcedOneCannotBeDeclined() throws Exception {
         AppRun.backend().publishVersion(468, "1.13.96", true, "修复了开门问题");
-        AlertActivity splash = updateScreen();
+        AlertActivity alert = updateScreen();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(AppRun.texts(dialog).toString(), AppRun.texts(dialog).stream().anyMatch(t -> t.contains("468") && t.contains("修复了开门问题")));
-        assertFalse(AppRun.texts(dialog).contains(splash.getString(R.string.aboutus_updatealert_canceltn)));
+        assertFalse(AppRun.texts(dialog).contains(alert.getString(R.string.aboutus_updatealert_canceltn)));
     }
 
     /**
