@@ -117,7 +117,9 @@ public class AppBackend {
     public byte[] appPackage() {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("version"));
+            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version");
+            entry.setTime(0); // the same bytes every time it is asked for
+            zip.putNextEntry(entry);
             zip.write((appVersion.get("versionCode") + " " + appVersion.get("versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
