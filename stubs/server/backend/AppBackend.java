@@ -43,6 +43,8 @@ public class AppBackend {
         public String walletBalance;
         /** Related identities registered at the user's lines (areaNonUser). */
         public final List<Map<String, Object>> relatedIdentities = new ArrayList<>();
+        /** Face entry status by projectId (FaceEndpoints); a project never set has none (2). */
+        public final Map<String, Integer> faceStatus = new HashMap<>();
 
         /** The user's line on the node, or null. */
         public Map<String, Object> lineOn(Object nodeId) {
@@ -90,6 +92,7 @@ public class AppBackend {
         new CtidEndpoints(this);
         MessageEndpoints.register(this);
         KeyEndpoints.register(this);
+        new FaceEndpoints(this);
     }
 
     public AppBackend start() {

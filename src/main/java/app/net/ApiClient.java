@@ -84,6 +84,7 @@ public class ApiClient {
         DATA_TYPES.put("/AccessRecord/getVisitorDetail", "app.model.AccessRecord");
         DATA_TYPES.put("/AccessRecord/getList", "app.bean.AccessRecordPage");
         DATA_TYPES.put("/Project/getSimpleList", "app.response.ProjectListResponse");
+        DATA_TYPES.put("/Face/queryFaceStatusList", "com.yd.acs2.act.FaceConfigActivity$ProjectFaceStatus[]");
     }
 
     /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */
