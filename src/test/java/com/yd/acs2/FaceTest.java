@@ -48,7 +48,8 @@ public class FaceTest {
 
     @Before
     public void loggedInWithAnAddress() throws Exception {
-        // the face QR carries the time of day (android.text.format.Time reads the device clock)
+        // the device clock at today's time, as on a phone (Robolectric's starts in 1970): FaceEntryActivity's
+        // QR takes the time from android.text.format.Time, and the lock's codes hold no time before 2016
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         backend = AppRun.backend();
         user = backend.addUser("13800000025", "x");
