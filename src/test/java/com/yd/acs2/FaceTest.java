@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.AppBackend;
@@ -53,8 +52,8 @@ public class FaceTest {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         backend = AppRun.backend();
         user = backend.addUser("13800000025", "x");
-        user.lines.add(FamilyEndpoints.line(77, "Green Court", 501, List.of("B2", "1203"), FamilyEndpoints.ADMIN));
-        user.lines.get(0).put("isDefault", true);
+        backend.line.addProject(77L, "Green Court", 1, 120.100, 30.200);
+        backend.line.addLine(user, backend.line.addRoom(77L, "B2", "U1", "1203"), true).put("identity", FamilyEndpoints.ADMIN);
         AppRun.storedLogin(backend, user);
         app.net.UserSession.getInstance().getLoginResult().setLppCode(String.valueOf(Math.abs(user.mobileNum.hashCode())));
     }
@@ -152,9 +151,10 @@ public class FaceTest {
 
     @Test
     public void aProjectWhoseAddressExpiredRefusesTheChangeWithTheServersMessage() throws Exception {
-        Map<String, Object> old = FamilyEndpoints.line(88, "Old Town", 601, List.of("A1", "101"), FamilyEndpoints.ADMIN);
+        backend.line.addProject(88L, "Old Town", 1, 120.100, 30.200);
+        Map<String, Object> old = backend.line.addLine(user, backend.line.addRoom(88L, "A1", "U1", "101"), false);
+        old.put("identity", FamilyEndpoints.ADMIN);
         old.put("validUntil", System.currentTimeMillis() - 86_400_000L);
-        user.lines.add(old);
         FaceConfigActivity settings = openFaceSettings();
         View root = settings.getWindow().getDecorView();
         Taps.waitShown(root, "Old Town");
