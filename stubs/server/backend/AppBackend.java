@@ -71,6 +71,7 @@ public class AppBackend {
     public final LineEndpoints line;
     public final VisitorEndpoints visitor;
     public final CardEndpoints card;
+    public final GarbageEndpoints garbage;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -90,6 +91,7 @@ public class AppBackend {
         new CtidEndpoints(this);
         MessageEndpoints.register(this);
         KeyEndpoints.register(this);
+        garbage = new GarbageEndpoints(this);
     }
 
     public AppBackend start() {

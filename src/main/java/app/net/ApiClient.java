@@ -84,6 +84,9 @@ public class ApiClient {
         DATA_TYPES.put("/AccessRecord/getVisitorDetail", "app.model.AccessRecord");
         DATA_TYPES.put("/AccessRecord/getList", "app.bean.AccessRecordPage");
         DATA_TYPES.put("/Project/getSimpleList", "app.response.ProjectListResponse");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getGarbageClassRecordList", "app.rubbish.RecordPage");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getProjectList", "app.model.AreaBean[]");
+        DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getList", "app.model.RoomTier");
     }
 
     /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */

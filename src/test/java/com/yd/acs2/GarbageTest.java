@@ -1,0 +1,152 @@
+package com.yd.acs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.RubbishCategoryActivity;
+import com.yd.acs2.act.RubbishProjectListActivity;
+import com.yd.acs2.act.RubbishRecordActivity;
+import com.yd.acs2.act.RubbishRoomListActivity;
+import com.yd.acs2.act.SplashActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.net.UserSession;
+import backend.AppBackend;
+
+/** Garbage sorting from the home menu: the household's weights, points, records and ranking; the project and room pickers. */
+@RunWith(RobolectricTestRunner.class)
+public class GarbageTest {
+    static final long DAY = 24 * 3600 * 1000L;
+    AppBackend backend;
+    AppBackend.User user;
+    long room;
+    long neighbour;
+
+    @Before
+    public void aCardHolderWithAHome() throws Exception {
+        backend = AppRun.backend();
+        user = backend.addUser("13800000026", "x");
+        backend.line.addProject(88, "Green Court", 1, 0, 0);
+        room = backend.line.addRoom(88, "B1", "U1", "101");
+        neighbour = backend.line.addRoom(88, "B1", "U1", "102");
+        backend.line.addLine(user, room, true);
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", 1);
+        card.put("identity", 3);
+        card.put("idCardNum", "110101199003071234");
+        card.put("idCardName", "张三");
+        card.put("ctid", "CTID0001");
+        card.put("bid", "QjAwMDE=");
+        user.ctids.add(card);
+        Map<String, Object> top = backend.addMenu(1, "首页顶部", "");
+        top.put("projectId", 88L);
+        top.put("perms", "home_menu_top");
+        Map<String, Object> sorting = backend.addMenu(2, "家庭分类", "xxkm://RubbishCategoryActivity");
+        sorting.put("parentId", 1L);
+        sorting.put("projectId", 88L);
+        AppRun.storedLogin(backend, user);
+    }
+
+    /** Launcher → home → 家庭分类, once the home has the card (the authorization gate) and the address. */
+    RubbishCategoryActivity openSorting(Runnable beforeTap) throws Exception {
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        View home = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> UserSession.getInstance().getAuthInfo() != null
+                && AppRun.texts(LineTest.laidOut(home)).contains("家庭分类"));
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the tap (permission prompts)
+        }
+        beforeTap.run();
+        assertTrue(Taps.click(home, "家庭分类"));
+        return AppRun.follow(main, RubbishCategoryActivity.class);
+    }
+
+    /** The category list's row at the position, scrolled into view. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row of the category list showing the text, scrolled into view. */
+    static View row(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            if (AppRun.texts(row(list, i)).contains(text)) {
+                return row(list, i);
+            }
+        }
+    }
+
+    /** Every text of the category list, scrolling it through. */
+    static List<String> listed(RecyclerView list) throws InterruptedException {
+        AppRun.waitFor(() -> list.getAdapter() != null);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.addAll(AppRun.texts(row(list, i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void theHouseholdsWeightsPointsRecordsAndRankingAreShown() throws Exception {
+        long now = System.currentTimeMillis();
+        backend.garbage.addRecord(88, room, "厨余垃圾", 1200, 12, now);
+        backend.garbage.addRecord(88, room, "可回收物", 300, 3, now - 40 * DAY);
+        backend.garbage.addRecord(88, neighbour, "厨余垃圾", 2000, 20, now);
+        RubbishCategoryActivity sorting = openSorting(() -> { });
+        List<String> shown = listed(sorting.binding.recyclerView);
+        assertTrue(shown.toString(), shown.containsAll(List.of("1.5", "1,200g", "0g", "1.2kg", "0t")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("12", "15", "厨余垃圾", "1200克", "可回收物", "300克")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("B1U1102", "2000环保能量", "B1U1101", "1500环保能量")));
+
+        assertTrue(row(sorting.binding.recyclerView, "我的记录").performClick());
+        RubbishRecordActivity records = AppRun.follow(sorting, RubbishRecordActivity.class);
+        Taps.waitShown(records.binding.getRoot(), "1200克");
+        assertTrue(AppRun.texts(records.binding.getRoot()).contains("300克"));
+        assertFalse(AppRun.texts(records.binding.getRoot()).contains("2000克"));
+    }
+
+    @Test
+    public void aHouseholdTheUserHasLeftIsRefusedWithTheServersMessage() throws Exception {
+        backend.garbage.addRecord(88, room, "厨余垃圾", 1200, 12, System.currentTimeMillis());
+        // the user left the room on another phone after this one loaded the address
+        RubbishCategoryActivity sorting = openSorting(() -> user.lines.clear());
+        List<String> shown = listed(sorting.binding.recyclerView);
+        assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(shown.toString(), shown.contains("1200克"));
+        assertTrue(shown.toString(), shown.contains("0g"));
+    }
+
+    @Test
+    public void theProjectPickerListsTheUsersProjectsAndTheRoomPickerTheirRooms() throws Exception {
+        backend.account.addGarbageCode(user, 88, neighbour, "MAIN-0102", 1);
+        RubbishCategoryActivity sorting = openSorting(() -> { });
+        AppRun.waitFor(() -> sorting.binding.recyclerView.getAdapter() != null);
+        sorting.binding.firstRightButton.performClick();
+        RubbishProjectListActivity projects = AppRun.follow(sorting, RubbishProjectListActivity.class);
+        Taps.waitShown(projects.binding.getRoot(), "Green Court");
+        Taps.click(projects.binding.getRoot(), "Green Court");
+        RubbishRoomListActivity rooms = AppRun.follow(sorting, RubbishRoomListActivity.class);
+        Taps.waitShown(rooms.binding.getRoot(), "B1");
+        Taps.tapRow(rooms.binding.roomUnitView, "B1");
+        Taps.waitShown(rooms.binding.getRoot(), "101");
+        assertTrue(AppRun.texts(rooms.binding.getRoot()).contains("102"));
+    }
+}
