@@ -140,7 +140,7 @@ public class GarbageEndpoints {
         Map<String, Object> myRank = null;
         for (int i = 0; i < sorted.size(); i++) {
             Map<String, Object> rank = new LinkedHashMap<>();
-            rank.put("roomName", String.join("", b.line.namesOf(sorted.get(i).getKey())));
+            rank.put("roomName", String.join("-", b.line.namesOf(sorted.get(i).getKey())));
             rank.put("rank", i + 1);
             rank.put("weight", sorted.get(i).getValue());
             if (i < 10) {

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brimelix.util.AESUtils;
+import com.yd.acs2.act.BindRubbishActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RubbishCategoryActivity;
 import com.yd.acs2.act.RubbishProjectListActivity;
@@ -20,9 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,13 +125,52 @@ public class GarbageTest {
         List<String> shown = listed(sorting.binding.recyclerView);
         assertTrue(shown.toString(), shown.containsAll(List.of("1.5", "1,200g", "0g", "1.2kg", "0t")));
         assertTrue(shown.toString(), shown.containsAll(List.of("12", "15", "厨余垃圾", "1200克", "可回收物", "300克")));
-        assertTrue(shown.toString(), shown.containsAll(List.of("B1U1102", "2000环保能量", "B1U1101", "1500环保能量")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("B1-U1-102", "2000环保能量", "B1-U1-101", "1500环保能量")));
 
         assertTrue(row(sorting.binding.recyclerView, "我的记录").performClick());
         RubbishRecordActivity records = AppRun.follow(sorting, RubbishRecordActivity.class);
         Taps.waitShown(records.binding.getRoot(), "1200克");
         assertTrue(AppRun.texts(records.binding.getRoot()).contains("300克"));
         assertFalse(AppRun.texts(records.binding.getRoot()).contains("2000克"));
+    }
+
+    @Test
+    public void anotherAddressChosenOnTheScreenShowsThatHouseholdsWeightsAndRecords() throws Exception {
+        backend.line.addLine(user, neighbour, false);
+        backend.garbage.addRecord(88, room, "厨余垃圾", 1200, 12, System.currentTimeMillis());
+        backend.garbage.addRecord(88, neighbour, "有害垃圾", 800, 8, System.currentTimeMillis());
+        RubbishCategoryActivity sorting = openSorting(() -> { });
+        assertTrue(listed(sorting.binding.recyclerView).contains("1200克"));
+        RecyclerView.Adapter<?> before = sorting.binding.recyclerView.getAdapter();
+        sorting.binding.projectText.performClick();
+        AppRun.waitFor(() -> Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "B1-U1-102(自住)"));
+        AppRun.waitFor(() -> "B1-U1-102(自住)".equals(sorting.binding.projectText.getText().toString()));
+        AppRun.waitFor(() -> sorting.binding.recyclerView.getAdapter() != before);
+        List<String> shown = listed(sorting.binding.recyclerView);
+        assertTrue(shown.toString(), shown.containsAll(List.of("有害垃圾", "800克")));
+        assertFalse(shown.contains("1200克"));
+    }
+
+    /** A code as the scanner reads it from a garbage-sorting label: a prefix and the encrypted number. */
+    static String label(String number) {
+        return "GC:" + Base64.encodeToString(AESUtils.aesEncrypt(number.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    }
+
+    @Test
+    public void aScannedCodeInStockShowsItsNumberAndExpiryAndOneNotInStockIsRefused() throws Exception {
+        long expiry = System.currentTimeMillis() + 30 * DAY;
+        backend.garbage.stock.put(label("GC-0001"), expiry);
+        RubbishCategoryActivity sorting = openSorting(() -> { });
+        sorting.binding.secondRightButton.performClick();
+        BindRubbishActivity bind = AppRun.follow(sorting, BindRubbishActivity.class);
+        shadowOf(bind).receiveResult(AppRun.nextScreen(bind), Activity.RESULT_OK, new Intent().putExtra("result", label("GC-0002")));
+        AppRun.waitFor(() -> "该编码不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", bind.binding.validTime.getText().toString());
+
+        bind.binding.num.performClick();
+        shadowOf(bind).receiveResult(AppRun.nextScreen(bind), Activity.RESULT_OK, new Intent().putExtra("result", label("GC-0001")));
+        AppRun.waitFor(() -> "GC-0001".equals(bind.binding.num.getText().toString()));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(expiry)), bind.binding.validTime.getText().toString());
     }
 
     @Test
