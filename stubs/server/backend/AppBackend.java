@@ -78,6 +78,7 @@ public class AppBackend {
     public final LineEndpoints line;
     public final VisitorEndpoints visitor;
     public final CardEndpoints card;
+    public final GarbageEndpoints garbage;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -99,6 +100,7 @@ public class AppBackend {
         MessageEndpoints.register(this);
         KeyEndpoints.register(this);
         new FaceEndpoints(this);
+        garbage = new GarbageEndpoints(this);
     }
 
     public AppBackend start() {
