@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
@@ -16,11 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.model.LoginResult;
+import app.net.ApiClient;
+import app.net.BridgeResourceLoader;
+import app.net.LocationHelper;
+import app.net.ShopApi;
 import app.net.UserSession;
 import backend.AppBackend;
 
@@ -31,6 +38,7 @@ import backend.AppBackend;
 public final class AppRun {
 
     public static AppBackend backend() throws IOException {
+        dropEarlierClients();
         AppBackend backend = new AppBackend().start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("appIP", backend.server.baseUrl()).commit();
@@ -103,5 +111,39 @@ public final class AppRun {
             }
         }
         return out;
+    }
+
+    /**
+     * One JVM runs every test, and the app's clients are kept in statics: answers to requests an earlier
+     * test left in flight would still be handed to that test's callbacks on this test's looper, which
+     * then write into this test's UserSession and send on to this test's backend (a new app process
+     * has none of them). Their handlers now drop them; the app makes new clients.
+     */
+    static void dropEarlierClients() {
+        Handler drop = new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+                return false;
+            }
+        };
+        if (ApiClient.instance != null) {
+            ApiClient.instance.engine.handler = drop;
+            ApiClient.instance = null;
+        }
+        try {
+            for (Class<?> cls : new Class<?>[] {ShopApi.class, BridgeResourceLoader.class, LocationHelper.class}) {
+                Field instance = cls.getDeclaredField("instance");
+                instance.setAccessible(true);
+                Object old = instance.get(null);
+                if (old != null) {
+                    Field handler = cls.getField("handler");
+                    handler.setAccessible(true);
+                    handler.set(old, drop);
+                    instance.set(null, null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
