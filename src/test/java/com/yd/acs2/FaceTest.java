@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import backend.AppBackend;
@@ -101,14 +100,7 @@ public class FaceTest {
 
     @Test
     public void mineFaceEntryTakesACardHolderToOfflineEntry() throws Exception {
-        Map<String, Object> card = new LinkedHashMap<>();
-        card.put("id", 1);
-        card.put("identity", 3);
-        card.put("idCardNum", "110101199003071234");
-        card.put("idCardName", "张三");
-        card.put("ctid", "CTID0001");
-        card.put("bid", "QjAwMDE=");
-        user.ctids.add(card);
+        IdentityTest.holdCard(user);
         MainActivity main = IdentityTest.startOnMineTab();
         AppRun.waitFor(() -> app.net.UserSession.getInstance().getCtidInfo() != null);
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "人脸录入"));

@@ -34,7 +34,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,14 +57,7 @@ public class GarbageTest {
         room = backend.line.addRoom(88, "B1", "U1", "101");
         neighbour = backend.line.addRoom(88, "B1", "U1", "102");
         backend.line.addLine(user, room, true);
-        Map<String, Object> card = new LinkedHashMap<>();
-        card.put("id", 1);
-        card.put("identity", 3);
-        card.put("idCardNum", "110101199003071234");
-        card.put("idCardName", "张三");
-        card.put("ctid", "CTID0001");
-        card.put("bid", "QjAwMDE=");
-        user.ctids.add(card);
+        IdentityTest.holdCard(user);
         Map<String, Object> top = backend.addMenu(1, "首页顶部", "");
         top.put("projectId", 88L);
         top.put("perms", "home_menu_top");

@@ -70,7 +70,7 @@ public class IdentityTest {
     }
 
     /** The user's own network card on the server. */
-    Map<String, Object> holdCard() {
+    static Map<String, Object> holdCard(AppBackend.User user) {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("id", 1);
         card.put("identity", 3);
@@ -105,7 +105,7 @@ public class IdentityTest {
 
     @Test
     public void aCardHeldOnTheServerIsDownloadedAtStartAndItsQrCodeShownOnTheNetworkCardScreen() throws Exception {
-        Map<String, Object> card = holdCard();
+        Map<String, Object> card = holdCard(user);
         MainActivity main = startOnMineTab();
         // this device holds no copy of the card: the home downloads it again
         AppRun.waitFor(() -> UserSession.getInstance().getCtidInfo() != null);
@@ -121,7 +121,7 @@ public class IdentityTest {
 
     @Test
     public void theGateLetsACardHolderThroughAfterStartAndStopsOthers() throws Exception {
-        holdCard();
+        holdCard(user);
         MainActivity main = startOnMineTab();
         AppRun.waitFor(() -> UserSession.getInstance().getCtidInfo() != null); // the home's card list came back, the card downloaded
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "人脸录入"));
@@ -142,7 +142,7 @@ public class IdentityTest {
         views.networkEntrySubmitContainer.performClick();
         waitToast(without.getString(com.norbenor.yd.xxkm.R.string.ctid_apply_help_warning));
 
-        holdCard();
+        holdCard(user);
         NetworkCardEntryActivity with = open(NetworkCardEntryActivity.class);
         ActivityNetworkCardEntryBindingImpl cardViews = (ActivityNetworkCardEntryBindingImpl) with.binding;
         AppRun.waitFor(() -> with.ctidRelatedInfo != null);
