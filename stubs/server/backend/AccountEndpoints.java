@@ -20,6 +20,8 @@ public class AccountEndpoints {
     final AppBackend b;
     /** Each user's garbage-sorting codes (CodeRecord fields). */
     public final Map<AppBackend.User, List<Map<String, Object>>> garbageCodes = new HashMap<>();
+    /** The last garbage-sorting code id given (ids stay unique when codes are deleted). */
+    int garbageCodeId;
 
     static final String[] CODE_TYPE_NAMES = {"", "分类主码", "分类子码", "自用码", "积分码"};
 
@@ -27,7 +29,7 @@ public class AccountEndpoints {
     public Map<String, Object> addGarbageCode(AppBackend.User user, long projectId, long areaId, String code, int codeType) {
         List<Map<String, Object>> codes = garbageCodes.computeIfAbsent(user, u -> new ArrayList<>());
         Map<String, Object> record = new HashMap<>();
-        record.put("id", codes.size() + 1);
+        record.put("id", ++garbageCodeId);
         record.put("projectId", String.valueOf(projectId));
         record.put("areaId", areaId);
         record.put("code", code);

@@ -16,7 +16,8 @@ import java.util.Map;
  * are computed from these records; only a user with a line at the room is answered about it. The
  * projects a user may bind codes in are those of the user's lines; their rooms come from the
  * stand-in's project nodes (LineEndpoints), each with the main code bound there (AccountEndpoints).
- * Codes in stock (bindable) are kept with their expiry time.
+ * Codes in stock (bindable) are kept with their expiry time; a bound one leaves the stock and is
+ * kept as the user's code at its room (AccountEndpoints), where it can be deleted.
  */
 public class GarbageEndpoints {
 
@@ -39,6 +40,24 @@ public class GarbageEndpoints {
         b.server.on("/garbageclasscode/getList", (p, h) -> b.withUser(h, u -> rooms(p)));
         b.server.on("/garbageclasscode/getExpireTime", (p, h) -> b.withUser(h, u -> stock.containsKey(p.get("code"))
                 ? StubServer.ok(stock.get(p.get("code"))) : StubServer.fail(501, "该编码不存在")));
+        b.server.on("/garbageclasscode/addGarbageClassCode", (p, h) -> b.withUser(h, u -> !stock.containsKey(p.get("code"))
+                ? StubServer.fail(501, "该编码不存在") : atHousehold(h, p, line -> bind(u, p))));
+        b.server.on("/garbageclasscode/deleteGarbageClassCode", (p, h) -> b.withUser(h, u -> unbind(u, p)));
+    }
+
+    /** Binds the code in stock to the room (areaId) as the type sent; it leaves the stock. */
+    Map<String, Object> bind(AppBackend.User user, Map<String, String> p) {
+        Map<String, Object> code = b.account.addGarbageCode(user, Long.parseLong(p.get("projectId")),
+                Long.parseLong(p.get("areaId")), p.get("code"), Integer.parseInt(p.get("codeType")));
+        code.put("expireTime", stock.remove(p.get("code")));
+        return StubServer.ok(null);
+    }
+
+    /** Deletes the user's code with the id in the project. */
+    Map<String, Object> unbind(AppBackend.User user, Map<String, String> p) {
+        boolean removed = b.account.garbageCodes.getOrDefault(user, new ArrayList<>()).removeIf(code ->
+                String.valueOf(code.get("id")).equals(p.get("id")) && String.valueOf(code.get("projectId")).equals(p.get("projectId")));
+        return removed ? StubServer.ok(null) : StubServer.fail(501, "该编码不存在");
     }
 
     /** Records a drop-off of the household (room areaId) in the project. */

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import app.model.RoomNode;
+
 import com.yd.acs2.act.RubbishRoomListActivity;
 import com.yd.acs2.adapter.RoomListAdapter;
 
@@ -11,5 +13,10 @@ public class RubbishRoomAdapterListener implements RoomListAdapter.RoomListCallb
 
     public RubbishRoomAdapterListener(final RubbishRoomListActivity activity){
         this.activity = activity;
+    }
+
+    @Override
+    public void onRoomSelected(RoomNode room) {
+        activity.selectRoom(room);
     }
 }

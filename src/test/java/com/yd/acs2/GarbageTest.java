@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 
@@ -15,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimelix.util.AESUtils;
 import com.yd.acs2.act.BindRubbishActivity;
+import com.yd.acs2.act.BindRubbishDetailActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RubbishCategoryActivity;
+import com.yd.acs2.act.RubbishCodeActivity;
 import com.yd.acs2.act.RubbishProjectListActivity;
 import com.yd.acs2.act.RubbishRecordActivity;
 import com.yd.acs2.act.RubbishRoomListActivity;
@@ -27,20 +30,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import app.listeners.GarbageCodeDeleteClickListener;
+import app.model.AddressListBean;
 import app.net.UserSession;
 import backend.AppBackend;
 
-/** Garbage sorting from the home menu: the household's weights, points, records and ranking; the project and room pickers. */
+/**
+ * Garbage sorting from the home menu: the household's weights, points, records and ranking; the project and room pickers;
+ * binding a code to a room and deleting a bound code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageTest {
     static final long DAY = 24 * 3600 * 1000L;
@@ -190,5 +200,87 @@ public class GarbageTest {
         Taps.tapRow(rooms.binding.roomUnitView, "B1");
         Taps.waitShown(rooms.binding.getRoot(), "101");
         assertTrue(AppRun.texts(rooms.binding.getRoot()).contains("102"));
+    }
+
+    /** The bind form from the sorting screen's bind button, with the label scanned and its expiry looked up. */
+    static BindRubbishActivity bindForm(RubbishCategoryActivity sorting, String label) throws Exception {
+        sorting.binding.secondRightButton.performClick();
+        BindRubbishActivity bind = AppRun.follow(sorting, BindRubbishActivity.class);
+        ShadowToast.reset();
+        shadowOf(bind).receiveResult(AppRun.nextScreen(bind), Activity.RESULT_OK, new Intent().putExtra("result", label));
+        AppRun.waitFor(() -> !bind.binding.validTime.getText().toString().isEmpty() || ShadowToast.getLatestToast() != null);
+        return bind;
+    }
+
+    /** Picks Green Court and then the room of the building in the room list. */
+    static void pickRoom(BindRubbishActivity bind, String building, String room) throws Exception {
+        bind.binding.projectName.performClick();
+        RubbishProjectListActivity projects = AppRun.follow(bind, RubbishProjectListActivity.class);
+        Taps.waitShown(projects.binding.getRoot(), "Green Court");
+        Taps.click(projects.binding.getRoot(), "Green Court");
+        RubbishRoomListActivity rooms = AppRun.follow(bind, RubbishRoomListActivity.class);
+        Taps.waitShown(rooms.binding.getRoot(), building);
+        Taps.tapRow(rooms.binding.roomUnitView, building);
+        Taps.waitShown(rooms.binding.getRoot(), room);
+        assertTrue(Taps.click(rooms.binding.getRoot(), room));
+        assertTrue(rooms.isFinishing());
+        assertEquals(room, bind.binding.projectDesc.getText().toString());
+    }
+
+    /** The address's code screen, started as the address detail screen starts it (AddressDetailClickListener2). */
+    static RubbishCodeActivity codesOf(long areaId) {
+        AddressListBean address = new AddressListBean();
+        address.setProjectId(88L);
+        address.setNodeId(areaId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RubbishCodeActivity.class).putExtra("AddressListBean", address);
+        RubbishCodeActivity screen = Robolectric.buildActivity(RubbishCodeActivity.class, intent).setup().get();
+        // the pull-down animation of autoRefresh runs before the load
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return screen;
+    }
+
+    @Test
+    public void aScannedCodeIsBoundToTheRoomPickedInTheRoomListAndARoomWithoutTheUsersLineIsRefused() throws Exception {
+        long other = backend.line.addRoom(88, "B2", "U1", "201");
+        backend.line.addLine(user, other, false);
+        String first = label("GC-0001"), second = label("GC-0002");
+        backend.garbage.stock.put(first, System.currentTimeMillis() + 30 * DAY);
+        backend.garbage.stock.put(second, System.currentTimeMillis() + 30 * DAY);
+        RubbishCategoryActivity sorting = openSorting(() -> { });
+        BindRubbishActivity bind = bindForm(sorting, first);
+        pickRoom(bind, "B1", "102");
+        bind.binding.btn.performClick();
+        AppRun.waitFor(() -> "没有权限".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(bind.isFinishing());
+        pickRoom(bind, "B1", "101");
+        bind.binding.btn.performClick();
+        AppRun.waitFor(bind::isFinishing);
+
+        BindRubbishActivity bindSecond = bindForm(sorting, second);
+        pickRoom(bindSecond, "B2", "201");
+        bindSecond.binding.btn.performClick();
+        AppRun.waitFor(bindSecond::isFinishing);
+
+        RubbishCodeActivity codes = codesOf(room);
+        Taps.waitShown(codes.binding.getRoot(), first);
+        assertFalse(AppRun.texts(codes.binding.getRoot()).contains(second));
+        Taps.waitShown(codesOf(other).binding.getRoot(), second);
+        // a bound code has left the stock
+        assertEquals("", bindForm(sorting, first).binding.validTime.getText().toString());
+        assertEquals("该编码不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBoundCodeIsDeletedFromItsDetail() throws Exception {
+        backend.account.addGarbageCode(user, 88, room, "MAIN-0101", 1);
+        backend.account.addGarbageCode(user, 88, room, "SUB-0101", 2);
+        RubbishCodeActivity codes = codesOf(room);
+        Taps.waitShown(codes.binding.getRoot(), "MAIN-0101");
+        assertTrue(Taps.click(codes.binding.getRoot(), "MAIN-0101"));
+        BindRubbishDetailActivity detail = AppRun.follow(codes, BindRubbishDetailActivity.class);
+        Taps.withListener(detail.getWindow().getDecorView(), l -> l instanceof GarbageCodeDeleteClickListener).performClick();
+        AppRun.waitFor(detail::isFinishing);
+        AppRun.waitFor(() -> !AppRun.texts(codes.binding.getRoot()).contains("MAIN-0101"));
+        assertTrue(AppRun.texts(codes.binding.getRoot()).contains("SUB-0101"));
     }
 }

@@ -56,6 +56,6 @@ public class RoomListAdapter extends BaseRecyclerViewAdapter<RoomNode, RecyclerV
     }
 
     public interface RoomListCallback {
-
+        void onRoomSelected(RoomNode room);
     }
 }

@@ -15,4 +15,9 @@ public class RoomListItemListener implements RoomNumAdapter.RoomClickListener {
         this.adapter = adapter;
         this.position = position;
     }
+
+    @Override
+    public void onRoomClick(int roomPosition) {
+        adapter.itemListener.onRoomSelected(adapter.items.get(position).getSubList().get(roomPosition));
+    }
 }

@@ -52,9 +52,17 @@ public class RoomNumAdapter extends BaseAdapter {
         }
         TextView roomNumText = (TextView) view.findViewById(R.id.room_num);
         roomNumText.setText(rooms.get(position).getNodeName());
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onRoomClickListener.onRoomClick(position);
+            }
+        });
         return view;
     }
 
     public interface RoomClickListener {
+        /** The room at the position of this building's rooms was tapped. */
+        void onRoomClick(int position);
     }
 }
