@@ -87,7 +87,6 @@ public class AppBackend {
         server.on("/User/login", (p, h) -> login(p));
         server.on("/User/getInfo", (p, h) -> withUser(h, this::info));
         server.on("/config/getMenus", (p, h) -> withUser(h, u -> StubServer.ok(menusOf(p.get("projectId")))));
-        server.on("/Line/getList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("lineList", u.lines, "total", u.lines.size()))));
         server.on("/Msg/getMessageList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("msgList", page(u.messages, p)))));
         server.on("/CTID/getCTIDList", (p, h) -> withUser(h, u -> StubServer.ok(Map.of("itemList", u.ctids))));
         account = new AccountEndpoints(this);

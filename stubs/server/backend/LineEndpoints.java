@@ -38,6 +38,7 @@ public class LineEndpoints {
 
     LineEndpoints(AppBackend b) {
         this.b = b;
+        b.server.on("/Line/getList", (p, h) -> b.withUser(h, u -> StubServer.ok(Map.of("lineList", served(u), "total", u.lines.size()))));
         b.server.on("/Line/setDefault", (p, h) -> b.withUser(h, u -> setDefault(u, p)));
         b.server.on("/Line/getRelation", (p, h) -> b.withUser(h, u -> relation(u, p)));
         b.server.on("/Project/getNearbyList", (p, h) -> StubServer.ok(Map.of("nearbyList", nearby(p))));
@@ -109,12 +110,21 @@ public class LineEndpoints {
         line.put("addressType", 1);
         line.put("validUntil", 0L);
         line.put("isDefault", isDefault);
-        line.put("userCount", holders(nodeId) + 1);
         user.lines.add(line);
         return line;
     }
 
     // ---- answers ----
+
+    /** The user's lines as served: each room's userCount is the number of its current holders. */
+    public List<Map<String, Object>> served(AppBackend.User user) {
+        for (Map<String, Object> line : user.lines) {
+            if ((Long) line.get("nodeId") != 0) {
+                line.put("userCount", holders((Long) line.get("nodeId")));
+            }
+        }
+        return user.lines;
+    }
 
     Map<String, Object> setDefault(AppBackend.User user, Map<String, String> p) {
         Map<String, Object> chosen = null;

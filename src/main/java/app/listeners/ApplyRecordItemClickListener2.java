@@ -49,8 +49,7 @@ public class ApplyRecordItemClickListener2 extends OnRecyclerItemClickListener {
                     // Any other result leaves the data alone and skips the refresh.
                     return;
                 }
-                // The second adapter is refreshed here, not the one whose list was edited.
-                activity.secondAdapter.notifyDataSetChanged();
+                activity.firstAdapter.notifyDataSetChanged();
             }
         });
     }

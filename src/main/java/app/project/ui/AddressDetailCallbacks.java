@@ -4,8 +4,10 @@ import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
+import app.model.AddressListBean;
 import app.model.ResponseBean;
 import app.net.ApiClient;
+import app.net.UserSession;
 
 /**
  * 设置默认（当前）地址。
@@ -14,6 +16,7 @@ public interface AddressDetailCallbacks {
 
     /**
      * 把地址设为默认地址；nodeId 为 0 时只切换到该项目。
+     * 服务端接受后，该地址成为会话的当前项目（菜单与首页随之刷新）。
      *
      * @param nodeId    地址 ID
      * @param projectId 项目 ID
@@ -27,6 +30,13 @@ public interface AddressDetailCallbacks {
                 new ApiClient.ApiCallback<ResponseBean>() {
                     @Override
                     public void onResult(ResponseBean result) {
+                        if (null != result && result.isSucc()) {
+                            for (AddressListBean line : UserSession.getInstance().getAddressList()) {
+                                if (line.getNodeId() == nodeId && projectId.equals(line.getProjectId())) {
+                                    UserSession.set(UserSession.getInstance().project, line);
+                                }
+                            }
+                        }
                         if (null != callback)
                             callback.onChanged(null != result && result.isSucc());
                     }

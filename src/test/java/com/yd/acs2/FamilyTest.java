@@ -256,19 +256,43 @@ public class FamilyTest {
         assertTrue(Math.abs((Long) member.lineOn(room).get("validUntil") - System.currentTimeMillis()) < 120_000);
     }
 
-    @Test
-    public void aMemberLeavesTheAddressFromTheAddressList() throws Exception {
-        AppRun.storedLogin(backend, member);
+    /** The user taps 迁出 on the address list. */
+    AddressListActivity moveOut(AppBackend.User user) throws Exception {
+        AppRun.storedLogin(backend, user);
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class).putExtra("INTENT_TYPE", 0)).setup().get();
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list.binding.getRoot())).contains("翠苑"));
         Taps.withListener(list.binding.getRoot(), l -> l instanceof MoveOutClickListener).performClick();
-        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(confirm)).contains("确定"));
-        assertTrue(Taps.click(confirm, "确定"));
+        return list;
+    }
+
+    /** The dialog the tap showed. */
+    static View dialog() throws Exception {
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(dialog)).contains("取消"));
+        return dialog;
+    }
+
+    @Test
+    public void aMemberLeavesTheAddressFromTheAddressList() throws Exception {
+        AddressListActivity list = moveOut(member);
+        assertTrue(Taps.click(dialog(), "确定"));
         AppRun.waitFor(() -> member.lineOn(room) == null);
         AppRun.waitFor(() -> !AppRun.texts(LineTest.laidOut(list.binding.getRoot())).contains("翠苑"));
         assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(room).get("identity"));
+    }
+
+    @Test
+    public void theAdminLeavesOnlyOnceNoMemberIsLeft() throws Exception {
+        moveOut(admin);
+        List<String> refused = AppRun.texts(dialog());
+        assertTrue(refused.toString(), refused.contains("去设置"));
+        assertFalse(refused.contains("确定"));
+
+        member.lines.clear(); // 李四 left
+        moveOut(admin);
+        assertTrue(Taps.click(dialog(), "确定"));
+        AppRun.waitFor(() -> admin.lineOn(room) == null);
     }
 
     @Test

@@ -21,10 +21,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.CheckBox;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbenor.yd.xxkm.R;
+import com.google.gson.Gson;
 import com.yd.acs2.act.AddAddressActivity;
+import com.yd.acs2.act.AddressDetailActivity;
 import com.yd.acs2.act.AddressCodeEntryActivity;
 import com.yd.acs2.act.AddressListActivity;
 import com.yd.acs2.act.ApplyDetailActivity;
@@ -35,6 +38,7 @@ import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RoomListActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityAddressCodeEntryBindingImpl;
+import com.yd.acs2.databinding.ItemApplyRecordBinding;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
 
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowGeocoder;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.model.AddressListBean;
 import app.model.ProjectListBean;
 import app.model.RoomNode;
 import app.net.UserSession;
@@ -277,46 +283,64 @@ public class LineTest {
         assertFalse(add.isFinishing());
     }
 
-    @Test
-    public void aDefaultTheServerRefusesLeavesTheRowUnchecked() throws Exception {
-        lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
-        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
-        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
-                new Intent(app, AddressListActivity.class).putExtra("INTENT_TYPE", 1)).setup().get();
-        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).contains("星河湾"));
-        user.lines.remove(1); // gone from the server meanwhile
+    /** Opens the address list from the home title (its intent in opened[0]). */
+    AddressListActivity listFromHome(MainActivity main, HomeNewFragment home, Intent[] opened) throws Exception {
+        while (AppRun.nextScreen(main) != null) {
+            // screens started before the click (permission prompts)
+        }
+        home.binding.titleText.performClick();
+        opened[0] = AppRun.nextScreen(main);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, opened[0]).setup().get();
+        AppRun.waitFor(() -> list.adapter.items.size() == user.lines.size());
+        return list;
+    }
 
-        CheckBox box = list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult);
-        box.performClick();
-        AppRun.waitFor(() -> "地址不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    static void tapDefault(AddressListActivity list, int row) {
         laidOut(list.binding.getRoot());
-        assertFalse(((CheckBox) list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult)).isChecked());
-        assertTrue(list.adapter.items.get(0).isDefault());
-        assertFalse(list.loadingDialog.isShowing());
+        list.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.isdeafult).performClick();
+    }
+
+    /** The list closes with 切换成功 and hands its result to the home page. */
+    static void switched(MainActivity main, AddressListActivity list, Intent opened) throws Exception {
+        AppRun.waitFor(list::isFinishing);
+        assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).receiveResult(opened, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
     @Test
-    public void anAddressMadeDefaultFromTheHomeTitleBecomesTheHomesProject() throws Exception {
+    public void theHomeTitleSwitchesTheDefaultAddressAndTheListCloses() throws Exception {
+        lines.addProject(13L, "翠苑", 1, 120.110, 30.202);
         lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
         lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
+        lines.addLine(user, lines.addRoom(13L, "5栋", "1单元", "501"), false);
+        lines.addLine(user, lines.addRoom(11L, "6栋", "1单元", "601"), false);
         MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
         HomeNewFragment home = (HomeNewFragment) ((TabFragment) main.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0)).homeFragment;
         AppRun.waitFor(() -> "阳光花园".equals(home.binding.titleText.getText().toString()));
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the click (permission prompts)
-        }
+        Intent[] opened = new Intent[1];
 
-        home.binding.titleText.performClick();
-        Intent opened = AppRun.nextScreen(main);
-        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, opened).setup().get();
-        AppRun.waitFor(() -> AppRun.texts(laidOut(list.binding.getRoot())).contains("星河湾"));
-        list.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.isdeafult).performClick();
-        AppRun.waitFor(() -> Boolean.TRUE.equals(user.lines.get(1).get("isDefault")));
-        list.finish();
-        shadowOf(main).receiveResult(opened, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        AddressListActivity list = listFromHome(main, home, opened);
+        tapDefault(list, 1);
+        switched(main, list, opened[0]);
+        assertEquals(Boolean.TRUE, user.lines.get(1).get("isDefault"));
+        assertEquals("星河湾", home.binding.titleText.getText().toString());
 
-        AppRun.waitFor(() -> "星河湾".equals(home.binding.titleText.getText().toString()));
+        AddressListActivity again = listFromHome(main, home, opened);
+        user.lines.remove(3); // gone from the server meanwhile
+        tapDefault(again, 3);
+        AppRun.waitFor(() -> "地址不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Thread.sleep(300);
+        AppRun.waitFor(() -> true);
+        assertFalse(again.isFinishing());
+        assertFalse(again.loadingDialog.isShowing());
+        laidOut(again.binding.getRoot());
+        assertFalse(((CheckBox) again.binding.recyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.isdeafult)).isChecked());
+
+        tapDefault(again, 2);
+        switched(main, again, opened[0]);
+        assertEquals(Boolean.TRUE, user.lines.get(2).get("isDefault"));
+        assertEquals("翠苑", home.binding.titleText.getText().toString());
     }
 
     @Test
@@ -439,5 +463,30 @@ public class LineTest {
         AppRun.waitFor(detail::isFinishing);
         assertEquals(1, lines.applications.get(0).record.get("status"));
         assertNull(user.lineOn(nodeId));
+        AppRun.waitFor(() -> {
+            laidOut(records.binding.getRoot());
+            ImageView tag = ((ItemApplyRecordBinding) DataBindingUtil.getBinding(records.binding.recordList.getChildAt(0))).statusIcon;
+            return shadowOf(tag.getDrawable()).getCreatedFromResId() == R.drawable.icon_tag_cancel;
+        });
+    }
+
+    @Test
+    public void theAddressDetailSetsTheDefaultAndLeaves() throws Exception {
+        lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), true);
+        long nodeId = lines.addRoom(11L, "2栋", "1单元", "201");
+        lines.addLine(user, nodeId, false);
+        AddressListBean address = new Gson().fromJson(new Gson().toJson(user.lineOn(nodeId)), AddressListBean.class);
+        AddressDetailActivity detail = Robolectric.buildActivity(AddressDetailActivity.class,
+                new Intent(app, AddressDetailActivity.class).putExtra("AddressListBean", address)).setup().get();
+        View root = laidOut(detail.binding.getRoot());
+
+        assertTrue(Taps.click(root, detail.getString(R.string.address_detail_set_default)));
+        AppRun.waitFor(() -> Boolean.TRUE.equals(user.lineOn(nodeId).get("isDefault")));
+        AppRun.waitFor(() -> AppRun.texts(laidOut(root)).contains(detail.getString(R.string.address_detail_cancel_default)));
+
+        assertTrue(Taps.click(root, detail.getString(R.string.address_detail_move_out)));
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Taps.click(laidOut(confirm), "确定"));
+        AppRun.waitFor(() -> user.lineOn(nodeId) == null);
     }
 }
