@@ -79,6 +79,7 @@ public class AppBackend {
     public final VisitorEndpoints visitor;
     public final CardEndpoints card;
     public final GarbageEndpoints garbage;
+    public final PortalEndpoints portal;
 
     public AppBackend() throws IOException {
         server = new StubServer();
@@ -101,6 +102,7 @@ public class AppBackend {
         KeyEndpoints.register(this);
         new FaceEndpoints(this);
         garbage = new GarbageEndpoints(this);
+        portal = new PortalEndpoints(this);
     }
 
     public AppBackend start() {

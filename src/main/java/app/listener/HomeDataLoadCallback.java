@@ -35,7 +35,7 @@ public class HomeDataLoadCallback extends BridgeResourceLoader.LoadCallback {
         // 轮播图
         if (homeData.get("xxExperienceBannerImages") instanceof List) {
             fragment.tabTitles = (List) homeData.get("xxExperienceBannerImages");
-            fragment.mainAdapter.notifyDataSetChanged();
+            fragment.mainAdapter.refreshItems();
         }
         // The jump path is read but not stored.
         if (homeData.get("activityAreaJumpPath") instanceof String) {
@@ -56,7 +56,7 @@ public class HomeDataLoadCallback extends BridgeResourceLoader.LoadCallback {
                 filtered.add(icon);
             }
             fragment.userRankList = filtered;
-            fragment.mainAdapter.notifyDataSetChanged();
+            fragment.mainAdapter.refreshItems();
         }
         // 加载商家数据
         Object shopListArgs = homeData.get("shopListReqArgs");

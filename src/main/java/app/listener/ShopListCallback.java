@@ -52,7 +52,7 @@ public class ShopListCallback extends ShopApi.ResultCallback {
                 }
             }
             outer.fragment.messageList = resultList;
-            outer.fragment.mainAdapter.notifyDataSetChanged();
+            outer.fragment.mainAdapter.refreshItems();
         }
     }
 }

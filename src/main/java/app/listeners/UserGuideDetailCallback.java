@@ -26,9 +26,8 @@ public class UserGuideDetailCallback extends ApiClient.ApiCallback {
             // An empty or null title becomes "" so the binding never receives null.
             activity.binding.setTitle(StringUtils.isEmpty(forumPost.getTitle()) ? "" : forumPost.getTitle());
             if (!StringUtils.isEmpty(forumPost.getContent())) {
-                // No WebView is available for the content here, so this path always ends in a NullPointerException.
-                CookieManager.getInstance().setAcceptThirdPartyCookies(null, true);
-                throw null;
+                CookieManager.getInstance().setAcceptThirdPartyCookies(activity.binding.wvContent, true);
+                activity.binding.wvContent.loadDataWithBaseURL(null, forumPost.getContent(), "text/html", "utf-8", null);
             }
         }
     }

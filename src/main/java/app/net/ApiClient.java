@@ -88,6 +88,9 @@ public class ApiClient {
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getGarbageClassRecordList", "app.rubbish.RecordPage");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getProjectList", "app.model.AreaBean[]");
         DATA_TYPES.put("/project/api/app-v3/garbageclasscode/getList", "app.model.RoomTier");
+        DATA_TYPES.put("/homeuserrankslist", "app.model.RankInfo");
+        DATA_TYPES.put("/homeUserConsumes", "app.model.WelfareStats");
+        DATA_TYPES.put("/helpModule/helpModuleGetList", "app.model.GuideItem[]");
     }
 
     /** ResponseBean of the endpoint's data type (see DATA_TYPES), else plain ResponseBean. */

@@ -35,7 +35,7 @@ public class BridgeResourceLoader {
     }
 
     public void load(String path, final LoadCallback callback) {
-        Request request = new Request.Builder().url(baseUrl + path).get().build();
+        Request request = new Request.Builder().url(ShopApi.resolve(baseUrl + path)).get().build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

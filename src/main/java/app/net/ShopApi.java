@@ -2,6 +2,8 @@ package app.net;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -34,6 +36,21 @@ public class ShopApi {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Gson gson = new Gson();
 
+    /**
+     * The address to call for url: with the "portalIP" setting (default preferences) set, e.g.
+     * http://127.0.0.1:41234, the portal and mall addresses go there with their path and query;
+     * without it, url as it is.
+     */
+    public static String resolve(String url) {
+        String ip = UserSession.context == null ? null
+                : PreferenceManager.getDefaultSharedPreferences(UserSession.context).getString("portalIP", null);
+        HttpUrl given = url == null ? null : HttpUrl.parse(url);
+        if (TextUtils.isEmpty(ip) || given == null) {
+            return url;
+        }
+        return ip + given.encodedPath() + (given.encodedQuery() != null ? "?" + given.encodedQuery() : "");
+    }
+
     public static synchronized ShopApi getInstance() {
         if (instance == null) {
             instance = new ShopApi();
@@ -42,14 +59,14 @@ public class ShopApi {
     }
 
     /**
-     * Calls a full url; the answer is a ResponseBean whose data has the given type (plain JSON
-     * maps and lists when type is null). post true sends the params as a JSON body, false as the
+     * Calls a full url; the answer is a ResponseBean whose data has the given type (when type is
+     * null, the url's ApiClient.DATA_TYPES entry, else plain JSON maps and lists). post true sends the params as a JSON body, false as the
      * query.
      */
     public void send(boolean post, String url, Map headers, Map params, Type type, ResultCallback callback) {
         Type beanType = type != null
                 ? TypeToken.getParameterized(ResponseBean.class, type).getType()
-                : new TypeToken<ResponseBean<Object>>() {}.getType();
+                : ApiClient.dataTypeOf(url);
         call(post, url, headers, params, beanType, callback);
     }
 
@@ -61,6 +78,7 @@ public class ShopApi {
     }
 
     private void call(boolean post, String url, Map headers, Map params, final Type type, final ResultCallback callback) {
+        url = resolve(url);
         Request.Builder builder = new Request.Builder();
         if (headers != null) {
             for (Object key : headers.keySet()) {

@@ -41,7 +41,7 @@ public final class AppRun {
         dropEarlierClients();
         AppBackend backend = new AppBackend().start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("appIP", backend.server.baseUrl()).commit();
+                .putString("appIP", backend.server.baseUrl()).putString("portalIP", backend.server.baseUrl()).commit();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         return backend;
     }

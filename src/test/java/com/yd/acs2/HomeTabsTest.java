@@ -1,11 +1,15 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -14,6 +18,7 @@ import com.yd.acs2.act.H5WebviewActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.UserGuideActivity;
+import com.yd.acs2.act.UserGuideDetailActivity;
 import com.yd.acs2.act.WalletActivity;
 import com.yd.acs2.act.WelfareActivity;
 import com.yd.acs2.databinding.ActivityWelfareBinding;
@@ -21,17 +26,30 @@ import com.yd.acs2.databinding.ActivityWelfareBindingImpl;
 import com.yd.acs2.fragment.FinanceFragment;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
+import com.yd.acs2.fragment.WelfareFragment;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import app.net.BridgeResourceLoader;
+import app.net.ShopApi;
 import backend.AppBackend;
+import backend.PortalEndpoints;
 
 /** The main screen's tabs and the web pages its menus open; screens nothing opens, started directly. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,15 +104,110 @@ public class HomeTabsTest {
         assertEquals("https://pay.example/bill", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
+    /** The user's address, and the portal's index (two banners, an icon, a shop with goods) and the user's rank. */
+    void portal() {
+        backend.line.addProject(11L, "阳光花园", 1, 120.100, 30.200);
+        backend.line.addLine(user, backend.line.addRoom(11L, "2栋", "1单元", "201"), true);
+        backend.portal.banners.addAll(List.of("static/banner/1.png", "static/banner/2.png"));
+        backend.portal.addIcon("积分商城", "/static/icon/points.png", "/#/pages/points/index");
+        Map<String, Object> shop = backend.portal.addShop(7L, "鲜果铺", "西湖区", "生鲜", 5, 20);
+        PortalEndpoints.addGoods(shop, 70L, "红富士苹果", 12.5, false);
+        backend.portal.addMember(user.mobileNum, 2);
+    }
+
+    /** Waits until the portal and mall requests have been answered and their answers handled. */
+    static void answered() throws InterruptedException {
+        AppRun.waitFor(() -> ShopApi.getInstance().client.dispatcher().runningCallsCount() == 0
+                && BridgeResourceLoader.getInstance().client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void welfareUserGuideAndWalletShowTheirOwnScreens() throws Exception {
+    public void theHomeShowsThePortalsBannersIconsShopsAndRankAndKeepsThemWhenTheServerFails() throws Exception {
+        List<String> hosts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                hosts.add(uri.getHost());
+                return List.of(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        portal();
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        HomeNewFragment home = (HomeNewFragment) tabsOf(main).homeFragment;
+        View root = home.binding.getRoot();
+        List<String> shown = List.of("积分商城", "红富士苹果", "西湖区", "生鲜", "5", "20");
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(root)).containsAll(shown)
+                && shadowOf(home.binding.rankIcon.getBackground()).getCreatedFromResId() == R.drawable.v2);
+        Banner banners = home.binding.recyclerView.getChildAt(0).findViewById(R.id.banner);
+        assertEquals(2, banners.getRealCount());
+
+        backend.portal.published = false;
+        backend.portal.members.clear();
+        home.binding.refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.waitFor(() -> !home.binding.refreshLayout.isRefreshing());
+        answered();
+        assertTrue(AppRun.texts(LineTest.laidOut(root)).containsAll(shown));
+        assertEquals(2, ((Banner) home.binding.recyclerView.getChildAt(0).findViewById(R.id.banner)).getRealCount());
+        assertEquals(R.drawable.v2, shadowOf(home.binding.rankIcon.getBackground()).getCreatedFromResId());
+        assertEquals(Set.of("127.0.0.1"), Set.copyOf(hosts)); // images too: no host the code names
+    }
+
+    @Test
+    public void theCentreTabHasItsIconAndWordAndTheWelfareTabShowsTheUsersFigures() throws Exception {
+        PortalEndpoints.Member member = backend.portal.addMember(user.mobileNum, 1);
+        long day = 24 * 3600 * 1000L;
+        PortalEndpoints.addConsume(member, "15", true, System.currentTimeMillis() - 2 * day);
+        PortalEndpoints.addConsume(member, "5", true, System.currentTimeMillis());
+        PortalEndpoints.addConsume(member, "5", false, System.currentTimeMillis() - day);
+        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        TabFragment tabs = tabsOf(main);
+
+        View centre = tabs.binding.tabLayout.getTabAt(2).getCustomView();
+        assertTrue(AppRun.texts(centre).contains(main.getString(R.string.main_tab_center_title)));
+        assertNotNull(((ImageView) centre.findViewById(R.id.icon)).getDrawable());
+
+        tabs.binding.tabLayout.getTabAt(3).select();
+        AppRun.waitFor(() -> ((WelfareFragment) tabs.welfareFragment).binding != null);
+        WelfareFragment welfare = (WelfareFragment) tabs.welfareFragment;
+        AppRun.waitFor(() -> "25%".equals(welfare.binding.consumePercentText.getText().toString()));
+        assertEquals(List.of("15", "20", "5"), List.of(welfare.binding.lessConsumeText.getText().toString(),
+                welfare.binding.totalGetText.getText().toString(), welfare.binding.todayGetText.getText().toString()));
+    }
+
+    @Test
+    public void theUserGuideListsTheHelpDocumentsAndOpensOne() throws Exception {
+        backend.portal.addDoc("5cd15180d376160069735a6b", "如何扫码开门", "<p>打开首页的二维码</p>");
+        backend.portal.addDoc("5cd15180d376160069735a6b", "如何授权访客", "<p>访客授权</p>");
+        backend.portal.addDoc("another-module", "其他模块", "");
+
+        UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
+        View list = guide.binding.guideList;
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(list)).equals(List.of("如何扫码开门", "如何授权访客")));
+        Taps.tapRow(list, "如何扫码开门");
+
+        UserGuideDetailActivity detail = AppRun.follow(guide, UserGuideDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(page).contains("如何扫码开门"));
+        assertEquals("<p>打开首页的二维码</p>", shadowOf(detail.binding.wvContent).getLastLoadDataWithBaseURL().data);
+
+        backend.portal.docs.clear();
+        UserGuideDetailActivity gone = Robolectric.buildActivity(UserGuideDetailActivity.class, detail.getIntent()).setup().get();
+        AppRun.waitFor(() -> "文档不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(AppRun.texts(gone.getWindow().getDecorView()).contains("如何扫码开门"));
+    }
+
+    @Test
+    public void welfareAndWalletShowTheirOwnScreens() throws Exception {
         WelfareActivity welfare = Robolectric.buildActivity(WelfareActivity.class).setup().get();
         ActivityWelfareBinding welfareViews = DataBindingUtil.getBinding(((ViewGroup) welfare.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(welfareViews instanceof ActivityWelfareBindingImpl);
         assertEquals(View.VISIBLE, welfare.findViewById(R.id.nsvp_welfare).getVisibility());
-
-        UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class).setup().get();
-        assertTrue(AppRun.texts(guide.getWindow().getDecorView()).contains(guide.getString(R.string.user_guide_title)));
 
         user.walletBalance = "12.50";
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();

@@ -13,6 +13,7 @@ import app.listeners.UserGuideListCallback;
 import app.location.scan.ParamMapBuilder;
 import app.model.HelpItem;
 import app.net.ApiClient;
+import app.net.ShopApi;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.adapter.UserGuideAdapter;
@@ -108,7 +109,7 @@ public class UserGuideActivity extends BaseActivity {
         // The loading indicator is shown before the request starts; the callback gets this
         // activity so it can respond to the result.
         showLoading();
-        ApiClient.getInstance().request(false, "http://api.example/helpModule/helpModuleGetList"
+        ApiClient.getInstance().request(false, ShopApi.resolve("http://api.example/helpModule/helpModuleGetList")
                 ,new HashMap<>(), helpModule, null,new UserGuideListCallback(this));
         return binding;
 

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.listeners.UserGuideDetailCallback;
 import app.net.ApiClient;
+import app.net.ShopApi;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
@@ -31,7 +32,7 @@ public class UserGuideDetailActivity extends BaseActivity {
         HashMap<String,Object> map_detail=new HashMap<>();
         map_detail.put("id",docId);
 
-        ApiClient.getInstance().request(false, "http://api.example/helpModule/getDocumentDetail",new HashMap<>(), map_detail, null,new UserGuideDetailCallback(this));
+        ApiClient.getInstance().request(false, ShopApi.resolve("http://api.example/helpModule/getDocumentDetail"),new HashMap<>(), map_detail, null,new UserGuideDetailCallback(this));
         return binding;
     }
 

@@ -24,14 +24,15 @@ public abstract class ActivityUserGuideDetailBinding extends ViewDataBinding
     public String mTitle;
     @Bindable
     public android.view.View.OnClickListener mClickListener;
+    public final ScrollWebView wvContent;
 
     public ActivityUserGuideDetailBinding(
         final Object bindingComponent,
         final View root_,
         final int localFieldCount,
         final ScrollWebView wvContent) {
-        // The wvContent argument is accepted but not kept in a field.
         super(bindingComponent, root_, localFieldCount);
+        this.wvContent = wvContent;
     }
     public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
     public abstract void setTitle(@Nullable String title);

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.binding.ViewBindings2;
+import app.net.ShopApi;
 
 /**
  * Flat list of heterogeneous home-screen rows for a RecyclerView. Each row's layout resource
@@ -208,7 +209,7 @@ public class Adapter extends RecyclerView.Adapter {
                                 // The value is appended straight after "v2" with no separator, so
                                 // stored paths are expected to begin with "/" or "#".
                                 String url = String.format("https://h5.mall.example/v2%s", menuItem.get("name"));
-                                ViewBindings2.loadImageCached(image, url, R.drawable.u3272);
+                                ViewBindings2.loadImageCached(image, ShopApi.resolve(url), R.drawable.u3272);
                             }
                             if (menuItem.get("label") instanceof String) {
                                 label.setText((String) menuItem.get("label"));
@@ -300,7 +301,7 @@ public class Adapter extends RecyclerView.Adapter {
                                     }
                                     if (shopItem.get("shopImg") instanceof String) {
                                         String url = String.format("https://img.mall.example/%s", shopItem.get("shopImg"));
-                                        ViewBindings2.loadImageCached(image, url, R.drawable.u3272);
+                                        ViewBindings2.loadImageCached(image, ShopApi.resolve(url), R.drawable.u3272);
                                     }
                                 }
                             }
@@ -373,7 +374,7 @@ public class Adapter extends RecyclerView.Adapter {
                                             }
                                             if (item.get("goodsImg") instanceof String) {
                                                 String url = String.format("https://img.mall.example/%s", item.get("goodsImg"));
-                                                ViewBindings2.loadImageCached(image, url, R.drawable.u3272);
+                                                ViewBindings2.loadImageCached(image, ShopApi.resolve(url), R.drawable.u3272);
                                             }
                                             boolean hasMaxEndDate = item.get("maxEndDate") instanceof String;
                                         }

@@ -20,6 +20,7 @@ import homebanner.ActivityBannerHolder;
 import homebanner.ActivityGoodsClickListener;
 import homebanner.ActivityImageOutlineProvider;
 import app.binding.ViewBindings2;
+import app.net.ShopApi;
 
 /**
  * Banner pages for the activity goods list. Each map supplies name, max red-packet amount, price,
@@ -64,7 +65,7 @@ public class HomeActivityBannerAdapter extends BannerAdapter {
 
         if (item.get("goodsImg") instanceof String) {
             String url = String.format("https://img.mall.example/%s", item.get("goodsImg"));
-            ViewBindings2.loadImageCached(image, url, com.norbenor.yd.xxkm.R.drawable.u3272);
+            ViewBindings2.loadImageCached(image, ShopApi.resolve(url), com.norbenor.yd.xxkm.R.drawable.u3272);
         } else {
             image.setImageBitmap(null);
         }

@@ -20,6 +20,7 @@ import homebanner.RecommendBannerClickListener;
 import homebanner.RecommendBannerHolder;
 import homebanner.RecommendImageOutlineProvider;
 import app.binding.ViewBindings2;
+import app.net.ShopApi;
 
 /**
  * Banner pages built from plain image strings. Every page opens the same fixed link.
@@ -54,7 +55,7 @@ public class HomeRecommandBannerAdapter extends BannerAdapter {
         } else {
             url = String.format("https://h5.mall.example/v2/%s", item);
         }
-        ViewBindings2.loadImageWithPlaceholder(image, url, radius, com.norbenor.yd.xxkm.R.drawable.u3272);
+        ViewBindings2.loadImageWithPlaceholder(image, ShopApi.resolve(url), radius, com.norbenor.yd.xxkm.R.drawable.u3272);
 
         String link = String.format("https://h5.mall.example/v2/#/pages/shop/xx-experience");
         view.setOnClickListener(new RecommendBannerClickListener(this, link));

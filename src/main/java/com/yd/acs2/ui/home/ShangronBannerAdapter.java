@@ -12,6 +12,7 @@ import java.util.List;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.common.DateUtils;
+import app.net.ShopApi;
 import com.bumptech.glide.request.RequestOptions;
 import util.StringBuilderUtil;
 
@@ -52,7 +53,7 @@ public class ShangronBannerAdapter extends BannerImageAdapter {
                     .fallback(R.drawable.shangron);
 
             Glide.with(context)
-                    .load(url)
+                    .load(ShopApi.resolve(url))
                     .apply(opts)
                     .into(image);
         } catch (Exception e) {
