@@ -3,11 +3,15 @@ package com.brimelix.util;
 import android.content.Context;
 import android.provider.Settings;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 /**
  * Stand-in for the door-lock BLE/QR SDK (com.brimelix, not published; its lock protocol and ciphers
  * are native): the phone's lock id and the lock's field encoding. The id is the low 40 bits of the
- * Android id as a decimal number (it fills the 5 id bytes of the lock adverts); the field encoding
- * of the lock protocol is absent, so fields go out as they are.
+ * Android id as a decimal number (it fills the 5 id bytes of the lock adverts). The lock protocol's
+ * field encoding is absent: message fields go out as they are, and a connect handshake field is
+ * this stand-in's own fixed-width form (22 characters), the width the handshake's length check needs.
  */
 public class DeviceIdUtil {
 
@@ -36,12 +40,17 @@ public class DeviceIdUtil {
         return field == null ? "" : field;
     }
 
-    /** The same encoding, for the connect handshake's fields. */
+    /** One field of the connect handshake: its UTF-8 bytes folded (XOR) into one 16-byte block, as unpadded Base64. */
     public static String encodeField(String field) {
-        return encode(field);
+        byte[] block = new byte[16];
+        byte[] bytes = encode(field).getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length; i++) {
+            block[i % block.length] ^= bytes[i];
+        }
+        return Base64.getEncoder().withoutPadding().encodeToString(block);
     }
 
-    /** The same encoding, for the advert payload. */
+    /** The message field encoding, for the advert payload. */
     public static String formatPayload(String payload) {
         return encode(payload);
     }
