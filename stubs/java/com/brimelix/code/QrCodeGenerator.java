@@ -9,6 +9,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.brimelix.util.PrefUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,8 +76,14 @@ public class QrCodeGenerator {
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
+    /** The household's code: the phone's id and the lpp code last saved in this SDK's settings. */
     public String getHouseholdString() {
-        return payload("household", "id", DeviceInfo.getMobileUniqueCode(context), "valid", twoDCodeSeconds);
+        return getHouseholdString(PrefUtils.getString(context, "lppId", ""));
+    }
+
+    /** The household's code for the given lpp code. */
+    public String getHouseholdString(String lppId) {
+        return payload("household", "id", DeviceInfo.getMobileUniqueCode(context), "lpp", lppId, "valid", twoDCodeSeconds);
     }
 
     public Bitmap getTwoDCode() {

@@ -9,6 +9,8 @@ import android.graphics.Rect;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 
+import app.core.PrefsStore;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,9 +33,9 @@ public class QrGenerator {
         this.generator = new QrCodeGenerator(this.context);
     }
 
-    /** The household's own door code. */
+    /** The household's own door code, for the lpp code the lock manager saved (BrimeLixManager.saveLppId). */
     public String buildContent() {
-        return generator.getHouseholdString();
+        return generator.getHouseholdString(PrefsStore.getString(context, "lppId", ""));
     }
 
     /** A door code for the given code and its cipher text; empty when there is no code. */
