@@ -131,15 +131,17 @@ public final class CtidEndpoints {
         if (application(user, p, "randomCode") == null) {
             return StubServer.fail(2, "申请已失效");
         }
-        if (p.get("idCardNum") == null || p.get("idCardNum").isEmpty()) {
+        int identity = p.get("identity") == null ? SELF : Integer.parseInt(p.get("identity"));
+        Map<String, Object> card = identity == SELF ? ownCard(user) : null;
+        boolean reDownload = p.get("reDownload") != null && !"2".equals(p.get("reDownload"));
+        if (card == null && reDownload) {
+            return StubServer.fail(3, "网证不存在");
+        }
+        boolean noIdCard = p.get("idCardNum") == null || p.get("idCardNum").isEmpty();
+        if (noIdCard && !reDownload) {
             return StubServer.fail(1, "证件信息不完整");
         }
         applications.remove(p.get("aplAplyTrcNo"));
-        int identity = p.get("identity") == null ? SELF : Integer.parseInt(p.get("identity"));
-        Map<String, Object> card = identity == SELF ? ownCard(user) : null;
-        if (card == null && p.get("reDownload") != null && !"2".equals(p.get("reDownload"))) {
-            return StubServer.fail(3, "网证不存在");
-        }
         if (card == null) {
             card = new LinkedHashMap<>();
             card.put("id", (long) user.ctids.size() + 1);
@@ -147,9 +149,11 @@ public final class CtidEndpoints {
             card.put("ctid", "CTID" + Math.abs(p.get("idCardNum").hashCode()) + user.ctids.size());
             user.ctids.add(card);
         }
-        card.put("idCardNum", p.get("idCardNum"));
-        card.put("idCardName", p.get("idCardName"));
-        card.put("idCardExpireDate", p.get("idCardExpireDate"));
+        if (!noIdCard) { // a re-download without the card data keeps the held card's
+            card.put("idCardNum", p.get("idCardNum"));
+            card.put("idCardName", p.get("idCardName"));
+            card.put("idCardExpireDate", p.get("idCardExpireDate"));
+        }
         card.put("bid", Base64.getEncoder().encodeToString(UUID.randomUUID().toString().substring(0, 12).getBytes()));
         card.put("status", 1);
         Map<String, Object> data = new LinkedHashMap<>();
