@@ -1,12 +1,16 @@
 package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
+import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.HealthRecordsActivity;
 import com.yd.acs2.act.InviteHistoryActivity;
 import com.yd.acs2.act.KeyActivity;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -29,6 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.ctid.UploadCtidInfoResp;
+import app.net.UserSession;
 import backend.AppBackend;
 import backend.FamilyEndpoints;
 
@@ -79,6 +86,36 @@ public class KeyTest {
         View root = keys.getWindow().getDecorView();
         tapTab(root, "物联网卡");
         Taps.waitShown(root, "Front door card");
+    }
+
+    @Test
+    public void theNetworkCardTabListsTheUsersCardsAndTheFaceTabHasItsWords() throws Exception {
+        Map<String, Object> own = new LinkedHashMap<>(); // the user's own card, listed without its ID number
+        own.put("id", 1);
+        own.put("identity", 3);
+        own.put("idCardName", "张三");
+        own.put("ctid", "CTID0001");
+        own.put("bid", "QjAwMDE=");
+        user.ctids.add(own);
+        Map<String, Object> elder = new LinkedHashMap<>();
+        elder.put("id", 2);
+        elder.put("identity", 1);
+        elder.put("idCardName", "张老伯");
+        user.ctids.add(elder);
+        KeyActivity keys = openKeys();
+        View root = keys.getWindow().getDecorView();
+        Taps.waitShown(root, "张三");
+        RecyclerView cards = root.findViewById(R.id.recycle);
+        cards.scrollToPosition(1); // the second row, below the first
+        Taps.waitShown(root, "张老伯");
+        // the start re-downloaded the held card: no ID number needed, no refusal shown
+        AppRun.waitFor(() -> UserSession.getInstance().getCtidInfo() != null);
+        assertEquals("CTID0001", UserSession.getInstance().<UploadCtidInfoResp>getCtidInfo().getCtid());
+        assertFalse(ShadowToast.showedToast("证件信息不完整"));
+
+        tapTab(root, "人脸录入");
+        Taps.waitShown(root, keys.getString(R.string.key_face_check_box));
+        assertTrue(AppRun.texts(root).contains(keys.getString(R.string.key_face_action_button)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,11 +12,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,6 +41,7 @@ import com.yd.acs2.act.InviteActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.VisitorPassActivity;
+import com.yd.acs2.adapter.HomeQrCodeAdapter;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.InviteFragment;
 import com.yd.acs2.fragment.TabFragment;
@@ -58,6 +64,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.ble.BrimeLixController2;
 import app.ble.UnlockService;
+import app.ble2.BleGattManager;
+import com.brimelix.util.DeviceIdUtil;
 
 import app.dialog.QrDialog;
 import app.listeners.BluetoothUnlockClickListener;
@@ -117,6 +125,11 @@ public class VisitorTest {
         ImageView code = row0.findViewById(R.id.qrCode);
         assertTrue(code.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, row0.findViewById(R.id.addQrCode).getVisibility());
+
+        // another household on this phone gets a code of its own
+        String mine = new HomeQrCodeAdapter(main).qrContent;
+        UserSession.getInstance().getLoginResult().setLppCode("4712");
+        assertNotEquals(mine, new HomeQrCodeAdapter(main).qrContent);
     }
 
     @Test
@@ -341,7 +354,7 @@ public class VisitorTest {
     }
 
     @Test
-    public void theDoorButtonConnectsToTheLockTheScanFound() throws Exception {
+    public void theDoorButtonWritesItsCommandToTheLockTheScanFoundAndReadsTheReply() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         BluetoothAdapter adapter = ((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -360,6 +373,28 @@ public class VisitorTest {
 
         Taps.withListener(door.getWindow().getDecorView(), l -> l instanceof BluetoothUnlockClickListener).performClick();
         AppRun.waitFor(() -> controller.gattClient.gatt != null);
-        assertEquals(lock, controller.gattClient.gatt.getDevice());
+        BluetoothGatt gatt = controller.gattClient.gatt;
+        assertEquals(lock, gatt.getDevice());
+
+        // the lock's door characteristic; the link comes up
+        BluetoothGattService lockService = new BluetoothGattService(BleGattManager.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic doorCharacteristic = new BluetoothGattCharacteristic(BleGattManager.CHARACTERISTIC_UUID,
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE,
+                BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
+        lockService.addCharacteristic(doorCharacteristic);
+        shadowOf(gatt).addDiscoverableService(lockService);
+        shadowOf(gatt).notifyConnection(lock.getAddress());
+        for (int i = 0; i < 50 && shadowOf(gatt).getLatestWrittenBytes() == null; i++) { // one task at a time: up to the write
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        byte[] command = shadowOf(gatt).getLatestWrittenBytes();
+        assertNotNull(command);
+        assertEquals(88, command.length); // four fields: the phone's id, the door button's type "00", area, version
+        assertEquals(DeviceIdUtil.encodeField("00"), new String(command, 22, 22));
+
+        doorCharacteristic.setValue("1"); // the lock's reply, read back after the write; then the link closes
+        AppRun.waitFor(() -> controller.gattClient.gatt == null);
+        assertEquals("1", new String(shadowOf(gatt).getLatestReadBytes()));
+        assertTrue(shadowOf(gatt).isClosed());
     }
 }
