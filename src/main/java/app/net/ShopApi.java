@@ -60,8 +60,8 @@ public class ShopApi {
 
     /**
      * Calls a full url; the answer is a ResponseBean whose data has the given type (when type is
-     * null, the url's ApiClient.DATA_TYPES entry, else plain JSON maps and lists). post true sends the params as a JSON body, false as the
-     * query.
+     * null, the url's ApiClient.DATA_TYPES entry, else plain JSON maps and lists). post true sends
+     * the params as a JSON body, false as the query.
      */
     public void send(boolean post, String url, Map headers, Map params, Type type, ResultCallback callback) {
         Type beanType = type != null
