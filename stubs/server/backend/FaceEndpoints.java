@@ -21,16 +21,6 @@ public final class FaceEndpoints {
         b.server.on("/Face/updateFaceStatus", (p, h) -> b.withUser(h, user -> update(user, p)));
     }
 
-    /** The user's line at the project, or null. */
-    private static Map<String, Object> lineAt(AppBackend.User user, String projectId) {
-        for (Map<String, Object> line : user.lines) {
-            if (String.valueOf(line.get("projectId")).equals(projectId)) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     /** The project asked for; without one, the project of the user's first line (null when none). */
     private static String projectOf(AppBackend.User user, Map<String, String> p) {
         String projectId = p.get("projectId");
@@ -42,7 +32,7 @@ public final class FaceEndpoints {
 
     private static Map<String, Object> status(AppBackend.User user, Map<String, String> p) {
         String projectId = projectOf(user, p);
-        if (projectId == null || lineAt(user, projectId) == null) {
+        if (projectId == null || user.lineWith("projectId", projectId) == null) {
             return StubServer.fail(40, "您不是该项目的住户");
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -69,7 +59,7 @@ public final class FaceEndpoints {
 
     private static Map<String, Object> update(AppBackend.User user, Map<String, String> p) {
         String projectId = p.get("projectId");
-        Map<String, Object> line = projectId == null ? null : lineAt(user, projectId);
+        Map<String, Object> line = projectId == null ? null : user.lineWith("projectId", projectId);
         if (line == null) {
             return StubServer.fail(40, "您不是该项目的住户");
         }
