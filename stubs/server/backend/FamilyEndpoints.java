@@ -241,7 +241,7 @@ public final class FamilyEndpoints {
     private Map<String, Object> changeAdmin(AppBackend.User user, Map<String, String> p) {
         String nodeId = p.get("nodeId");
         Map<String, Object> own = user.lineOn(nodeId);
-        if (own == null || !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+        if (!LineEndpoints.administers(user, nodeId)) {
             return StubServer.fail(21, "仅管理员可变更管理员");
         }
         AppBackend.User next = member(nodeId, p.get("newAdminId"));
@@ -265,7 +265,7 @@ public final class FamilyEndpoints {
         if (own == null || member == null) {
             return StubServer.fail(22, "成员不存在");
         }
-        if (member != user && !Integer.valueOf(ADMIN).equals(own.get("identity"))) {
+        if (member != user && !LineEndpoints.administers(user, nodeId)) {
             return StubServer.fail(21, "仅管理员可设置其他成员");
         }
         member.lineOn(nodeId).put(field, value);
