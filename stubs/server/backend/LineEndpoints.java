@@ -117,7 +117,7 @@ public class LineEndpoints {
     // ---- answers ----
 
     /** The user's lines as served: each room's userCount is the number of its current holders. */
-    public List<Map<String, Object>> served(AppBackend.User user) {
+    List<Map<String, Object>> served(AppBackend.User user) {
         for (Map<String, Object> line : user.lines) {
             if ((Long) line.get("nodeId") != 0) {
                 line.put("userCount", holders((Long) line.get("nodeId")));
@@ -270,8 +270,7 @@ public class LineEndpoints {
         for (int i = applications.size() - 1; i >= 0; i--) {
             Application a = applications.get(i);
             if ("2".equals(type)) {
-                Map<String, Object> own = user.lineOn((Long) a.record.get("nodeId"));
-                if (a.applicant != user && own != null && Integer.valueOf(1).equals(own.get("identity")) && Integer.valueOf(0).equals(a.record.get("status"))) {
+                if (a.applicant != user && administers(user, a.record.get("nodeId")) && Integer.valueOf(0).equals(a.record.get("status"))) {
                     out.add(a.record);
                 }
             } else if (a.applicant == user) {
