@@ -20,8 +20,9 @@ import java.util.function.Function;
 /**
  * Stand-in for the app's own backend (not the real service): a small HTTP server on 127.0.0.1 with a
  * free port and in-memory state. Every answer is the envelope the app reads,
- * {"code":0,"msg":"...","data":...}; only files (onFiles) are served as they are. A request path is matched after dropping the legacy "/API/APP"
- * prefix and a v3 module prefix ("/user/api/app-v3" ...), so "/User/login" answers both styles.
+ * {"code":0,"msg":"...","data":...}; only files (onFiles) are served as they are. A request path
+ * is matched after dropping the legacy "/API/APP" prefix and a v3 module prefix
+ * ("/user/api/app-v3" ...), so "/User/login" answers both styles.
  * Endpoints are added by the jobs that call them; an unknown one answers code 404.
  */
 public class StubServer {
@@ -96,11 +97,10 @@ public class StubServer {
                 synchronized (this) {
                     file = f.getValue().apply(path);
                 }
-                byte[] out = file != null ? file : "no such file".getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "text/plain");
-                exchange.sendResponseHeaders(file != null ? 200 : 404, out.length);
-                try (OutputStream os = exchange.getResponseBody()) {
-                    os.write(out);
+                if (file != null) {
+                    send(exchange, 200, "application/octet-stream", file);
+                } else {
+                    send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
                 }
                 return;
             }
@@ -124,14 +124,17 @@ public class StubServer {
         }
         Map<String, String> headers = new HashMap<>();
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
-        Endpoint endpoint = endpoints.get(route(exchange.getRequestURI().getPath()));
+        Endpoint endpoint = endpoints.get(route(path));
         Map<String, Object> answer;
         synchronized (this) {
             answer = endpoint == null ? fail(404, "no such endpoint") : endpoint.handle(params, headers);
         }
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
+        send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
