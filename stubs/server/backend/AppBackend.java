@@ -1,12 +1,18 @@
 package backend;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The backend stand-in's state and endpoints (not the real service): users and their logins, the
@@ -29,7 +35,7 @@ public class AppBackend {
         /** Push message type: 2 in-app messages, 1 notifications. */
         public int messageType = 2;
         /** The devices (imei) the user has logged in from; the first login's device is known at once. */
-        public final java.util.Set<String> devices = new java.util.HashSet<>();
+        public final Set<String> devices = new HashSet<>();
         /** The unknown device of a login waiting for its verification code, or null. */
         public String pendingDevice;
         public final List<Map<String, Object>> lines = new ArrayList<>();
@@ -126,12 +132,12 @@ public class AppBackend {
 
     /** The published version's package (the file at its downloadUrl): an archive naming the version. */
     public byte[] appPackage() {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
-            java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            ZipEntry entry = new ZipEntry("version");
             entry.setTime(0); // the same bytes every time it is asked for
             zip.putNextEntry(entry);
-            zip.write((appVersion.get("versionCode") + " " + appVersion.get("versionName")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.write((appVersion.get("versionCode") + " " + appVersion.get("versionName")).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
