@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.common.PrefsEditor;
 import app.net.AppConfig;
@@ -96,7 +95,7 @@ public class AboutTest {
         AboutUsActivity about = aboutUs();
         backend.publishVersion(467, "1.13.95", false, "");
         assertTrue(Taps.click(about.getWindow().getDecorView(), about.getString(R.string.about_us_check_update)));
-        AppRun.waitFor(() -> about.getString(R.string.aboutus_updatealert_latest).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast(about.getString(R.string.aboutus_updatealert_latest));
         assertEquals(null, AppRun.nextScreen(about));
     }
 }

@@ -123,7 +123,7 @@ public class AccountTest {
     public void aWrongOldPasswordShowsTheServersMessageAndKeepsThePassword() throws Exception {
         SettingPasswordActivity screen = passwordScreen();
         change(screen, "wrong000", "newpass99");
-        AppRun.waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("原密码错误");
         assertFalse(screen.isFinishing());
         assertEquals(AESUtils.encryptString("pass1234"), user.password);
     }

@@ -14,8 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.yd.acs2.act.MainActivity;
+import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.TabFragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -70,6 +75,11 @@ public final class AppRun {
         }
     }
 
+    /** Waits until the latest toast shows the text. */
+    public static void waitToast(String text) throws InterruptedException {
+        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
     /** The next screen of the app the activity started, or null: permission requests are passed over. */
     public static Intent nextScreen(Activity from) {
         Intent next;
@@ -88,6 +98,24 @@ public final class AppRun {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Starts the app from its launcher with the stored login: the main screen. */
+    public static MainActivity start() throws InterruptedException {
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+    }
+
+    /** The main screen's tabs. */
+    public static TabFragment tabs(MainActivity main) {
+        return (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Passes over the screens the activity started so far (permission prompts), so the next is a tap's. */
+    public static void passOver(Activity from) {
+        while (nextScreen(from) != null) {
+            // started before the tap
+        }
     }
 
     /** The texts and hints a user sees under the view, in layout order. */

@@ -20,17 +20,14 @@ import com.yd.acs2.act.FaceConfigActivity;
 import com.yd.acs2.act.FaceEntryActivity;
 import com.yd.acs2.act.KeyActivity;
 import com.yd.acs2.act.MainActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityFaceEntryOldBindingImpl;
 import com.yd.acs2.ui.FaceFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -60,7 +57,7 @@ public class FaceTest {
     /** Home 可信凭证 → the key screen. */
     KeyActivity openKeys() throws Exception {
         backend.addMenu(1, "可信凭证", "xxkm://KeyActivity");
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "可信凭证"));
         return AppRun.follow(main, KeyActivity.class);
     }
@@ -152,7 +149,7 @@ public class FaceTest {
         Taps.waitShown(root, "Old Town");
         assertFalse(switchOf(root, "Old Town").isChecked());
         switchOf(root, "Old Town").performClick();
-        AppRun.waitFor(() -> "您在该项目的住址已过期，不能录入人脸".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitToast("您在该项目的住址已过期，不能录入人脸");
         assertNull(user.faceStatus.get("88"));
         assertEquals(Integer.valueOf(2), settings.projectStatuses.get(88L));
     }

@@ -128,7 +128,7 @@ public class FamilyTest {
     public void invitingAMemberAgainShowsTheServersMessageAndStays() throws Exception {
         FamilyInvitedMemberActivity invite = openInvite(openFamilyAs(admin));
         send(invite, "13800000005", "李四");
-        AppRun.waitFor(() -> "该用户已是成员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("该用户已是成员");
         assertFalse(invite.isFinishing());
         assertTrue(member.messages.isEmpty());
     }
@@ -200,7 +200,7 @@ public class FamilyTest {
         AddressNoticeDetailActivity letter = openLetterAsFriend();
         backend.server.on("/Invitation/handle", (p, h) -> StubServer.fail(26, "该邀请已取消"));
         assertTrue(Taps.click(letter.getWindow().getDecorView(), "同意"));
-        AppRun.waitFor(() -> "该邀请已取消".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("该邀请已取消");
         assertFalse(letter.isFinishing());
         assertNull(friend.lineOn(room));
     }
@@ -235,7 +235,7 @@ public class FamilyTest {
         member.lines.clear(); // 李四 left meanwhile
         ((ActivityAdminChangesBindingImpl) change.binding).tvRemark.setText("搬走了");
         change.binding.submitButton.performClick();
-        AppRun.waitFor(() -> "成员不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("成员不存在");
         assertFalse(change.isFinishing());
         assertEquals(FamilyEndpoints.ADMIN, admin.lineOn(room).get("identity"));
     }

@@ -25,7 +25,6 @@ import com.yd.acs2.act.LivenessResultActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.act.RealNameAuthActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityCardBuckleSetRemarkNameBindingImpl;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.fragment.BindICardFragment;
@@ -39,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
@@ -83,18 +81,11 @@ public class IdentityTest {
         return card;
     }
 
-    static void waitToast(String text) throws InterruptedException {
-        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-    }
-
     /** Starts the app from its launcher and shows the "mine" tab (the last one) of the main screen. */
     static MainActivity startOnMineTab() throws InterruptedException {
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the tap (permission prompts)
-        }
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        MainActivity main = AppRun.start();
+        AppRun.passOver(main);
+        TabFragment tabs = AppRun.tabs(main);
         tabs.binding.tabLayout.getTabAt(tabs.binding.tabLayout.getTabCount() - 1).select();
         return main;
     }
@@ -140,7 +131,7 @@ public class IdentityTest {
         ActivityNetworkCardEntryBindingImpl views = (ActivityNetworkCardEntryBindingImpl) without.binding;
         AppRun.waitFor(() -> views.contentView.getVisibility() == View.VISIBLE);
         views.networkEntrySubmitContainer.performClick();
-        waitToast(without.getString(com.norbenor.yd.xxkm.R.string.ctid_apply_help_warning));
+        AppRun.waitToast(without.getString(com.norbenor.yd.xxkm.R.string.ctid_apply_help_warning));
 
         holdCard(user);
         NetworkCardEntryActivity with = open(NetworkCardEntryActivity.class);
@@ -171,7 +162,7 @@ public class IdentityTest {
         ActivityCardBuckleSetRemarkNameBindingImpl views = (ActivityCardBuckleSetRemarkNameBindingImpl) edit.binding;
         views.mboundView1.setText("奶奶");
         Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
-        waitToast(edit.getString(com.norbenor.yd.xxkm.R.string.set_tag_name_save_hint)); // unchanged: nothing sent
+        AppRun.waitToast(edit.getString(com.norbenor.yd.xxkm.R.string.set_tag_name_save_hint)); // unchanged: nothing sent
         views.mboundView1.setText("外婆");
         Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
         AppRun.waitFor(edit::isFinishing);
@@ -189,7 +180,7 @@ public class IdentityTest {
         user.cards.clear(); // the card was unbound meanwhile
         ((ActivityCardBuckleSetRemarkNameBindingImpl) edit.binding).mboundView1.setText("小姑");
         Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
-        waitToast("卡不存在");
+        AppRun.waitToast("卡不存在");
         assertFalse(edit.isFinishing());
     }
 
@@ -201,7 +192,7 @@ public class IdentityTest {
         BindICardFragment form = (BindICardFragment) bind.getSupportFragmentManager().getFragments().get(0);
         form.binding3.tagNameStr.setText("妈妈");
         form.binding3.btn.performClick();
-        waitToast("该门禁卡没有入库");
+        AppRun.waitToast("该门禁卡没有入库");
         assertFalse(bind.isFinishing());
 
         backend.card.stock.put("C2001", 1);

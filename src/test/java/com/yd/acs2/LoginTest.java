@@ -54,15 +54,14 @@ public class LoginTest {
         MainActivity main = AppRun.follow(login, MainActivity.class);
         assertEquals("13800000002", UserSession.getInstance().getLoginResult().getMobileNum());
         assertTrue(login.isFinishing());
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        TabFragment tabs = AppRun.tabs(main);
         assertEquals(5, tabs.binding.tabLayout.getTabCount());
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessageAndStays() throws Exception {
         logIn("13800000002", "wrong999");
-        AppRun.waitFor(() -> "密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("密码错误");
         assertNull(AppRun.nextScreen(login));
         assertNull(UserSession.getInstance().getLoginResult());
     }

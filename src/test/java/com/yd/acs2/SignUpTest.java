@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import app.common.PrefsEditor;
 import app.net.UserSession;
@@ -74,10 +73,6 @@ public class SignUpTest {
         button.performClick();
     }
 
-    static void waitToast(String text) throws InterruptedException {
-        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-    }
-
     RegisterActivity registerScreen(LoginActivity login, String phone) throws InterruptedException {
         assertTrue(Taps.click(login.findViewById(android.R.id.content), login.getString(R.string.register)));
         RegisterActivity register = AppRun.follow(login, RegisterActivity.class);
@@ -107,7 +102,7 @@ public class SignUpTest {
         backend.addUser("13800000008", "x");
         LoginActivity login = loginScreen();
         RegisterActivity register = registerScreen(login, "13800000008");
-        waitToast("该手机号已注册");
+        AppRun.waitToast("该手机号已注册");
         assertTrue(register.binding.registerButton.isEnabled());
 
         register.binding.phoneInput.setText(PHONE);
@@ -117,7 +112,7 @@ public class SignUpTest {
         register.binding.passwdInput.setText("pass1234");
         register.binding.agreementCheck.performClick();
         tap(register.binding.sendCodeButton);
-        waitToast("验证码错误");
+        AppRun.waitToast("验证码错误");
         assertFalse(register.isFinishing());
         assertFalse(backend.users.containsKey(PHONE));
     }
@@ -132,7 +127,7 @@ public class SignUpTest {
         tap(forgot.binding.sendCode);
         forgot.binding.codeEdit.setText("000000".equals(sms(PHONE)) ? "111111" : "000000");
         tap(forgot.binding.submit);
-        waitToast("验证码错误"); // a mistyped code: the screen stays
+        AppRun.waitToast("验证码错误"); // a mistyped code: the screen stays
         assertFalse(forgot.isFinishing());
 
         forgot.binding.codeEdit.setText(sms(PHONE)); // the code the SMS gave
@@ -157,7 +152,7 @@ public class SignUpTest {
         assertNull(UserSession.getInstance().getLoginResult());
         String code = sms(PHONE);
         type(verify.binding.codeInput, code.equals("000000") ? "111111" : "000000");
-        waitToast("验证码错误");
+        AppRun.waitToast("验证码错误");
         assertNull(AppRun.nextScreen(verify));
         assertNull(UserSession.getInstance().getLoginResult());
 
@@ -186,7 +181,7 @@ public class SignUpTest {
 
         newPhone.binding.phoneEdit.setText("13800000008"); // someone else's number
         tap(newPhone.binding.sendButton);
-        waitToast(newPhone.getString(R.string.changenewphone_sendvcode_phoneregisted));
+        AppRun.waitToast(newPhone.getString(R.string.changenewphone_sendvcode_phoneregisted));
         assertNull(AppRun.nextScreen(newPhone));
 
         newPhone.binding.phoneEdit.setText("13900000009");

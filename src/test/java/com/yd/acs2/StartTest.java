@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,8 +58,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MainActivity main = AppRun.follow(splash, MainActivity.class);
         AppRun.waitFor(() -> UserSession.getInstance().getUserInfo() != null);
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        TabFragment tabs = AppRun.tabs(main);
         List<String> titles = AppRun.texts(tabs.binding.tabLayout);
         assertEquals(5, tabs.binding.tabLayout.getTabCount());
         assertTrue(titles.toString(), titles.containsAll(List.of("首页", "金融", "福利", "我的")));
@@ -134,7 +132,7 @@ public class StartTest {
         // a newer version replaces 468 on the server before the user taps "update"
         backend.publishVersion(469, "1.13.97", false, "");
         Taps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), alert.getString(R.string.aboutus_updatealert_updatebtn));
-        AppRun.waitFor(() -> "安装包校验失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("安装包校验失败");
         assertNull(shadowOf(alert).getNextStartedActivity());
     }
 }

@@ -39,7 +39,6 @@ import com.yd.acs2.act.GuestActivity;
 import com.yd.acs2.act.GuestAuthorizationActivity;
 import com.yd.acs2.act.InviteActivity;
 import com.yd.acs2.act.MainActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.VisitorPassActivity;
 import com.yd.acs2.adapter.HomeQrCodeAdapter;
 import com.yd.acs2.fragment.HomeNewFragment;
@@ -116,9 +115,8 @@ public class VisitorTest {
 
     @Test
     public void theHomeTabShowsTheDoorQrCode() throws Exception {
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        MainActivity main = AppRun.start();
+        TabFragment tabs = AppRun.tabs(main);
         HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
         AppRun.waitFor(() -> home.binding != null && ((RecyclerView) home.binding.tabViewPager.getChildAt(0)).getChildCount() > 0);
         View row0 = ((RecyclerView) home.binding.tabViewPager.getChildAt(0)).getChildAt(0);
@@ -139,7 +137,7 @@ public class VisitorTest {
         card.put("ctid", "CTID0003");
         user.ctids.add(card);
         backend.addMenu(1, "动态密码", "xxkm://showDynamicPassword");
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         AppRun.waitFor(() -> UserSession.getInstance().getAuthInfo() != null); // the home's card list came back
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "动态密码"));
         AppRun.waitFor(() -> backend.visitor.auths(user).size() == 1);
@@ -150,7 +148,7 @@ public class VisitorTest {
 
     @Test
     public void theGuestScreenAuthorizesAHealthCodeVisitAndSharesThePass() throws Exception {
-        AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.start();
         AppRun.waitFor(() -> UserSession.getInstance().getProject() != null);
         GuestActivity guest = Robolectric.buildActivity(GuestActivity.class).setup().get();
         guest.binding.name.setText("王丽");
@@ -190,7 +188,7 @@ public class VisitorTest {
         user.lines.clear();
         form.binding.guestName.setText("王丽");
         form.binding.submitButton.performClick();
-        AppRun.waitFor(() -> "无该地址的访客授权权限".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("无该地址的访客授权权限");
         assertNull(AppRun.nextScreen(form));
     }
 
@@ -289,7 +287,7 @@ public class VisitorTest {
     InviteActivity openInvite() throws Exception {
         user.lines.get(0).put("identity", FamilyEndpoints.ADMIN);
         backend.addMenu(1, "授权管理", "xxkm://AddressListActivity");
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "授权管理"));
         AuthorizeManageActivity manage = AppRun.follow(main, AuthorizeManageActivity.class);
         assertTrue(AppRun.texts(manage.binding.getRoot()).containsAll(List.of("我的房屋", "查看已授权房屋", "获取授权", "邀请成员")));
