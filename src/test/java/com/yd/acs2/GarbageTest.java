@@ -23,7 +23,6 @@ import com.yd.acs2.act.RubbishCodeActivity;
 import com.yd.acs2.act.RubbishProjectListActivity;
 import com.yd.acs2.act.RubbishRecordActivity;
 import com.yd.acs2.act.RubbishRoomListActivity;
-import com.yd.acs2.act.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +39,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import app.listeners.GarbageCodeDeleteClickListener;
 import app.model.AddressListBean;
@@ -68,24 +66,18 @@ public class GarbageTest {
         neighbour = backend.line.addRoom(88, "B1", "U1", "102");
         backend.line.addLine(user, room, true);
         IdentityTest.holdCard(user);
-        Map<String, Object> top = backend.addMenu(1, "首页顶部", "");
-        top.put("projectId", 88L);
-        top.put("perms", "home_menu_top");
-        Map<String, Object> sorting = backend.addMenu(2, "家庭分类", "xxkm://RubbishCategoryActivity");
-        sorting.put("parentId", 1L);
-        sorting.put("projectId", 88L);
+        LineTest.menu(backend, 1, 0, "首页顶部", 88L);
+        LineTest.menu(backend, 2, 1, "家庭分类", 88L).put("path", "xxkm://RubbishCategoryActivity");
         AppRun.storedLogin(backend, user);
     }
 
     /** Launcher → home → 家庭分类, once the home has the card (the authorization gate) and the address. */
     RubbishCategoryActivity openSorting(Runnable beforeTap) throws Exception {
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         View home = main.getWindow().getDecorView();
         AppRun.waitFor(() -> UserSession.getInstance().getAuthInfo() != null
                 && AppRun.texts(LineTest.laidOut(home)).contains("家庭分类"));
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the tap (permission prompts)
-        }
+        AppRun.passOver(main);
         beforeTap.run();
         assertTrue(Taps.click(home, "家庭分类"));
         return AppRun.follow(main, RubbishCategoryActivity.class);
@@ -166,7 +158,7 @@ public class GarbageTest {
         sorting.binding.secondRightButton.performClick();
         BindRubbishActivity bind = AppRun.follow(sorting, BindRubbishActivity.class);
         shadowOf(bind).receiveResult(AppRun.nextScreen(bind), Activity.RESULT_OK, new Intent().putExtra("result", label("GC-0002")));
-        AppRun.waitFor(() -> "该编码不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("该编码不存在");
         assertEquals("", bind.binding.validTime.getText().toString());
 
         bind.binding.num.performClick();
@@ -250,7 +242,7 @@ public class GarbageTest {
         BindRubbishActivity bind = bindForm(sorting, first);
         pickRoom(bind, "B1", "102");
         bind.binding.btn.performClick();
-        AppRun.waitFor(() -> "没有权限".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitToast("没有权限");
         assertFalse(bind.isFinishing());
         pickRoom(bind, "B1", "101");
         bind.binding.btn.performClick();

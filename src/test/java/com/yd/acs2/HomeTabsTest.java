@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.H5WebviewActivity;
 import com.yd.acs2.act.MainActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.UserGuideActivity;
 import com.yd.acs2.act.UserGuideDetailActivity;
 import com.yd.acs2.act.WalletActivity;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -64,15 +62,10 @@ public class HomeTabsTest {
         AppRun.storedLogin(backend, user);
     }
 
-    TabFragment tabsOf(MainActivity main) {
-        return (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
-    }
-
     @Test
     public void theFinanceTabShowsItsPage() throws Exception {
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        TabFragment tabs = tabsOf(main);
+        MainActivity main = AppRun.start();
+        TabFragment tabs = AppRun.tabs(main);
         tabs.binding.tabLayout.getTabAt(1).select();
         AppRun.waitFor(() -> ((FinanceFragment) tabs.financeFragment).binding7 != null);
 
@@ -85,19 +78,13 @@ public class HomeTabsTest {
     public void aWebMenuOfTheHomeTabOpensItsPage() throws Exception {
         backend.line.addProject(11L, "阳光花园", 1, 120.100, 30.200);
         backend.line.addLine(user, backend.line.addRoom(11L, "2栋", "1单元", "201"), true);
-        Map<String, Object> top = backend.addMenu(1, "首页顶部", "");
-        top.put("projectId", 11L);
-        top.put("perms", "home_menu_top");
-        Map<String, Object> pay = backend.addMenu(2, "物业缴费", "https://pay.example/bill");
-        pay.put("parentId", 1L);
-        pay.put("projectId", 11L);
+        LineTest.menu(backend, 1, 0, "首页顶部", 11L);
+        LineTest.menu(backend, 2, 1, "物业缴费", 11L).put("path", "https://pay.example/bill");
 
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        HomeNewFragment home = (HomeNewFragment) tabsOf(main).homeFragment;
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home.binding.getRoot())).contains("物业缴费"));
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the tap (permission prompts)
-        }
+        AppRun.passOver(main);
         assertTrue(Taps.click(home.binding.getRoot(), "物业缴费"));
 
         H5WebviewActivity page = AppRun.follow(main, H5WebviewActivity.class);
@@ -137,8 +124,8 @@ public class HomeTabsTest {
             }
         });
         portal();
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        HomeNewFragment home = (HomeNewFragment) tabsOf(main).homeFragment;
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
         View root = home.binding.getRoot();
         List<String> shown = List.of("积分商城", "红富士苹果", "西湖区", "生鲜", "5", "20");
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(root)).containsAll(shown)
@@ -165,8 +152,8 @@ public class HomeTabsTest {
         PortalEndpoints.addConsume(member, "15", true, System.currentTimeMillis() - 2 * day);
         PortalEndpoints.addConsume(member, "5", true, System.currentTimeMillis());
         PortalEndpoints.addConsume(member, "5", false, System.currentTimeMillis() - day);
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        TabFragment tabs = tabsOf(main);
+        MainActivity main = AppRun.start();
+        TabFragment tabs = AppRun.tabs(main);
 
         View centre = tabs.binding.tabLayout.getTabAt(2).getCustomView();
         assertTrue(AppRun.texts(centre).contains(main.getString(R.string.main_tab_center_title)));
@@ -198,7 +185,7 @@ public class HomeTabsTest {
 
         backend.portal.docs.clear();
         UserGuideDetailActivity gone = Robolectric.buildActivity(UserGuideDetailActivity.class, detail.getIntent()).setup().get();
-        AppRun.waitFor(() -> "文档不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("文档不存在");
         assertFalse(AppRun.texts(gone.getWindow().getDecorView()).contains("如何扫码开门"));
     }
 

@@ -15,7 +15,6 @@ import com.yd.acs2.act.HealthRecordsActivity;
 import com.yd.acs2.act.InviteHistoryActivity;
 import com.yd.acs2.act.KeyActivity;
 import com.yd.acs2.act.MainActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.fragment.RelateIdentityAddFragment;
 import com.yd.acs2.fragment.RelateIdentityListFragment;
 import com.yd.alibrary.dialog.DialogHolderActivity;
@@ -59,7 +58,7 @@ public class KeyTest {
     /** Home 可信凭证 → the key screen. */
     KeyActivity openKeys() throws Exception {
         backend.addMenu(1, "可信凭证", "xxkm://KeyActivity");
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "可信凭证"));
         return AppRun.follow(main, KeyActivity.class);
     }
@@ -75,13 +74,7 @@ public class KeyTest {
 
     @Test
     public void theKeyScreenListsTheUsersCards() throws Exception {
-        Map<String, Object> card = new LinkedHashMap<>();
-        card.put("cardId", 1L);
-        card.put("type", 1);
-        card.put("cardNum", "T1001");
-        card.put("identity", 3);
-        card.put("remarkName", "Front door card");
-        user.cards.add(card);
+        backend.card.addCard(user, 1, "T1001", 3, "Front door card");
         KeyActivity keys = openKeys();
         View root = keys.getWindow().getDecorView();
         tapTab(root, "物联网卡");
@@ -167,7 +160,7 @@ public class KeyTest {
 
     @Test
     public void theInviteHistoryListsTheAddresssInvitations() throws Exception {
-        AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        AppRun.start();
         // an invitation sent earlier, as the invite screen sends it
         HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "/API/APP/Invitation/inviteMember").openConnection();
         c.setDoOutput(true);

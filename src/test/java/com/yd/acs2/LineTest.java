@@ -36,7 +36,6 @@ import com.yd.acs2.act.AreaActivity;
 import com.yd.acs2.act.ChooseProjectActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RoomListActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.databinding.ActivityAddressCodeEntryBindingImpl;
 import com.yd.acs2.databinding.ItemApplyRecordBinding;
 import com.yd.acs2.fragment.HomeNewFragment;
@@ -107,7 +106,8 @@ public class LineTest {
         return null;
     }
 
-    Map<String, Object> menu(long id, long parentId, String name, long projectId) {
+    /** A menu of the project's home page: a top group (parentId 0) or an entry under one. */
+    static Map<String, Object> menu(AppBackend backend, long id, long parentId, String name, long projectId) {
         Map<String, Object> menu = backend.addMenu(id, name, "xxkm://" + id);
         menu.put("parentId", parentId);
         menu.put("projectId", projectId);
@@ -121,14 +121,13 @@ public class LineTest {
     public void theHomeTabShowsTheDefaultAddressAndItsProjectsMenus() throws Exception {
         lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
         lines.addLine(user, lines.addRoom(11L, "2栋", "1单元", "201"), true);
-        menu(1, 0, "首页顶部", 11L);
-        menu(2, 1, "访客通行", 11L);
-        menu(3, 0, "首页顶部", 12L);
-        menu(4, 3, "星河专享", 12L);
+        menu(backend, 1, 0, "首页顶部", 11L);
+        menu(backend, 2, 1, "访客通行", 11L);
+        menu(backend, 3, 0, "首页顶部", 12L);
+        menu(backend, 4, 3, "星河专享", 12L);
 
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        MainActivity main = AppRun.start();
+        TabFragment tabs = AppRun.tabs(main);
         HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
         AppRun.waitFor(() -> AppRun.texts(laidOut(home.binding.getRoot())).contains("访客通行"));
 
@@ -137,9 +136,7 @@ public class LineTest {
         assertFalse(seen.toString(), seen.contains("星河专享"));
 
         // the title opens the address list (in its switching mode)
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the click (permission prompts)
-        }
+        AppRun.passOver(main);
         home.binding.titleText.performClick();
         assertEquals(1, AppRun.follow(main, AddressListActivity.class).listType);
     }
@@ -149,9 +146,8 @@ public class LineTest {
         AtomicInteger menuRequests = new AtomicInteger();
         backend.server.on("/config/getMenus", (p, h) -> StubServer.fail(menuRequests.incrementAndGet(), "unexpected"));
 
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        MainActivity main = AppRun.start();
+        TabFragment tabs = AppRun.tabs(main);
         HomeNewFragment home = (HomeNewFragment) tabs.homeFragment;
         AppRun.waitFor(() -> UserSession.getInstance().lineList != null); // the server's (empty) answer
         Thread.sleep(300);
@@ -258,7 +254,7 @@ public class LineTest {
         AddAddressActivity add = applyScreen(lines.addRoom(11L, "3栋", "2单元", "302"));
         AppRun.waitFor(() -> true);
         add.binding.submitButton.performClick();
-        AppRun.waitFor(() -> "请填写申请人姓名".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("请填写申请人姓名");
         AppRun.waitFor(() -> !add.loadingDialog.isShowing());
         assertFalse(add.isFinishing());
         assertTrue(lines.applications.isEmpty());
@@ -271,12 +267,12 @@ public class LineTest {
         AtomicInteger joins = new AtomicInteger();
         backend.server.on("/Application/joinLine", (p, h) -> StubServer.fail(joins.incrementAndGet(), "unexpected"));
         AddAddressActivity add = applyScreen(nodeId);
-        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitToast(add.getString(R.string.add_address_re_join_failed));
         assertTrue(add.joined);
         ShadowToast.reset();
         add.binding.addressEdit.setText("张三");
         add.binding.submitButton.performClick();
-        AppRun.waitFor(() -> add.getString(R.string.add_address_re_join_failed).equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitToast(add.getString(R.string.add_address_re_join_failed));
         Thread.sleep(300);
         AppRun.waitFor(() -> true);
         assertEquals(0, joins.get());
@@ -285,9 +281,7 @@ public class LineTest {
 
     /** Opens the address list from the home title (its intent in opened[0]). */
     AddressListActivity listFromHome(MainActivity main, HomeNewFragment home, Intent[] opened) throws Exception {
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the click (permission prompts)
-        }
+        AppRun.passOver(main);
         home.binding.titleText.performClick();
         opened[0] = AppRun.nextScreen(main);
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, opened[0]).setup().get();
@@ -314,9 +308,8 @@ public class LineTest {
         lines.addLine(user, lines.addRoom(12L, "1栋", "1单元", "101"), false);
         lines.addLine(user, lines.addRoom(13L, "5栋", "1单元", "501"), false);
         lines.addLine(user, lines.addRoom(11L, "6栋", "1单元", "601"), false);
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
-        HomeNewFragment home = (HomeNewFragment) ((TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0)).homeFragment;
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
         AppRun.waitFor(() -> "阳光花园".equals(home.binding.titleText.getText().toString()));
         Intent[] opened = new Intent[1];
 
@@ -329,7 +322,7 @@ public class LineTest {
         AddressListActivity again = listFromHome(main, home, opened);
         user.lines.remove(3); // gone from the server meanwhile
         tapDefault(again, 3);
-        AppRun.waitFor(() -> "地址不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("地址不存在");
         Thread.sleep(300);
         AppRun.waitFor(() -> true);
         assertFalse(again.isFinishing());
@@ -394,10 +387,11 @@ public class LineTest {
         AppRun.waitFor(add::isFinishing);
     }
 
-    /** The room's administrator (identity 1). */
-    AppBackend.User adminOf(long nodeId) {
+    /** The room's administrator (identity 1), and the user's application for the room. */
+    AppBackend.User appliedWithAdmin(long nodeId) throws Exception {
         AppBackend.User admin = backend.addUser("13800000004", "x");
         lines.addLine(admin, nodeId, true).put("identity", 1);
+        apply(nodeId);
         return admin;
     }
 
@@ -415,8 +409,7 @@ public class LineTest {
     @Test
     public void theRoomsAdministratorRefusesThenAgreesFromTheRecordsToReview() throws Exception {
         long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
-        AppBackend.User admin = adminOf(nodeId);
-        apply(nodeId);
+        AppBackend.User admin = appliedWithAdmin(nodeId);
         AppRun.storedLogin(backend, admin);
         ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
         ApplyDetailActivity detail = openRecord(records, 1);
@@ -440,14 +433,13 @@ public class LineTest {
     @Test
     public void anApplicationAlreadyCancelledIsNotAgreedAndShowsTheServersMessage() throws Exception {
         long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
-        AppBackend.User admin = adminOf(nodeId);
-        apply(nodeId);
+        AppBackend.User admin = appliedWithAdmin(nodeId);
         AppRun.storedLogin(backend, admin);
         ApplyDetailActivity detail = openRecord(Robolectric.buildActivity(ApplyRecordActivity.class).setup().get(), 1);
         lines.applications.get(0).record.put("status", 1); // withdrawn by the applicant meanwhile
 
         assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_agree)));
-        AppRun.waitFor(() -> "该申请已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("该申请已处理");
         assertFalse(detail.isFinishing());
         assertNull(user.lineOn(nodeId));
     }
@@ -455,8 +447,7 @@ public class LineTest {
     @Test
     public void theApplicantCancelsAWaitingApplication() throws Exception {
         long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
-        adminOf(nodeId);
-        apply(nodeId);
+        appliedWithAdmin(nodeId);
         ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
         ApplyDetailActivity detail = openRecord(records, 0);
         assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_cancel_apply)));

@@ -64,10 +64,8 @@ public class MessagesTest {
 
     /** Home's message entry opens this screen (HomeClickListener); its rows open the lists. */
     AddressNoticeListActivity openAddressMessages() throws Exception {
-        NoticeMenuListActivity menu = Robolectric.buildActivity(NoticeMenuListActivity.class).setup().get();
-        View menuView = menu.getWindow().getDecorView();
-        AppRun.waitFor(() -> AppRun.texts(menuView).contains("【翠苑】张三邀请您加入翠苑"));
-        Taps.tapRow(menuView, "房屋管理");
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "房屋管理");
         AddressNoticeListActivity list = AppRun.follow(menu, AddressNoticeListActivity.class);
         Taps.waitShown(list.getWindow().getDecorView(), "【翠苑】成员邀请函");
         return list;
@@ -104,31 +102,22 @@ public class MessagesTest {
         AddressNoticeDetailActivity detail = openTheInvitation(openAddressMessages());
         user.messages.clear();
         Taps.click(detail.getWindow().getDecorView(), detail.getString(R.string.address_notice_detail_delete_text));
-        AppRun.waitFor(() -> "消息不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("消息不存在");
         assertFalse(detail.isFinishing());
     }
 
     @Test
     @Config(qualifiers = "h1200dp") // the announcements row is the menu's third
     public void anAnnouncementIsListedAndOpened() throws Exception {
-        Map<String, Object> notice = new LinkedHashMap<>();
-        notice.put("msgId", 502L);
-        notice.put("msgType", 1);
-        notice.put("projectId", 9L);
-        notice.put("projectName", "翠苑");
-        notice.put("title", "停水通知");
+        Map<String, Object> notice = announcement(502L, "停水通知");
         notice.put("description", "明日停水");
         notice.put("summary", "<p>明日8点至12点停水</p>");
         notice.put("callName", "各位业主");
         notice.put("signature", "翠苑物业");
-        notice.put("time", System.currentTimeMillis());
-        notice.put("updateTime", System.currentTimeMillis());
         user.messages.add(0, notice);
 
-        NoticeMenuListActivity menu = Robolectric.buildActivity(NoticeMenuListActivity.class).setup().get();
-        View menuView = menu.getWindow().getDecorView();
-        AppRun.waitFor(() -> AppRun.texts(menuView).contains("【翠苑】张三邀请您加入翠苑"));
-        Taps.tapRow(menuView, "通知公告");
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "通知公告");
         HomeAnnouncementListActivity list = AppRun.follow(menu, HomeAnnouncementListActivity.class);
         View listView = list.getWindow().getDecorView();
         Taps.waitShown(listView, "停水通知");
@@ -195,7 +184,7 @@ public class MessagesTest {
 
         detail.binding.agreeButton.performClick();
         AppRun.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) request.get("detail")).get("status")));
-        AppRun.waitFor(() -> detail.getString(R.string.entrance_guard_notice_detail_handle_agree).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast(detail.getString(R.string.entrance_guard_notice_detail_handle_agree));
     }
 
     @Test
@@ -206,7 +195,7 @@ public class MessagesTest {
         ((Map<String, Object>) request.get("detail")).put("status", 1);
 
         detail.binding.refusedButton.performClick();
-        AppRun.waitFor(() -> "请求已处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitToast("请求已处理");
         assertEquals(1, ((Map<?, ?>) request.get("detail")).get("status"));
     }
 

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.yd.acs2.act.MainActivity;
@@ -18,7 +19,6 @@ import com.yd.acs2.act.NetworkCardEntryActivity;
 import com.yd.acs2.act.PersonalInformationActivity;
 import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.SettingActivity;
-import com.yd.acs2.act.SplashActivity;
 import com.yd.acs2.act.TextSettingActivity;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.databinding.ActivityPersonalInformationBindingImpl;
@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.common.PrefsEditor;
 import app.model.UserInfoBean;
@@ -65,42 +64,59 @@ public class ProfileTest {
 
     /** The "mine" tab (the last one) of the main screen, once it shows the server's nickname. */
     WebMineFragment mineTab(MainActivity main) throws InterruptedException {
-        TabFragment tabs = (TabFragment) main.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(0);
+        TabFragment tabs = AppRun.tabs(main);
         tabs.binding.tabLayout.getTabAt(tabs.binding.tabLayout.getTabCount() - 1).select();
         WebMineFragment mine = (WebMineFragment) tabs.mineFragment;
         AppRun.waitFor(() -> mine.binding != null && "小明".equals(mine.binding.nameText.getText().toString()));
         return mine;
     }
 
-    static void waitToast(String text) throws InterruptedException {
-        AppRun.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-    }
-
     /** The personal information screen, opened from the launcher through the "mine" tab's avatar. */
     PersonalInformationActivity personalInformation() throws InterruptedException {
-        MainActivity main = AppRun.follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        MainActivity main = AppRun.start();
         WebMineFragment mine = mineTab(main); // shows the nickname /User/getInfo gives
-        while (AppRun.nextScreen(main) != null) {
-            // screens started before the tap (permission prompts)
-        }
+        AppRun.passOver(main);
         mine.binding.avatar.performClick();
         return AppRun.follow(main, PersonalInformationActivity.class);
     }
 
+    /** Opens the row's text setting, which shows the value, and saves the typed one. */
+    void editText(PersonalInformationActivity info, View row, String shown, String typed) throws InterruptedException {
+        row.performClick();
+        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
+        assertEquals(shown, edit.binding.editText.getText().toString());
+        edit.binding.editText.setText(typed);
+        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+    }
+
     @Test
-    public void theMineTabShowsTheServersNicknameAndANewOneIsSavedAndShown() throws Exception {
+    public void theMineTabShowsTheServersNicknameAndTheNicknameGenderAndRealNameAreSavedAndShown() throws Exception {
+        user.gender = 1;
+        user.realName = "李四";
         PersonalInformationActivity info = personalInformation();
         ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
         assertEquals("小明", views.nicknameText.getText().toString());
-        views.addressLayout.performClick();
-        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
-        assertEquals("小明", edit.binding.editText.getText().toString());
-        edit.binding.editText.setText("大明");
-        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
+        assertEquals("男", views.genderText.getText().toString());
+        assertEquals("李四", views.realNameText.getText().toString());
+
+        editText(info, views.addressLayout, "小明", "大明");
         AppRun.waitFor(() -> "大明".equals(views.nicknameText.getText().toString()));
         assertEquals("大明", user.nickname);
         assertEquals("大明", UserSession.getInstance().getUserInfo().getNickname());
+
+        views.genderLayout.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppRun.waitFor(() -> Taps.find(sheet.getWindow().getDecorView(), "女") != null);
+        assertTrue(Taps.click(sheet.getWindow().getDecorView(), "女"));
+        AppRun.waitFor(() -> "女".equals(views.genderText.getText().toString()));
+        assertFalse(sheet.isShowing());
+        assertEquals(2, user.gender);
+        assertEquals(2, UserSession.getInstance().getUserInfo().getGender());
+
+        editText(info, views.realNameLayout, "李四", "张三");
+        AppRun.waitFor(() -> "张三".equals(views.realNameText.getText().toString()));
+        assertEquals("张三", user.realName);
+        assertEquals("张三", UserSession.getInstance().getUserInfo().getRealName());
     }
 
     @Test
@@ -116,7 +132,7 @@ public class ProfileTest {
         backend.tokens.clear(); // the session ended on the server meanwhile
         edit.binding.editText.setText("大明");
         Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
-        waitToast("请重新登录");
+        AppRun.waitToast("请重新登录");
         assertEquals("小明", views.nicknameText.getText().toString());
         assertEquals("小明", UserSession.getInstance().getUserInfo().getNickname());
     }
@@ -129,7 +145,7 @@ public class ProfileTest {
         AppRun.waitFor(() -> entry.getString(com.norbenor.yd.xxkm.R.string.network_apply_immediately)
                 .equals(views.firstButton.getText().toString()));
         views.secondButton.performClick();
-        waitToast("您需要先同意电子网证隐私协议");
+        AppRun.waitToast("您需要先同意电子网证隐私协议");
         assertNull(AppRun.nextScreen(entry));
         views.mboundView11.performClick();
         views.secondButton.performClick();
@@ -145,7 +161,7 @@ public class ProfileTest {
         }
         screen.binding.etName.setText("张三");
         screen.binding.btnConfirm.performClick();
-        waitToast("请检查身份证号码!");
+        AppRun.waitToast("请检查身份证号码!");
         assertNull(AppRun.nextScreen(screen));
     }
 
@@ -159,36 +175,8 @@ public class ProfileTest {
         screen.binding.etIdCardNum.setText("110101199003071234");
         screen.binding.etBehelpedPhone.setText(" ");
         screen.binding.commit.performClick();
-        waitToast("请检查手机号码!");
+        AppRun.waitToast("请检查手机号码!");
         assertNull(AppRun.nextScreen(screen));
-    }
-
-    @Test
-    public void theGenderIsPickedFromTheSheetAndTheRealNameEditedBothSavedAndShown() throws Exception {
-        user.gender = 1;
-        user.realName = "李四";
-        PersonalInformationActivity info = personalInformation();
-        ActivityPersonalInformationBindingImpl views = (ActivityPersonalInformationBindingImpl) info.binding;
-        assertEquals("男", views.genderText.getText().toString());
-        assertEquals("李四", views.realNameText.getText().toString());
-
-        views.genderLayout.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        AppRun.waitFor(() -> Taps.find(sheet.getWindow().getDecorView(), "女") != null);
-        assertTrue(Taps.click(sheet.getWindow().getDecorView(), "女"));
-        AppRun.waitFor(() -> "女".equals(views.genderText.getText().toString()));
-        assertFalse(sheet.isShowing());
-        assertEquals(2, user.gender);
-        assertEquals(2, UserSession.getInstance().getUserInfo().getGender());
-
-        views.realNameLayout.performClick();
-        TextSettingActivity edit = AppRun.follow(info, TextSettingActivity.class);
-        assertEquals("李四", edit.binding.editText.getText().toString());
-        edit.binding.editText.setText("张三");
-        Taps.click(edit.binding.getRoot(), edit.getString(com.norbenor.yd.xxkm.R.string.personal_setting_save));
-        AppRun.waitFor(() -> "张三".equals(views.realNameText.getText().toString()));
-        assertEquals("张三", user.realName);
-        assertEquals("张三", UserSession.getInstance().getUserInfo().getRealName());
     }
 
     MessageSettingActivity messageSettings() throws InterruptedException {
@@ -217,7 +205,7 @@ public class ProfileTest {
         AppRun.waitFor(() -> screen.binding.vibrateSwitch.isChecked());
         backend.tokens.clear(); // the session ended on the server meanwhile
         screen.binding.vibrateSwitch.performClick();
-        waitToast("请重新登录");
+        AppRun.waitToast("请重新登录");
         assertTrue(screen.newMessageMode);
         assertEquals(2, user.messageType);
         assertTrue(PrefsEditor.getInstance(screen).prefs.getBoolean("newMessageMode", false));
