@@ -10,8 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.contrarywind.view.WheelView;
+import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.IDCardHelpEntryActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.MessageSettingActivity;
@@ -20,6 +26,7 @@ import com.yd.acs2.act.PersonalInformationActivity;
 import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.act.SettingActivity;
 import com.yd.acs2.act.TextSettingActivity;
+import com.yd.acs2.databinding.ActivityMessageSettingBindingImpl;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.databinding.ActivityPersonalInformationBindingImpl;
 import com.yd.acs2.databinding.ActivitySettingBindingImpl;
@@ -33,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.common.PrefsEditor;
 import app.model.UserInfoBean;
@@ -180,8 +190,11 @@ public class ProfileTest {
     }
 
     MessageSettingActivity messageSettings() throws InterruptedException {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();
+        return messageSettings(Robolectric.buildActivity(SettingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get());
+    }
+
+    MessageSettingActivity messageSettings(SettingActivity settings) throws InterruptedException {
         ((ActivitySettingBindingImpl) settings.binding).mboundView2.performClick();
         return AppRun.follow(settings, MessageSettingActivity.class);
     }
@@ -209,5 +222,62 @@ public class ProfileTest {
         assertTrue(screen.newMessageMode);
         assertEquals(2, user.messageType);
         assertTrue(PrefsEditor.getInstance(screen).prefs.getBoolean("newMessageMode", false));
+    }
+
+    /** The wheels under the view, in layout order. */
+    static void wheels(View view, List<WheelView> out) {
+        if (view instanceof WheelView) {
+            out.add((WheelView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the time row, drags the picker's hour and minute wheels to the time as a finger does and confirms. */
+    void pickTime(MessageSettingActivity screen, int row, int hour, int minute) {
+        assertTrue(Taps.click(screen.binding.getRoot(), screen.getString(row)));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), wheels);
+        int[] to = {hour, minute};
+        for (int i = 0; i < 2; i++) {
+            float y = 10 * WheelView.V2, drag = (to[i] - wheels.get(i).getCurrentItem()) * WheelView.V2;
+            long t = SystemClock.uptimeMillis();
+            wheels.get(i).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, y, 0));
+            wheels.get(i).dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 0, y - drag, 0));
+            wheels.get(i).dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 0, y - drag, 0));
+        }
+        ImageView confirm = picker.findViewById(R.id.iv_confirm), cancel = picker.findViewById(R.id.iv_cancel);
+        assertTrue(confirm.getDrawable() != null && cancel.getDrawable() != null);
+        confirm.performClick();
+        cancel.performClick(); // confirming leaves the picker open
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void doNotDisturbTimesAreSetShownAndKeptAndAnEndBeforeTheStartIsRefused() throws Exception {
+        MainActivity main = AppRun.start();
+        mineTab(main);
+        AppRun.passOver(main);
+        AppRun.waitFor(() -> Taps.click(main.getWindow().getDecorView(), "设置"));
+        SettingActivity settings = AppRun.follow(main, SettingActivity.class);
+        MessageSettingActivity screen = messageSettings(settings);
+        for (int[] p : new int[][] {{22, 30, 23, 45}, {6, 5, 18, 0}}) {
+            String start = String.format("%02d:%02d", p[0], p[1]), end = String.format("%02d:%02d", p[2], p[3]);
+            pickTime(screen, R.string.message_setting_start_time, p[0], p[1]);
+            pickTime(screen, R.string.message_setting_end_time, p[2], p[3]);
+            for (int reopened = 0; reopened < 2; reopened++) {
+                ActivityMessageSettingBindingImpl views = (ActivityMessageSettingBindingImpl) screen.binding;
+                AppRun.waitFor(() -> start.equals(views.mboundView6.getText().toString())
+                        && end.equals(views.mboundView8.getText().toString()));
+                screen.finish();
+                screen = messageSettings(settings);
+            }
+        }
+        pickTime(screen, R.string.message_setting_end_time, 5, 59);
+        AppRun.waitToast(screen.getString(R.string.message_setting_time_err));
+        assertEquals("18:00", ((ActivityMessageSettingBindingImpl) screen.binding).mboundView8.getText().toString());
+        assertEquals("18:00", messageSettings(settings).noDisturbEndTime);
     }
 }

@@ -2,7 +2,8 @@ package com.bigkoo.pickerview.view;
 
 // Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry here serves. Written
 // from the project's callers: year/month/day/hour/minute/second wheels (those the type shows),
-// kept within the start and end dates, that return the chosen Date.
+// the date wheels kept within the start and end dates (hours, minutes and seconds turn freely, as
+// the library's do), that return the chosen Date.
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.adapter.WheelAdapter;
@@ -88,13 +89,18 @@ public class TimePickerView extends BasePickerView {
         refreshWheels();
     }
 
+    /** Keeps the date (year, month, day) within the start and end dates; the time of day is left. */
     private void clamp(Calendar c) {
-        if (start != null && c.before(start)) {
-            c.setTimeInMillis(start.getTimeInMillis());
+        if (start != null && day(c) < day(start)) {
+            c.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
         }
-        if (end != null && c.after(end)) {
-            c.setTimeInMillis(end.getTimeInMillis());
+        if (end != null && day(c) > day(end)) {
+            c.set(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
         }
+    }
+
+    private static int day(Calendar c) {
+        return (c.get(Calendar.YEAR) * 100 + c.get(Calendar.MONTH)) * 100 + c.get(Calendar.DAY_OF_MONTH);
     }
 
     /** Whether all fields above index i equal those of bound. */
@@ -136,10 +142,10 @@ public class TimePickerView extends BasePickerView {
                     break;
             }
             int offset = FIELDS[i] == Calendar.MONTH ? 1 : 0;
-            if (i > 0 && sameAbove(start, i)) {
+            if (i > 0 && i < 3 && sameAbove(start, i)) {
                 min = Math.max(min, start.get(FIELDS[i]) + offset);
             }
-            if (i > 0 && sameAbove(end, i)) {
+            if (i > 0 && i < 3 && sameAbove(end, i)) {
                 max = Math.min(max, end.get(FIELDS[i]) + offset);
             }
             adapters[i] = new NumberAdapter(min, max, i > 0);
