@@ -15,6 +15,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimelix.util.AESUtils;
+import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.AddressDetailActivity;
+import com.yd.acs2.act.AddressListActivity;
 import com.yd.acs2.act.BindRubbishActivity;
 import com.yd.acs2.act.BindRubbishDetailActivity;
 import com.yd.acs2.act.MainActivity;
@@ -274,5 +277,25 @@ public class GarbageTest {
         AppRun.waitFor(detail::isFinishing);
         AppRun.waitFor(() -> !AppRun.texts(codes.binding.getRoot()).contains("MAIN-0101"));
         assertTrue(AppRun.texts(codes.binding.getRoot()).contains("SUB-0101"));
+    }
+
+    @Test
+    public void theAddressDetailsCodeRowListsThatAddresssCodes() throws Exception {
+        backend.account.addGarbageCode(user, 88, room, "MAIN-0101", 1);
+        backend.account.addGarbageCode(user, 88, neighbour, "MAIN-0102", 1);
+        MainActivity main = AppRun.start();
+        View home = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home)).contains("Green Court"));
+        AppRun.passOver(main);
+        assertTrue(Taps.click(home, "Green Court"));
+        AddressListActivity list = AppRun.follow(main, AddressListActivity.class);
+        AppRun.waitFor(() -> !list.adapter.items.isEmpty());
+        // the list's address as the detail screen takes it (no tap of the list opens the detail)
+        AddressDetailActivity detail = Robolectric.buildActivity(AddressDetailActivity.class,
+                new Intent(list, AddressDetailActivity.class).putExtra("AddressListBean", list.adapter.items.get(0))).setup().get();
+        assertTrue(Taps.click(LineTest.laidOut(detail.binding.getRoot()), detail.getString(R.string.address_detail_rubbish_code)));
+        RubbishCodeActivity codes = AppRun.follow(detail, RubbishCodeActivity.class);
+        Taps.waitShown(codes.binding.getRoot(), "MAIN-0101");
+        assertFalse(AppRun.texts(codes.binding.getRoot()).contains("MAIN-0102"));
     }
 }

@@ -10,6 +10,7 @@ import com.yd.acs2.databinding.ActivityAddressDetailBinding;
 
 import java.util.List;
 
+import app.listeners.AddressDetailClickListener2;
 import app.listeners.AddressDetailClickListener3;
 import app.listeners.AddressDetailClickListener4;
 import app.listeners.AddressDetailInviteClickListener;
@@ -48,6 +49,7 @@ public class AddressDetailActivity extends BaseActivity implements QuitLineServi
         binding.setOnRightClick(new AddressDetailInviteClickListener(this));
         binding.setOnLeftClick(new AddressDetailClickListener4(this));
         binding.setOnDeleteClick(new AddressDetailRemoveClickListener(this));
+        binding.contentLayout.setOnClickListener(new AddressDetailClickListener2(this));
         return binding;
     }
 
