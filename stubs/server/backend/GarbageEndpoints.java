@@ -182,6 +182,8 @@ public class GarbageEndpoints {
             Map<String, Object> project = new LinkedHashMap<>();
             project.put("id", line.get("projectId"));
             project.put("name", line.get("projectName"));
+            // the stand-in's projects hold one name, which is also their short name
+            project.put("shortName", line.get("projectName"));
             project.put("address", line.get("projectAddress"));
             out.putIfAbsent(String.valueOf(line.get("projectId")), project);
         }

@@ -192,6 +192,11 @@ public class GarbageTest {
         Taps.tapRow(rooms.binding.roomUnitView, "B1");
         Taps.waitShown(rooms.binding.getRoot(), "101");
         assertTrue(AppRun.texts(rooms.binding.getRoot()).contains("102"));
+        // the room with a code bound (102) shows another icon than the one without (101)
+        android.graphics.drawable.Drawable free = ((android.widget.TextView) Taps.find(rooms.binding.getRoot(), "101")).getCompoundDrawables()[0];
+        android.graphics.drawable.Drawable coded = ((android.widget.TextView) Taps.find(rooms.binding.getRoot(), "102")).getCompoundDrawables()[0];
+        assertTrue(free != null && coded != null);
+        assertFalse(free.getConstantState().equals(coded.getConstantState()));
     }
 
     /** The bind form from the sorting screen's bind button, with the label scanned and its expiry looked up. */

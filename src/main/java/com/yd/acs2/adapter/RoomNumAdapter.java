@@ -52,6 +52,8 @@ public class RoomNumAdapter extends BaseAdapter {
         }
         TextView roomNumText = (TextView) view.findViewById(R.id.room_num);
         roomNumText.setText(rooms.get(position).getNodeName());
+        // the room's icon (RoomIconFunction: one for a room with a code bound, another without)
+        roomNumText.setCompoundDrawablesWithIntrinsicBounds(titleFormatter.apply(rooms.get(position)), 0, 0, 0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
