@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -196,8 +198,8 @@ public class GarbageTest {
         Taps.waitShown(rooms.binding.getRoot(), "101");
         assertTrue(AppRun.texts(rooms.binding.getRoot()).contains("102"));
         // the room with a code bound (102) shows another icon than the one without (101)
-        android.graphics.drawable.Drawable free = ((android.widget.TextView) Taps.find(rooms.binding.getRoot(), "101")).getCompoundDrawables()[0];
-        android.graphics.drawable.Drawable coded = ((android.widget.TextView) Taps.find(rooms.binding.getRoot(), "102")).getCompoundDrawables()[0];
+        Drawable free = ((TextView) Taps.find(rooms.binding.getRoot(), "101")).getCompoundDrawables()[0];
+        Drawable coded = ((TextView) Taps.find(rooms.binding.getRoot(), "102")).getCompoundDrawables()[0];
         assertTrue(free != null && coded != null);
         assertFalse(free.getConstantState().equals(coded.getConstantState()));
     }
