@@ -165,6 +165,7 @@ public class BrimeLixController implements LockCommands {
                 int i = ZERO_CODE;
                 error133Count++;
                 reportConnectInfo();
+                closeGatt();
             } else if (newState == 2) {
                 int i = ZERO_CODE;
                 connectSuccessCount++;
