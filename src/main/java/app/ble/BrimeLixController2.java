@@ -286,8 +286,7 @@ public class BrimeLixController2 implements LockCommands {
                         String areaCode = PrefsStore.getString(context, "areacode", "0000");
                         String lppId2 = PrefsStore.getString(context, "lppId", "");
                         // Version 2 needs a non-empty lppId. Otherwise conparme stays null and
-                        // nothing is written, which leaves the link open until a timeout or
-                        // disconnect.
+                        // nothing is written, and the link is then disconnected.
                         int version = PrefsStore.getInt(context, "version", 1);
                         String conparme = null;
                         if (psw != null && areaCode != null) {
@@ -324,6 +323,7 @@ public class BrimeLixController2 implements LockCommands {
                             }
                         }
 
+                        boolean written = false;
                         BleGattClient client = gattClient;
                         if (client != null && conparme != null) {
                             byte[] bytes = conparme.getBytes();
@@ -337,11 +337,14 @@ public class BrimeLixController2 implements LockCommands {
                                         if (bluetoothGatt != null) {
                                             // Write completion arrives in onCharacteristicWrite,
                                             // which then triggers the read.
-                                            bluetoothGatt.writeCharacteristic(characteristic);
+                                            written = bluetoothGatt.writeCharacteristic(characteristic);
                                         }
                                     }
                                 }
                             }
+                        }
+                        if (!written) {
+                            postConnect();
                         }
                     }
                 });
@@ -399,10 +402,10 @@ public class BrimeLixController2 implements LockCommands {
                             }
                         }
                     }
-                    // After any non-empty reply, the disconnect is posted, and STATE_DISCONNECTED
-                    // then leads to message 5. An empty reply posts nothing.
-                    handler.post(new PostConnectTask(BrimeLixController2.this));
                 }
+                // After any reply, empty or not, the disconnect is posted, and STATE_DISCONNECTED
+                // then leads to message 5.
+                handler.post(new PostConnectTask(BrimeLixController2.this));
             }
         }
 
