@@ -23,7 +23,7 @@ public class CollectionUtils2 {
     }
 
     public static boolean anyBlank(Object... objects) {
-        return Stream.of(objects).anyMatch(HomeItemFilter.NON_NULL_FILTER);
+        return Stream.of(objects).anyMatch(NodeFilter.NULL_VALUE);
     }
 
     public static boolean noneBlank(Object... objects) {
