@@ -23,8 +23,8 @@ public class CommonDialog {
         View view = View.inflate(context, R.layout.dialog_common, null);
         dialog.setContentView(view);
         DialogCommonBinding binding = DataBindingUtil.bind(view);
-        // The caller's left listener is dropped, so the left button only dismisses the dialog.
-        leftClickListener = new LeftButtonListener(dialog, null);
+        // The caller's left listener is wrapped together with the dialog, like the right one.
+        leftClickListener = new LeftButtonListener(dialog, leftClickListener);
         rightClickListener = new RightButtonListener(dialog, rightClickListener);
 
         bean.setOnLeftBtnClickListener(leftClickListener);
