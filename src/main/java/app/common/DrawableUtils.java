@@ -21,9 +21,12 @@ public class DrawableUtils {
         if(Build.VERSION.SDK_INT > 23) {
             d = context.getResources().getDrawable(drawable, context.getTheme());
         }else {
-            // VectorDrawableCompat.create returns null for non-vector resources, and the next line
-            // then throws.
+            // VectorDrawableCompat.create returns null for non-vector resources, so those are
+            // loaded through ContextCompat instead.
             d = VectorDrawableCompat.create(context.getResources(), drawable, context.getTheme());
+            if(d == null) {
+                d = ContextCompat.getDrawable(context, drawable);
+            }
         }
         d.setColorFilter(ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_IN);
         return d;
