@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -506,7 +507,7 @@ public class ShareHelper {
         }else if(target == ShareTarget.QQ){
             shareToQQ2(activity, bitmap, null, text);
         }else if(target == ShareTarget.SMS){
-            Intent intent = new Intent(Intent.ACTION_SENDTO);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             intent.putExtra("sms_body","http://download.example/app示例开门应用，带你快速体验安全便捷");
             activity.startActivity(intent);
         }
@@ -522,7 +523,7 @@ public class ShareHelper {
         }else if(target == ShareTarget.QQ){
             shareToQQ2(activity, null, url, title);
         }else if(target == ShareTarget.SMS){
-            Intent intent = new Intent(Intent.ACTION_SENDTO);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             intent.putExtra("sms_body",url);
             activity.startActivity(intent);
         }
