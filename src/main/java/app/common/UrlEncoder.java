@@ -19,9 +19,10 @@ public class UrlEncoder {
 
         try {
             for (int i = 0; i < length; i++) {
-                // Works per UTF-16 unit, so each half of a surrogate pair is encoded alone rather
-                // than as one four-byte sequence.
-                String c = string.substring(i, i + 1);
+                // Works per code point, so a surrogate pair is encoded as one four-byte sequence
+                // rather than each half alone.
+                String c = string.substring(i, string.offsetByCodePoints(i, 1));
+                i += c.length() - 1;
                 if (safeCharacterSet.indexOf(c) == -1) {
                     byte[] bs = c.getBytes("utf-8");
                     StringBuilder s = new StringBuilder(bs.length * 3);
