@@ -99,12 +99,15 @@ public class CityListAdapter extends IndexableAdapter {
         }
 
         /**
-         * The index letter always comes from cityInfo, so items built from a district or project
-         * throw a NullPointerException here.
+         * The index letter comes from cityInfo when set; items built from a district or project
+         * are indexed by their display name.
          */
         @Override
         public String getFieldIndexBy() {
-            return cityInfo.getInitial();
+            if (cityInfo != null) {
+                return cityInfo.getInitial();
+            }
+            return getDisplayName();
         }
 
         /**
