@@ -33,7 +33,8 @@ public class CtidVerifyCallback extends ApiClient.ApiCallback {
     @Override
     public void onResult(Object respPreview) {
         ResponseBean<ApplyCtidInfoResp> resp = (ResponseBean<ApplyCtidInfoResp>) respPreview;
-        // On a null response or empty data, nothing runs, so onDone is never called.
+        // On a null response or empty data, the QR code is applied as without a re-download, and
+        // that calls onDone.
         if (resp != null && resp.data != null) {
             ApplyCtidInfoResp previewData = resp.data;
             // The same random code must reach both the auth call and the upload.
@@ -43,6 +44,8 @@ public class CtidVerifyCallback extends ApiClient.ApiCallback {
             // Casts the result value to String; a different type throws ClassCastException.
             NetworkCardEntryActivity.uploadCtidInfo(identity, ((String) previewResp.value), previewData.getAplAplyTrcNo(),
                     previewData.getRandomCode(), new CallbackRunner(this));
+        } else {
+            adapter.applyQrCode(onDone);
         }
     }
 
