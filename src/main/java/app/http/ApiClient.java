@@ -323,7 +323,7 @@ public class ApiClient {
 					MediaType type = body.contentType();
 					// A JSON body is decoded through ResponseBody, which uses the charset given in
 					// the content type. Other bodies are read as UTF-8.
-					if("json".equalsIgnoreCase(type.subtype())){ 
+					if(type != null && "json".equalsIgnoreCase(type.subtype())){ 
 						ResponseBody newbody = ResponseBody.create(type, response.bytes);
 						content = newbody.string();
 					}else{
