@@ -42,9 +42,9 @@ public final class Home3ClickListener implements View.OnClickListener {
                 if (thiz.needLocationPermission) {
                     thiz.showNearbyServiceDialog(true);
                 } else {
-                    // currentProject is dereferenced here before the null check below, so this
-                    // branch needs a current project.
-                    if (thiz.isProjectFocused(thiz.currentProject.getProjectId())) {
+                    // currentProject is checked for null before its id is read; without a
+                    // project neither branch acts.
+                    if (thiz.currentProject != null && thiz.isProjectFocused(thiz.currentProject.getProjectId())) {
                         thiz.requestProjectFocus();
                     } else {
                         if (thiz.currentProject != null) {
