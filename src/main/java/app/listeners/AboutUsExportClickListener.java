@@ -43,7 +43,11 @@ public class AboutUsExportClickListener implements View.OnClickListener {
                 }
                 if (existLog) {
                     // getExternalCacheDir can return null when external storage is unavailable.
-                    String filePath = activity.getExternalCacheDir().getAbsolutePath() + "/" + mobileNum + ".txt";
+                    File cacheDir = activity.getExternalCacheDir();
+                    if (cacheDir == null) {
+                        return;
+                    }
+                    String filePath = cacheDir.getAbsolutePath() + "/" + mobileNum + ".txt";
                     File file = new File(filePath);
                     FileUtils.copyStream(new FileInputStream(new File(LogUtils.logFilePath)), new FileOutputStream(new File(filePath)));
                     FileUploader.uploadImage(file, new AboutUsUploadObserver(activity));
