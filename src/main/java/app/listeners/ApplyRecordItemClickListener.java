@@ -34,7 +34,7 @@ public class ApplyRecordItemClickListener extends OnRecyclerItemClickListener{
             public void onChanged(Object o) {
                 String result = (String) o;
                 // "delete" marks the stored row as deleted instead of removing it, then takes the
-                // item out of firstAdapter. "agree" sets status 2 and "disAgree" sets status 3.
+                // item out of secondAdapter. "agree" sets status 2 and "disAgree" sets status 3.
                 if ("delete".equals(result)) {
                     ApplyRecordBeanDao dao = activity.recordDao;
                     ApplyRecordBean item = dao.load(dao.getKey(info));
@@ -42,7 +42,7 @@ public class ApplyRecordItemClickListener extends OnRecyclerItemClickListener{
                         item.setIsDelete(true);
                         activity.recordDao.save(item);
                     }
-                    activity.firstAdapter.items.remove(info);
+                    activity.secondAdapter.items.remove(info);
                 } else if ("agree".equals(result)) {
                     info.setStatus(2);
                 } else if ("disAgree".equals(result)) {
