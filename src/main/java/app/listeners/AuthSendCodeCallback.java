@@ -32,8 +32,10 @@ public class AuthSendCodeCallback extends ApiClient.ApiCallback {
             // On failure the send button is enabled again so the user can retry.
             activity.binding.sendCodeText.setEnabled(true);
             String tip;
-            // A null response also reaches this branch and is dereferenced here.
-            if (responseBean.code == 110) {
+            // A null response also reaches this branch and shows no toast.
+            if (responseBean == null) {
+                return;
+            } else if (responseBean.code == 110) {
                 tip = activity.getResources().getString(R.string.changephone_sendvcode_fail);
             } else if (responseBean.code == 111) {
                 tip = activity.getResources().getString(R.string.changephone_sendvcode_illegalphonenumber);
