@@ -36,7 +36,10 @@ public class ChangePhoneSendCodeCallback extends ApiClient.ApiCallback {
             activity.startActivity(intent);
         } else {
             String tip;
-            // A null response also falls into this branch and is dereferenced here.
+            // A null response also falls into this branch and, like an unlisted code, gives no toast.
+            if (result == null) {
+                return;
+            }
             if (result.code == 102) {
                 // Codes 102 and 103 are specific to a new number: it repeats the current one or is
                 // already registered.
