@@ -21,9 +21,9 @@ public class ContactNumCallback extends ApiClient.ApiCallback<ResponseBean<Map<S
     @Override
     public void onResult(ResponseBean<Map<String, Object>> data) {
         activity.dismissLoading();
-        // data.data is not checked, so a successful response with null data would throw at the map
+        // Responses that failed or carry no data are ignored before the map
         // lookup.
-        if (!(data != null && data.isSucc())) return;
+        if (!(data != null && data.isSucc() && data.data != null)) return;
         Object contactValue = data.data.get("contactNum");
         long contactNum = -1;
         try {
