@@ -27,7 +27,7 @@ public class FamilyInvitedDetailLoadCallback extends ApiClient.ApiCallback {
         ResponseBean bean = (ResponseBean) result;
         // A failed or empty response leaves invitation null, which makes the click listener ignore
         // clicks.
-        if (bean == null || !bean.isSucc()) return;
+        if (bean == null || !bean.isSucc() || bean.data == null) return;
         activity.invitation = (FamilyInvitation) bean.data;
         // 保存状态
         activity.invitation.setStatus(activity.status);
