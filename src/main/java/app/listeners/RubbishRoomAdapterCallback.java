@@ -8,6 +8,7 @@ import app.net.ApiClient;
 import com.yd.acs2.act.RubbishRoomListActivity;
 import com.yd.acs2.adapter.RoomListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,8 +29,9 @@ public class RubbishRoomAdapterCallback extends ApiClient.ApiCallback {
         RoomTier tier = (RoomTier) roomInfo.data;
         if (tier == null) return;
         List<RoomNode> nodeList = tier.getNodeList();
-        // A null or empty node list throws here; unlike RubbishRoomLoadCallback there is no guard.
-        nodeList.get(0).setChoose(true);
+        if (nodeList == null) nodeList = new ArrayList<>();
+        // Only a non-empty node list has a first entry to mark as chosen.
+        if (!nodeList.isEmpty()) nodeList.get(0).setChoose(true);
         RoomListAdapter roomAdapter = activity.roomAdapter;
         roomAdapter.items = nodeList;
         roomAdapter.notifyDataSetChanged();
