@@ -28,17 +28,19 @@ public class VerificationLoginCallback extends ApiClient.ApiCallback {
     @Override
     public void onSuccess(Object o) {
         ResponseBean loginResponseBean = (ResponseBean) o;
+        boolean saved = false;
         if (loginResponseBean != null && loginResponseBean.isSucc()) {
             LoginResult loginResult = (LoginResult) loginResponseBean.data;
             // A result without a token is not saved.
             if (loginResult != null && loginResult.getToken() != null) {
                 UserSession.getInstance().setUser(loginResult);
+                saved = true;
             }
         }
 
-        // The saved session is read again, so a login stored earlier also leads to the main screen
-        // even when this response fails.
-        LoginResult loginResult = UserSession.getInstance().getLoginResult();
+        // The saved session is read again only when this response stored a login, so a failed
+        // response does not lead to the main screen.
+        LoginResult loginResult = saved ? UserSession.getInstance().getLoginResult() : null;
         if (null != loginResult) {
             // Tags crash reports with the user's mobile number.
             CrashReport.setUserId(loginResult.getMobileNum());
