@@ -48,8 +48,9 @@ public final class NearbyRequests {
                             if (null != data) {
                                 projectInfos = data.nearbyList;
                                 // A present data object may still hold a null list, which is
-                                // passed on as null despite the empty-list fallback below.
-                                callback.onChanged(projectInfos);
+                                // passed on as an empty list, like the fallback below.
+                                callback.onChanged(null != projectInfos ? projectInfos
+                                        : Collections.<ProjectInfo>emptyList());
                                 return;
                             }
                         }
