@@ -97,6 +97,9 @@ public class LinkTouchListener implements View.OnTouchListener {
                 }
                 cancelLongPress(); // 取消长按，清理状态
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                cancelLongPress();
+                break;
         }
         // Always consumes the event, so the TextView's own touch handling (e.g. selection) never
         // runs.
