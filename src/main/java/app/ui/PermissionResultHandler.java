@@ -515,7 +515,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             case 19: {
                 Home3Fragment plainOwner = (Home3Fragment) target;
                 // A detached fragment has no activity; skipping here avoids building an intent
-                // with a null context. HomeFragment in case 21 has no such guard.
+                // with a null context. HomeFragment in case 21 checks this only before the scan.
                 if (plainOwner.getActivity() != null) {
                     if (granted == Boolean.TRUE) {
                         Intent intent = new Intent();
@@ -548,7 +548,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             return;
             case 21: {
                 HomeFragment plainOwner = (HomeFragment) target;
-                if (granted == Boolean.TRUE) {
+                if (granted == Boolean.TRUE && plainOwner.getActivity() != null) {
                     Intent intent = new Intent();
                     intent.setClass(plainOwner.getActivity(), CaptureActivity.class);
                     intent.putExtra("title", "扫描二维码");
