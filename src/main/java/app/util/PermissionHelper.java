@@ -268,7 +268,7 @@ public class PermissionHelper {
                     }
                 }
             }
-            boolean isOK = denied.isEmpty();
+            boolean isOK = permissions.length > 0 && denied.isEmpty();
             callback.onResult(isOK, denied);
             // requestedPermissions is not stored on this path, so only the callback is removed.
             callbacks.remove(requestCode);
