@@ -171,8 +171,8 @@ public class BleScanner extends BleLinkManager {
         public void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
             if (errorCode == ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED) {
-                // A registration failure turns the Bluetooth adapter off.
-                bluetoothAdapter.disable();
+                // A registration failure retries the scan after two seconds.
+                handler.sendEmptyMessageDelayed(1, 2000);
             } else if (errorCode == ScanCallback.SCAN_FAILED_INTERNAL_ERROR) {
                 // Each retry posts message 1, which runs refreshScan to stop the scan and start it
                 // again.
