@@ -758,6 +758,9 @@ public class Configuration {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			final String action = intent.getAction();
+			if (connectCallback == null) {
+				return;
+			}
 			if ("ccom.brimelix.bluetooth.le.ACTION_GATT_CONNECTED".equals(action)) {
 				// Callback codes: 1 connected, 2 disconnected, 3 services discovered, 5 data, with
 				// an int code (0 if absent) and a string.
