@@ -38,9 +38,12 @@ public class Codec {
             byte[] buffer = new byte[1024];
 
             // A truncated stream that never reaches finished makes inflate return 0 repeatedly, so
-            // this loop does not end.
+            // the loop stops once all input has been consumed.
             while (!decompresser.finished()) {
                 int count = decompresser.inflate(buffer);
+                if (count == 0 && decompresser.needsInput()) {
+                    break;
+                }
                 bos.write(buffer, 0, count);
             }
 
