@@ -22,12 +22,14 @@ public class ActionSheetAddressListAdapter extends BaseAdapter<ActionSheetAddres
     }
 
     /**
-     * The icon is set only when checked, so a recycled holder that was checked keeps the selected
-     * icon for an unchecked row.
+     * The icon is set when checked and cleared otherwise, so a recycled holder that was checked
+     * does not keep the selected icon for an unchecked row.
      */
     private void setSelectState(BaseViewHolder holder, ActionSheetAddressListBean wifiBean) {
         if (wifiBean.isChecked()){
             holder.getBinding().setVariable(356, R.drawable.pop_icon_selected);
+        } else {
+            holder.getBinding().setVariable(356, 0);
         }
     }
 
