@@ -22,12 +22,14 @@ public class ActionSheetAddressListTypeAdapter extends BaseAdapter<ActionSheetAd
     }
 
     /**
-     * The icon is set only when checked, so a recycled holder that was checked keeps the selected
-     * icon for an unchecked row.
+     * The selected icon is set for a checked row and cleared for an unchecked row, as holders are
+     * recycled.
      */
     private void setSelectState(BaseViewHolder holder, ActionSheetAddressTypeBean wifiBean) {
         if (wifiBean.isChecked()){
             holder.getBinding().setVariable(356, R.drawable.pop_icon_selected);
+        } else {
+            holder.getBinding().setVariable(356, 0);
         }
     }
 
