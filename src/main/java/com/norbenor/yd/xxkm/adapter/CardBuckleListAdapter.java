@@ -91,6 +91,8 @@ public class CardBuckleListAdapter extends BaseAdapter<CardBuckleListBean, BaseV
         if (!StringUtils.isNullOrBlank(cardBuckleListBean.getRemarkName())) {
             String remarkName = StringUtils.processTextWithLength(cardBuckleListBean.getRemarkName(),8);
             holder.getBinding().setVariable(161, remarkName);//截取字符长度
+        } else {
+            holder.getBinding().setVariable(161, "");
         }
 
         //有备注信息，and 过期时间不为空，显示为临时卡
