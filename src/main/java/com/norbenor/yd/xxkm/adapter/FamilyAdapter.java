@@ -220,6 +220,8 @@ public class FamilyAdapter extends BaseAdapter<FamilyMemberBean, BaseViewHolder>
         // The remark is shown in parentheses only when it has visible text.
         if (!StringUtils.isNullOrBlank(data.get(position).getRemarkName())) {
             holder.getBinding().setVariable(683, "(" + data.get(position).getRemarkName() + ")");
+        } else {
+            holder.getBinding().setVariable(683, "");
         }
 
         String mobileStr = String.valueOf(data.get(position).getMobileNum());
