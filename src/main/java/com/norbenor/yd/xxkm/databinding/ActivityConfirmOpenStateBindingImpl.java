@@ -243,9 +243,9 @@ public class ActivityConfirmOpenStateBindingImpl extends ActivityConfirmOpenStat
         }
         // Mask 0x180 is bit 7 (stateImgId) plus the invalidate-all bit.
         if ((dirtyFlags & 0x180L) != 0) {
-            // stateImgId goes through convertColorToDrawable, so its value is used as a color, not
-            // looked up as a drawable resource.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.stateImage, androidx.databinding.adapters.Converters.convertColorToDrawable(stateImgId));
+            // stateImgId is looked up as a drawable resource; a null id unboxes to 0 and clears
+            // the image.
+            this.stateImage.setImageResource(safeUnbox(stateImgId));
         }
         // The background is set on stateImage after its image drawable whenever both bits are
         // dirty.
