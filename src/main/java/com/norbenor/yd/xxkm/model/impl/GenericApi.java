@@ -133,7 +133,8 @@ public class GenericApi<T> implements IGenericApi<T> {
 							int code = responseBean.getCode();
 							if (code == 0) {
 								if (null != responseBean.getData()
-										&& !StringUtils.isNullOrBlank(responseBean.getData().toString())) {
+										&& !StringUtils.isNullOrBlank(responseBean.getData().toString())
+										&& !responseBean.getData().toString().equals("[]")) {
 
 									JSONObject jsonObject = new JSONObject(responseBean.getDataToJson());
 									// If the key is missing, the call reports failure with the
