@@ -38,9 +38,10 @@ public class AddAddressImpl implements IAddAddress {
         return new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged, and load gets neither loadSuccess nor
-                // loadFailure, so a caller waiting on this request is never told it ended.
+                // A network failure is logged and reported to load as a failure with an empty
+                // ResponseBean, so a caller waiting on this request is told it ended.
                 LogUtils.e("ee", "applicationJoinLine exception = " + e.toString());
+                load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "applicationJoinLine");
             }
             @Override
             public void onResponse(String resultStr) {
@@ -102,6 +103,7 @@ public class AddAddressImpl implements IAddAddress {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "GetLineInfoByNodeId exception = " + e.toString());
+                load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "GetLineInfoByNodeId");
             }
             @Override
             public void onResponse(String resultStr) {
@@ -155,6 +157,7 @@ public class AddAddressImpl implements IAddAddress {
                 @Override
                 public void onFailure(Call call, Exception e) {
                     LogUtils.e("ee", "lineGetProjInfoById exception = " + e.toString());
+                    load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "GetProjInfoById");
                 }
 
                 @Override
@@ -206,6 +209,7 @@ public class AddAddressImpl implements IAddAddress {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "lineGetRelation exception = " + e.toString());
+                        load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "lineGetRelation");
                     }
 
                     @Override
