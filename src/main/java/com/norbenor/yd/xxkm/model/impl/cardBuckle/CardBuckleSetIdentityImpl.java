@@ -22,8 +22,8 @@ import java.util.List;
 import okhttp3.Call;
 
 /**
- * Model for a card's identity and face-record settings. Every non-zero code goes to loadFailure,
- * but transport failures, empty bodies and parse errors still get no callback.
+ * Model for a card's identity and face-record settings. Every non-zero code and every transport
+ * failure goes to loadFailure, but empty bodies and parse errors still get no callback.
  */
 public class CardBuckleSetIdentityImpl implements ICardBuckleSetIdentity {
     @Override
@@ -35,6 +35,7 @@ public class CardBuckleSetIdentityImpl implements ICardBuckleSetIdentity {
                 // The log text says cardSetRemarkName, but the reply tag is
                 // "cardBuckleSetIdentity".
                 LogUtils.e("ee", "cardSetRemarkName exception = " + e.toString());
+                baseLoad.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "cardBuckleSetIdentity");
             }
 
             @Override
@@ -72,6 +73,7 @@ public class CardBuckleSetIdentityImpl implements ICardBuckleSetIdentity {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "queryFaceRecord exception = " + e.toString());
+                baseLoad.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "queryFaceRecord");
             }
 
             @Override
@@ -115,6 +117,7 @@ public class CardBuckleSetIdentityImpl implements ICardBuckleSetIdentity {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "cardSetFaceRecord exception = " + e.toString());
+                baseLoad.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "cardSetFaceRecord");
             }
 
             @Override
