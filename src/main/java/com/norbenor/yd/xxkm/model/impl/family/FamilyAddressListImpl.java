@@ -53,8 +53,8 @@ public class FamilyAddressListImpl implements IFamilyAddressList {
                         Gson gson=new Gson();
                         ResponseBean responseBean=gson.fromJson(response,new TypeToken<ResponseBean>(){}.getType());
                         if (responseBean!=null){
-                            // Unlike the other methods, a non-zero code has no else branch. The
-                            // caller gets no callback at all when the server reports an error.
+                            // As in the other methods, a non-zero code is reported through
+                            // loadFailure.
                             if (responseBean.getCode()==0){
                                 if (responseBean.getData()!=null&&!StringUtils.isNullOrBlank(responseBean.getData().toString())){
                                     // A single default-line bean is wrapped in a one-element list.
@@ -65,6 +65,8 @@ public class FamilyAddressListImpl implements IFamilyAddressList {
                                 }else {
                                     baseLoad.loadFailure(responseBean,"lineGetDefault");
                                 }
+                            }else {
+                                baseLoad.loadFailure(responseBean,"lineGetDefault");
                             }
                         }
                     }
