@@ -28,8 +28,8 @@ import okhttp3.Call;
 public class FamilyInvitedDetailImpl implements IFamilyInvitedDetail{
     @Override
     public void cancelFamilyInvitedDetail(Context context, ViewDataBinding bindingNoFail, HashMap params, final BaseLoad baseLoad) {
-        // Only codes 0 and 101 produce a callback; any other code from the server leaves the
-        // caller without one.
+        // Code 0 is reported through loadSuccess; any other code from the server is passed to
+        // loadFailure.
         HttpUtil.okHttpPost(context, bindingNoFail, "/Invitation/cancel", params, new CallBackUtil.CallBackString() {
 
             @Override
@@ -50,7 +50,7 @@ public class FamilyInvitedDetailImpl implements IFamilyInvitedDetail{
                                 //取消邀请成功
                                 List<String> lists = new ArrayList<>();
                                 baseLoad.loadSuccess(lists, 0, "invitationCancel");
-                            }else if (responseBean.getCode() == 101){
+                            }else {
                                 baseLoad.loadFailure(responseBean, "invitationCancel");
                             }
                         }
