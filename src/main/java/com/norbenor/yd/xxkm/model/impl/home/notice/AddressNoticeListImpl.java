@@ -24,8 +24,8 @@ import okhttp3.Call;
 import org.json.JSONObject;
 
 /**
- * List calls report through load; transport errors and parse exceptions are only logged, with no
- * callback.
+ * List calls report through load, transport errors included with an empty ResponseBean; parse
+ * exceptions are only logged, with no callback.
  */
 public class AddressNoticeListImpl implements IAddressNoticeList {
     @Override
@@ -35,6 +35,7 @@ public class AddressNoticeListImpl implements IAddressNoticeList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgDelete exception = " + e.toString());
+                load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "msgDelete");
             }
 
             @Override
@@ -72,6 +73,7 @@ public class AddressNoticeListImpl implements IAddressNoticeList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgGetAddressManageList exception = " + e.toString());
+                load.loadFailure(new Gson().fromJson("{}", ResponseBean.class), "msgGetAddressManageList");
             }
 
             @Override
