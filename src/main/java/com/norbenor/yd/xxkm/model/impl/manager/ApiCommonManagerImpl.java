@@ -55,6 +55,7 @@ public class ApiCommonManagerImpl implements IApiCommonManager {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","userRefreshToken exception = "+e.toString());
+                listener.userRefreshTokenCallBack(null);
             }
 
             @Override
