@@ -97,9 +97,10 @@ public class CTIDApiImpl implements ICTIDApi {
         HttpUtil.okHttpPostFileList(context, dataBinding, "/CTID/uploadCTIDInfo", params, fileImg, imgName, imgType, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A transport failure is only logged; baseLoad is never told, so the caller gets
-                // no callback at all.
+                // A transport failure is logged and reported to baseLoad with an empty
+                // ResponseBean.
                 LogUtils.e("ee", "uploadCTIDInfo exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "uploadCTIDInfo");
             }
 
             @Override
@@ -145,6 +146,7 @@ public class CTIDApiImpl implements ICTIDApi {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "applyCTIDInfo exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "applyCTIDInfo");
             }
 
             @Override
@@ -224,6 +226,7 @@ public class CTIDApiImpl implements ICTIDApi {
                 // The log and callback tag is "getCTIDCheckPhoneCode", not the method name;
                 // listeners must match this string.
                 LogUtils.e("ee", "getCTIDCheckPhoneCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "getCTIDCheckPhoneCode");
             }
 
             @Override
@@ -262,6 +265,7 @@ public class CTIDApiImpl implements ICTIDApi {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "CTIDCheckPhoneCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "CTIDCheckPhoneCode");
             }
 
             @Override
