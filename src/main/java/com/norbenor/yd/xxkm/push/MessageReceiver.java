@@ -82,7 +82,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                 // list screen.
                 if (type == 0 || id == 0) {
                     Intent intent = new Intent(context, AddressNoticeListActivity.class);
-                    // Every PendingIntent here uses request code 0 with FLAG_UPDATE_CURRENT. A
+                    // Most PendingIntents here use request code 0 with FLAG_UPDATE_CURRENT. A
                     // newer intent for the same activity therefore replaces the extras held by an
                     // older notification still on screen.
                     PendingIntent pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -119,7 +119,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                     // getStringExtra, not as ints.
                     intent.putExtra("type", type + "");
                     intent.putExtra("id", id + "");
-                    PendingIntent pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pIntent = PendingIntent.getActivity(context, 2342 + type, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     Notification notification = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         notification = new Notification.Builder(context)
@@ -177,7 +177,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                     Intent intent = new Intent(context, EntranceGuardNoticeDetailActivity.class);
                     intent.putExtra("type", type + "");
                     intent.putExtra("id", id + "");
-                    PendingIntent pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pIntent = PendingIntent.getActivity(context, 2342 + type, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     Notification notification = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         notification = new Notification.Builder(context)
@@ -255,7 +255,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                     Uri uri = Uri.parse(intent);
                     type = Integer.parseInt(uri.getQueryParameter("type"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
@@ -342,7 +342,9 @@ public class MessageReceiver extends XGPushBaseReceiver {
             // Both ends of the window are inclusive and counted in minutes from midnight. With the
             // default 00:00–08:00, 07:30 gives 450, which is within 0..480, so the alert is
             // suppressed.
-            if (nowHour * 60 + nowMinute >= startHour * 60 + startMinute && nowHour * 60 + nowMinute <= endHour * 60 + endMinute) {
+            if (startHour * 60 + startMinute <= endHour * 60 + endMinute
+                    ? (nowHour * 60 + nowMinute >= startHour * 60 + startMinute && nowHour * 60 + nowMinute <= endHour * 60 + endMinute)
+                    : (nowHour * 60 + nowMinute >= startHour * 60 + startMinute || nowHour * 60 + nowMinute <= endHour * 60 + endMinute)) {
                 return false;
             } else {
                 return true;
