@@ -21,6 +21,12 @@ public class PushRemind {
             // Builds a new player from the raw resource at the given volume. Failures to create or
             // start it are only printed.
             player = MediaPlayer.create(context, rawId);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             player.setVolume(volume, volume);
             player.start();
         } catch (Exception e) {
