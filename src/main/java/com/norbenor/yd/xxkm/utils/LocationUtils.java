@@ -40,7 +40,7 @@ public class LocationUtils {
         if (addList != null && addList.size() > 0) {
             for (int i = 0; i < addList.size(); i++) {
                 Address add = addList.get(i);
-                address = add.getAddressLine(0) + add.getAddressLine(2);
+                address = add.getAddressLine(0) + (add.getAddressLine(2) != null ? add.getAddressLine(2) : "");
             }
         }
         return address;
@@ -52,7 +52,7 @@ public class LocationUtils {
 
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
         } else {
             locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
 
@@ -65,8 +65,8 @@ public class LocationUtils {
                 latLonDouArr[0] = location.getLatitude();
                 latLonDouArr[1] = location.getLongitude();
             } else {
-                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0,//1000毫秒更新，可自行调节更新时间，和距离变化
-                        locationListener);//参数3,参数4是每两次定位的时间间隔与每两次定位移动的距离，0为一直更新
+                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER,//单次更新
+                        locationListener, null);//参数3为回调所在的Looper，null为当前线程
 
                 @SuppressLint("MissingPermission") Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
@@ -99,7 +99,7 @@ public class LocationUtils {
 
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
         } else {
 
             if (locationManager == null) {
@@ -164,13 +164,13 @@ public class LocationUtils {
 
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, STORAGE_PERMISSIONS_REQUEST_CODE);
         } else {
 
             locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
 
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0,
-                    locationListener);
+            locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER,
+                    locationListener, null);
 
             @SuppressLint("MissingPermission") Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
