@@ -1,5 +1,6 @@
 package com.norbenor.yd.xxkm.utils;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 public class MD5Utils {
@@ -18,14 +19,9 @@ public class MD5Utils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        //第一步：把要加密的字符串转换成char[]类型的数组
-        char[] data = str.toCharArray();
+        //第一步：把要加密的字符串按UTF-8编码转换成byte[]类型的数组
         //存放加密后的b数组
-        byte[] bDigest = new byte[data.length];
-//            第二步：把得到的data数组，一个字符赋值给一个字节
-        for (int i = 0; i < data.length; i++) {
-            bDigest[i] = (byte) data[i];
-        }
+        byte[] bDigest = str.getBytes(Charset.forName("UTF-8"));
 
 //            使用MD5的算法，把bDigest的内容加密到一个byte[]新的数组中
         byte[] bT = digest.digest(bDigest);
