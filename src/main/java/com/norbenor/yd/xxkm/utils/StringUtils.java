@@ -92,7 +92,7 @@ public class StringUtils {
      * The text with every match of the given patterns shown in color.
      */
     public static SpannableString matcherSearchTitle(int color, String text, String... keywords) {
-        SpannableString s = new SpannableString(text);
+        SpannableString s = new SpannableString(text == null ? "" : text);
         if (text == null || keywords == null) {
             return s;
         }
