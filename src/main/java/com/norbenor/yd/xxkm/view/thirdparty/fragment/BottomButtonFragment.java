@@ -93,9 +93,15 @@ public class BottomButtonFragment extends AbstractFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 0) {
-            // Only grantResults[0] decides. When both permissions were requested, that is the
-            // storage permission, since it is added first.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every requested permission must be granted. An empty result means the request was
+            // interrupted.
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    granted = false;
+                }
+            }
+            if (granted) {
                 startLivenessActivity();
             } else {
                 Toast.makeText(getActivity(), R.string.txt_error_permission, Toast.LENGTH_SHORT).show();
