@@ -468,8 +468,7 @@ public class AddAddressVM implements BaseLoad {
     private void init() {
         if (null != roomItem) {
             // The room's own attribute and verification state seed the screen; residenceAttribute
-            // stays null when no room was passed, which the unboxing comparisons in init would not
-            // tolerate.
+            // stays null when no room was passed, which the comparisons in init check for.
             residenceAttribute = roomItem.getNodeAttribute();
             nodeAttributVerified = roomItem.getNodeAttributeVerified();
         }
@@ -561,9 +560,9 @@ public class AddAddressVM implements BaseLoad {
             actionSheetAddressList.get((int) curAddressType).setChecked(true);
         }
 
-        // Unboxes residenceAttribute, so a null attribute throws here; when present the first
+        // A null residenceAttribute skips this block; when present the first
         // residence entry is marked checked regardless of the actual attribute.
-        if (residenceAttribute >= 0) {
+        if (null != residenceAttribute && residenceAttribute >= 0) {
             for (ActionSheetAddressListBean addressBean : actionSheetNodeAttributeList) {
                 addressBean.setChecked(false);
             }
@@ -660,10 +659,9 @@ public class AddAddressVM implements BaseLoad {
                                     break;
                                 case 2:
                                     noAdminJoined = 2;
-                                    // Compares the constant with the boxed attribute, so a null
-                                    // attribute throws here if the constant is a primitive and
-                                    // otherwise compares references.
-                                    if (Constant.RESIDENCE_RET_OCCUPATION == residenceAttribute) {
+                                    // Compares the byte values of the constant and the attribute;
+                                    // a null attribute counts as not rented.
+                                    if (null != residenceAttribute && Constant.RESIDENCE_RET_OCCUPATION.byteValue() == residenceAttribute.byteValue()) {
                                         identityText = "租客";
                                         curIdentitySelected = Constant.IDENTITY_TENANT;
                                     } else {
@@ -735,8 +733,11 @@ public class AddAddressVM implements BaseLoad {
             case "lineGetRelation":
                 break;
             case "applicationJoinLine":
-                // Reads the code without the null check above, so a null failure payload for the
-                // join request throws here.
+                // A null failure payload for the join request shows the generic failure message.
+                if (data == null) {
+                    ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.add_address_failed));
+                    break;
+                }
                 switch (data.getCode()) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.add_address_can_not_set_the_role));
@@ -787,11 +788,11 @@ public class AddAddressVM implements BaseLoad {
             // Address types are 0-based in the list (0 life, 1 work, 2 business) but sent 1-based,
             // so a selected type 0 goes out as "1" and type 2 as "3".
             map.put("addressType", (curAddressType + 1) + "");
-            // relationBean is only set by a successful lineGetRelation response; this branch
-            // dereferences it, so submitting before that response has arrived reaches here with a
-            // null value. Identity 1 is the one case where the picked images are uploaded with the
+            // relationBean is only set by a successful lineGetRelation response; submitting before
+            // that response has arrived reaches here with a null value and sends no images.
+            // Identity 1 is the one case where the picked images are uploaded with the
             // request.
-            if (relationBean.getIdentity() == 1) {
+            if (relationBean != null && relationBean.getIdentity() == 1) {
                 addAddressImpl.applicationJoinLine(activity, binding, map, imgFileList, "imgList", "image/*", this);
             } else {
                 addAddressImpl.applicationJoinLine(activity, binding, map, this);
