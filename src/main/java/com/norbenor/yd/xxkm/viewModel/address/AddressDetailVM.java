@@ -542,10 +542,10 @@ public class AddressDetailVM implements BaseLoad {
                 }
             });
         }
-        // The per-method toasts below run even when responseBean is null, and they read its code.
+        // The per-method toasts below run even when responseBean is null; its code is then taken as 0.
         switch (methodName) {
             case "lineQuit":
-                int code = responseBean.getCode();
+                int code = responseBean != null ? responseBean.getCode() : 0;
                 // For quit, 101 means the user is not in this address and 102 means a manager must
                 // be set first. Any other code shows a generic failure toast.
                 if (code == 101) {
@@ -558,7 +558,7 @@ public class AddressDetailVM implements BaseLoad {
                 break;
 
             case "lineSetDefault":
-                int error = responseBean.getCode();
+                int error = responseBean != null ? responseBean.getCode() : 0;
                 if (error == 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_list_not_in_the_address));
                 } else {
@@ -570,7 +570,7 @@ public class AddressDetailVM implements BaseLoad {
                 // A failed type change rolls back. curAddressType and the label go back to the
                 // type still stored in the bean, since the bean is changed only on success.
                 curAddressType = addressListBean.getAddressType() - 1;
-                String typeStr = addressTypeList.get((int)curAddressType).getProjectName();
+                String typeStr = addressTypeList.get((int) Math.max(curAddressType, 0)).getProjectName();
                 if (!TextUtils.isEmpty(typeStr)) {
                     binding.setVariable(55, typeStr);
                 }
@@ -625,7 +625,7 @@ public class AddressDetailVM implements BaseLoad {
                 if(actionSheetAddressList.size() > 0){
                     String projectName = addressListBean.getProjectName();
                     for(ActionSheetAddressListBean actionSheetAddressListBean : actionSheetAddressList){
-                        if(projectName.compareTo(actionSheetAddressListBean.getProjectName()) == 0){
+                        if(projectName != null && projectName.equals(actionSheetAddressListBean.getProjectName())){
                             if(!TextUtils.isEmpty(actionSheetAddressListBean.getContactPhone())){
                                 addressListBean.setProjectPropertyPhone(actionSheetAddressListBean.getContactPhone());
                             }
