@@ -388,6 +388,7 @@ public class AddressListVM implements BaseLoad, SRecyclerView.LoadListener {
                     // as default.
                     if (addressList.get(clickPosition).isDefault()) {
                         this.loadType = 0;
+                        this.pageNum = 1;
                         lineGetList();
                     }
                     else {
@@ -559,6 +560,7 @@ public class AddressListVM implements BaseLoad, SRecyclerView.LoadListener {
                             if (clickPosition >= 0 && clickPosition < addressList.size()) {
                                 if (addressList.get(clickPosition).isDefault()) {
                                     loadType = 0;
+                                    pageNum = 1;
                                     lineGetList();
                                 }
                                 else {
