@@ -152,8 +152,7 @@ public class ApplyDetailVM implements BaseLoad {
                         break;
                     case APPROVAL_LOAD_TYPE:
                         // Auditing is only offered while pending (status 0). In approval mode the
-                        // right button has no such check, so it can still send an agree after the
-                        // record has been decided.
+                        // right button applies the same check.
                         if (applyDetailBean.getStatus() == 0) {
                             isAgree = false;
                             applicationAuditJoinLine();
@@ -178,8 +177,10 @@ public class ApplyDetailVM implements BaseLoad {
                         }
                         break;
                     case APPROVAL_LOAD_TYPE:
-                        isAgree = true;
-                        applicationAuditJoinLine();
+                        if (applyDetailBean.getStatus() == 0) {
+                            isAgree = true;
+                            applicationAuditJoinLine();
+                        }
                         break;
                 }
             }
@@ -662,11 +663,12 @@ public class ApplyDetailVM implements BaseLoad {
         }
         // The screen-specific toast runs in addition to the shared handler, so the user may see
         // both. An apiName not listed here, such as the contact lookup, shows nothing more.
+        int code = respProto != null ? respProto.getCode() : 0;
         switch (apiName) {
             case "applicationGetDetail"://获取申请详情接口
                 // Code 101 is worded according to the viewer's role: the reviewer message in
                 // approval mode, the applicant message otherwise.
-                if (respProto.getCode() == 101) {
+                if (code == 101) {
                     if (type == APPROVAL_LOAD_TYPE) {
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.apply_detail_no_reviewers));
                     } else {
@@ -677,7 +679,7 @@ public class ApplyDetailVM implements BaseLoad {
                 }
                 break;
             case "applicationCancel"://取消申请
-                switch (respProto.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.apply_detail_no_applicants));
                         break;
@@ -690,7 +692,7 @@ public class ApplyDetailVM implements BaseLoad {
                 }
                 break;
             case "applicationAuditJoinLine"://审核申请
-                switch (respProto.getCode()) {
+                switch (code) {
                     case 101://无审核人
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.apply_detail_no_reviewers));
                         break;
