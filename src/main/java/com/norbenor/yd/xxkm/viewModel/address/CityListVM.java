@@ -439,6 +439,7 @@ public class CityListVM implements BaseLoad {
             } else {
                 PermissinsUtils.requestPermissions(activity, locationPermission, PERMISSIONS_LOCATION);
             }
+            if (CITY_LIST == curLevel) curLevel = INIT_LIST;
             areaGetList();
         }
     };
@@ -460,9 +461,10 @@ public class CityListVM implements BaseLoad {
     private void loadSuc(List list, int reqType, String requestName) {
         switch (requestName) {
             case "projectGetNearbyList"://附近小区
+                isNoNearVillageList = false;
                 if (list.size() > 0) {
-                    // The list is only cleared when the response is non-empty; on an empty
-                    // response the placeholder is added to whatever the list already held.
+                    // The list is cleared on every response before the new rows or the
+                    // placeholder are added.
                     nearVillageList.clear();
                     NearByListBean nearByListBean;
                     CityBean cityBean;
@@ -504,6 +506,7 @@ public class CityListVM implements BaseLoad {
                         isNoNearVillageList = true;
                     }
                 } else {
+                    nearVillageList.clear();
                     CityBean cityBean = new CityBean();
                     if (0 == curAddressType) {
                         cityBean.setName("附近无生活合作项目");
