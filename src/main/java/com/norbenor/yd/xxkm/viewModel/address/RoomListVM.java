@@ -150,7 +150,9 @@ public class RoomListVM implements BaseLoad {
         initRoomListAdapter();
         // The first request lists the buildings under the district's area id, so init runs only
         // after the district has been read from the intent.
-        nodeId = district.getAreaId();
+        if (district != null) {
+            nodeId = district.getAreaId();
+        }
         nodeGetList(FIRST_NODE, LEVEL_BUILD);
     }
 
