@@ -162,7 +162,7 @@ public class CardBuckleDetailVM implements BaseLoad {
                 binding.setVariable(351, activity.getResources().getString(R.string.card_buckle_detail_identity_elder));
             } else if (cardBuckleListBean.getIdentity() == 2) {//儿童
                 binding.setVariable(351, activity.getResources().getString(R.string.card_buckle_detail_identity_children));
-            } else if (cardBuckleListBean.getIdentity() == 3) {//其他
+            } else if (cardBuckleListBean.getIdentity() == 3 || cardBuckleListBean.getIdentity() == 10) {//其他
                 binding.setVariable(351, activity.getResources().getString(R.string.card_buckle_detail_identity_other));
             } else {
                 binding.setVariable(351, "");
@@ -324,8 +324,8 @@ public class CardBuckleDetailVM implements BaseLoad {
                 break;
             case 3:
                 identityStr = activity.getResources().getString(R.string.card_buckle_bind_identity_dialog_title_other);
-                // "Other" sends 10 here, while initUI only shows a label for identity 3; after a
-                // reload, a card saved with 10 shows an empty identity.
+                // "Other" sends 10 here; initUI shows the same "other" label for identity 3 and
+                // 10.
                 identityNum = 10;
                 break;
         }
