@@ -149,8 +149,8 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
     private void getCTIDRelatedList(int requestType) {
         //请求接口
         HashMap<String, String> params = new HashMap<>();
-        // This request sends no paging parameters, even though load-more passes requestType 1 and
-        // appends the result.
+        // This request sends no paging parameters, so load-more reloads it as a refresh
+        // (requestType 0) and its result replaces the list.
         ctidApiImpl.getCTIDRelatedList(activity, binding, params, this, requestType);
     }
 
@@ -170,11 +170,11 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
                         getCTIDRelatedList(0);
                         break;
                     case 1://加载数据
-                        // Both requests read the same pageNum. A load-more advances the card list
-                        // and the related-ID list together, e.g. from page 1 to page 2 for both.
+                        // A load-more advances the card list, e.g. from page 1 to page 2, and
+                        // reloads the unpaged related-ID list whole.
                         pageNum++;
                         getCardBuckleList(1);
-                        getCTIDRelatedList(1);
+                        getCTIDRelatedList(0);
                         break;
                 }
                 super.handleMessage(msg);
@@ -356,6 +356,9 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
             case "getBindingStatus":
                 // Code 12 gets a fixed message. Every other failure shows the server's own
                 // message.
+                if (responseBean == null) {
+                    break;
+                }
                 if(responseBean.getCode()==12){
                     ToastUtils.showToast(activity, "该门禁卡没有入库，请先入库再绑定");
                 }
@@ -457,8 +460,7 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
                 }
 
                 // This check runs after the self entry has been taken out. A list holding only the
-                // self entry therefore counts as empty, and on a load-more request it rolls
-                // pageNum back.
+                // self entry therefore counts as empty.
                 if (ctidRelatedList != null && ctidRelatedList.size() > 0) {
                     if (requestType == 0) {
                         binding.setVariable(206, true);
@@ -469,9 +471,8 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
                     if (requestType == 0) {
                         binding.setVariable(206, true);
                     } else {
-                        // pageNum is shared with the card list, so both lists' empty load-more
-                        // results step the same counter back. Two empty responses to one load can
-                        // lower it by two.
+                        // pageNum is shared with the card list. Load-more reloads this list with
+                        // requestType 0, so this branch does not run for it.
                         pageNum--;
                         binding.setVariable(205, true);
                     }
@@ -515,6 +516,7 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
                         // server. Any other result, or no result data at all, drops only the
                         // clicked entry locally.
                         if (operationCode != null && operationCode.equals("0")) {
+                            pageNum = 1;
                             getCardBuckleList(0);
                         } else {
                             // clickPosition is checked against the current size because the list
