@@ -270,15 +270,14 @@ public class AccessRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
      * 处理token过期
      */
     private void tokenOverdue(){
-        // When the token has expired, the current page is asked for again. Page 1 starts a full
-        // refresh. A later page steps back by one, because the reload step adds one before the
-        // local query. In remote mode the current page number is sent as it is.
+        // When the token has expired, the failed page is asked for again. Page 1 starts a full
+        // refresh. A later page steps forward by one, since the failure already stepped it back.
         switch (type){
             case mineType:
                 if(minePageNum == 1){
                     refreshData();
                 }else{
-                    minePageNum -= 1;
+                    minePageNum += 1;
                     otherGetAccessRecordList(1);
                 }
                 break;
@@ -286,7 +285,7 @@ public class AccessRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
                 if(guestPageNum == 1){
                     refreshData();
                 }else{
-                    guestPageNum -= 1;
+                    guestPageNum += 1;
                     otherGetAccessRecordList(1);
                 }
                 break;
@@ -371,7 +370,6 @@ public class AccessRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
              * 获取访客出入记录
              */
             case guestWhichLoad:
-                loadFailedPageNum();
                 // A missing error body counts as -1, so it shows the general failure message.
                 switch (respError != null ? respError.getCode() : -1){
                     case 101:
