@@ -384,12 +384,12 @@ public class AdminChangeVM implements BaseLoad {
             });
         }
 
-        // This runs even when responseBean is null, and getCode would then throw. The codes 101,
+        // A null responseBean counts as code -1. The codes 101,
         // 102, 103, 121 and 122 each map to their own message, and every other code shows the
         // generic error.
         switch (action) {
             case "applicationChangeAdmin":
-                switch (responseBean.getCode()) {
+                switch (responseBean != null ? responseBean.getCode() : -1) {
                     case 101:
                         //无管理员权限
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.family_list_change_admin_no_manager));
