@@ -387,9 +387,8 @@ public class FamilyInvitedDetailVM implements BaseLoad {
                 String shareTitle = userInfoBean.getRealName() + "邀请你加入" + familyInvitedDetailBean.getProjectName();
                 //分享内容
                 String shareComment = userInfoBean.getRealName() + "邀请你加入" + familyInvitedDetailBean.getProjectName() + Utils.getRoomStr(familyInvitedDetailBean.getNodeNameList());
-                // This SMS path passes an empty URL, while the item-click SMS path passes
-                // shareUrl. The two messages therefore differ.
-                ShareUtils.shareWeb(activity, "", shareTitle, shareComment, null, R.drawable.logo, SHARE_MEDIA.SMS);
+                // This SMS path passes shareUrl, the same as the item-click SMS path.
+                ShareUtils.shareWeb(activity, shareUrl, shareTitle, shareComment, null, R.drawable.logo, SHARE_MEDIA.SMS);
                 break;
 
         }
