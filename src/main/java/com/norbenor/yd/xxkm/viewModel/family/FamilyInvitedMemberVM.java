@@ -180,12 +180,12 @@ public class FamilyInvitedMemberVM implements BaseLoad {
         familyBean = (FamilyBean) activity.getIntent().getSerializableExtra("familyBean");
         if (familyBean != null && familyBean.getMemberList() != null && familyBean.getMemberList().size() > 0) {
             // Only the first member's addressType is read here; when the list is empty the
-            // family's own addressType is used instead. This else branch also runs when familyBean
-            // is null and then dereferences it.
+            // family's own addressType is used instead. When familyBean is null, addressType keeps
+            // its default.
             familyAdminBean = familyBean.getMemberList().get(0);
             // 系统模式。0标准，1简化
             addressType = familyAdminBean.getAddressType();
-        } else {
+        } else if (familyBean != null) {
             // 系统模式。0标准，1简化
             addressType = familyBean.getAddressType();
         }
@@ -380,6 +380,7 @@ public class FamilyInvitedMemberVM implements BaseLoad {
                     shareUrl = (String) list.get(0);
                     if (!TextUtils.isEmpty(shareUrl)) {
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.family_list_invited_member_success_no_register));
+                        DialogShareUtil.showShareDialog(activity, true, shareItemClickListener, null, DialogShareUtil.getDialogShareBeanList(activity));
                     }
                 } else {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.family_list_invited_member_success));
