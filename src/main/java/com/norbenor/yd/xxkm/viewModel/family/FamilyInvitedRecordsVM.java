@@ -160,11 +160,11 @@ public class FamilyInvitedRecordsVM implements BaseLoad, SRecyclerView.LoadListe
         }else{
             isLoadLocalData = true;
         }
-        // With no network, the adapter shows the rows cached in the database. The address header
-        // still reads from the last list loaded from the server, so it is only filled if an
-        // earlier request succeeded.
+        // With no network, the adapter shows the rows cached in the database. The same rows back
+        // item clicks and the address header, so they match what is shown.
         if(isLoadLocalData){
             if(localFamilyInvitedRecordsBeanList!=null){
+                familyInvitedRecordsBeanList = localFamilyInvitedRecordsBeanList;
                 familyInvitedRecordsAdapter.refreshData(localFamilyInvitedRecordsBeanList);
                 setShowAddressLayout();
                 if (familyInvitedRecordsBeanList.size() > 0) {
@@ -313,7 +313,7 @@ public class FamilyInvitedRecordsVM implements BaseLoad, SRecyclerView.LoadListe
         switch (errCode) {
             case "invitationGetList":
                 //101-暂无权限：该用户不是管理员不能查看邀请记录列表
-                if (responseBean.getCode() == 101) {
+                if (responseBean != null && responseBean.getCode() == 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.family_list_invited_record_no_manager));
                 } else {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.family_list_invited_record_failed));
