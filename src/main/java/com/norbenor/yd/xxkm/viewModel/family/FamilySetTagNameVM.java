@@ -151,7 +151,7 @@ public class FamilySetTagNameVM implements BaseLoad {
         switch (methodName){
             case "memberSetRemarkName":
                 // Only code 101 counts as success here; every other code shows the failure toast.
-                if(responseBean.getCode() != 101){
+                if(responseBean == null || responseBean.getCode() != 101){
                     ToastUtils.showMyToast(activity,activity.getResources().getString(R.string.family_list_set_tag_name_failed));
                 }else{
                     ToastUtils.showMyToast(activity,activity.getResources().getString(R.string.family_list_set_tag_name));
