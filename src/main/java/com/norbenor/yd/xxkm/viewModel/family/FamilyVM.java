@@ -541,7 +541,7 @@ public class FamilyVM implements BaseLoad, SRecyclerView.LoadListener {
                         }
                     }
                     /*判断是否是管理员*/
-                    if (familyAdminBean.getMemberId() == familyBean.getCurrentId()) {
+                    if (familyAdminBean != null && familyAdminBean.getMemberId() == familyBean.getCurrentId()) {
                         isAdmin = true;
                         // Only the admin asks the server for the contact number; others clear it
                         // so the no-phone dialog shows nothing.
