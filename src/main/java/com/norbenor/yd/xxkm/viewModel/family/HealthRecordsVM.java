@@ -314,6 +314,19 @@ public class HealthRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
                     // so a later pull asks for the same page again.
                     if (dataList.size() > 0) {
                         List<AccessRecordsBean> incidentEmergencyBeanList = GroupHealthData(dataList);
+                        List<AccessRecordsBean> shownList = healthRecordsAdapter.data;
+                        if (incidentEmergencyBeanList != null && incidentEmergencyBeanList.size() > 0 && shownList != null && shownList.size() > 0) {
+                            String lastDay = TimeFormat.dateToStringYyyyMMdd(shownList.get(shownList.size() - 1).getAccessTime());
+                            if (lastDay != null && incidentEmergencyBeanList.get(0).getEmptyDay() == 1 && lastDay.equals(incidentEmergencyBeanList.get(0).getDay())) {
+                                // The day's header already shown takes over an abnormal mark.
+                                for (AccessRecordsBean shown : shownList) {
+                                    if (incidentEmergencyBeanList.get(0).getIsHealthAnormal() == 1 && shown.getEmptyDay() == 1 && lastDay.equals(shown.getDay())) {
+                                        shown.setIsHealthAnormal(1);
+                                    }
+                                }
+                                incidentEmergencyBeanList.remove(0);
+                            }
+                        }
                         if (incidentEmergencyBeanList != null && incidentEmergencyBeanList.size() > 0) {
                             healthRecordsAdapter.loadMoreData(incidentEmergencyBeanList);
                         } else {
@@ -369,8 +382,7 @@ public class HealthRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
     }
 
     /**
-     * Paging is rolled back here in failedGetDataComplete, and again in loadFailedPageNum for
-     * record loads. A page number above 2 can drop by two on one failure.
+     * Paging is rolled back in loadFailedPageNum for record loads only.
      */
     public void loadErr(ResponseBean responseBean, String whichLoad) {
         failedGetDataComplete();
@@ -397,7 +409,7 @@ public class HealthRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
                 loadFailedPageNum();
                 // Codes 102 and 101 get their own messages, and every other code gets the generic
                 // failure text.
-                switch (responseBean.getCode()) {
+                switch (responseBean != null ? responseBean.getCode() : 0) {
                     case 102:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.access_record_no_default_address));
                         break;
@@ -413,15 +425,14 @@ public class HealthRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
     }
 
     /**
-     * On page 1 this ends the refresh state (binding variable 564). On later pages it steps the
-     * counter back and ends the load-more state (562).
+     * On page 1 this ends the refresh state (binding variable 564). On later pages it ends the
+     * load-more state (562).
      */
     private void failedGetDataComplete() {
         if (type == mineType) {
             if (minePageNum == 1) {
                 binding.setVariable(564, Boolean.TRUE);
             } else {
-                minePageNum -= 1;
                 binding.setVariable(562, Boolean.TRUE);
             }
         }
