@@ -452,13 +452,17 @@ public class AuthorizationDetailVM implements BaseLoad {
         switch (methodName) {
             case "visitorAuthGetTwoDCodeDetail":
             case "visitorAuthGetDynamicCodeDetail":
-                if (bean.getCode() != 101) {
+                if (bean == null || bean.getCode() != 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.authorization_two_code_detail_failed));
                 } else {//缺少权限
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.authorization_two_code_detail_no_permission));
                 }
                 break;
             case "visitorAuthCancelTwoDCode":
+                if (bean == null) {
+                    ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.authorization_two_code_detail_cancel_failed));
+                    break;
+                }
                 switch (bean.getCode()) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.authorization_two_code_detail_no_permission));
