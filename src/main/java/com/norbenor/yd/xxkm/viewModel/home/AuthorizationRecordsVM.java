@@ -297,7 +297,8 @@ public class AuthorizationRecordsVM implements BaseLoad, SRecyclerView.LoadListe
             isLoadLocalData = true;
         }
         if (isLoadLocalData) {
-            // The rows are appended to the current list, which is not cleared first.
+            // The current list is cleared first, then refilled with the local rows.
+            validAuthorizationRecordsList.clear();
             for (AuthorizationRecordsBean localEntity : localAuthorizationRecordsList) {
                 if (localEntity.isValid()) {
                     validAuthorizationRecordsList.add(localEntity);
@@ -321,6 +322,7 @@ public class AuthorizationRecordsVM implements BaseLoad, SRecyclerView.LoadListe
             isLoadLocalData = true;
         }
         if (isLoadLocalData) {
+            invalidAuthorizationRecordsList.clear();
             for (AuthorizationRecordsBean localEntity : localAuthorizationRecordsList) {
                 if (!localEntity.isValid()) {
                     invalidAuthorizationRecordsList.add(localEntity);
