@@ -94,7 +94,7 @@ public class BluetoothOpenTheDoorVM {
                 BluetoothUtils.bluetoothDialog(activity);
             } else {
                 //开锁成功则切换图标并开始计时
-                if (configuration.UnLock(String.valueOf(loginBean.getLppCode()))) {
+                if (loginBean != null && configuration.UnLock(String.valueOf(loginBean.getLppCode()))) {
                     // Shows the pressed lock icon and sets variable 389 to false until the timer
                     // finishes; onFinishCallBack restores both.
                     binding.setVariable(224, R.drawable.ic_door_lock_pre);
