@@ -147,14 +147,14 @@ public class VisitorPassVM {
         int beginMinute = Integer.parseInt(getBeginMinute(mVisitingTimePeriod));
         int endMinute = Integer.parseInt(getEndMinute(mVisitingTimePeriod));
 
-        // Length of the pass window in minutes, taken as the absolute difference of the two clock
+        // Length of the pass window in minutes, taken as the difference of the two clock
         // times. "09:30-11:00" gives 660 - 570 = 90 minutes, passed on as 5400 seconds. A window
-        // that crosses midnight, such as "23:00-01:00", gives 1320 instead of 120.
+        // that crosses midnight, such as "23:00-01:00", wraps to the next day and gives 120.
         int minute = 0;
-        if(endMinute>beginMinute){
+        if(endMinute>=beginMinute){
             minute = endMinute-beginMinute;
         }else {
-            minute = beginMinute-endMinute;
+            minute = endMinute + 24*60 - beginMinute;
         }
 
         String finalLocationCode = "";
