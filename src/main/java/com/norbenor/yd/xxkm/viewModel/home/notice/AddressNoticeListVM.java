@@ -138,11 +138,14 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
                 msgId = addressNoticeListBean.getMsgId();
                 addressNoticeListBean.setIsRead(true);
                 addressNoticeListBeanDao.update(addressNoticeListBean);
-                // The local list is ordered by time and may differ from the adapter list, so this
-                // index can point at another notice; when it is out of range the list is reread
-                // instead.
-                if (addressNoticeList != null && addressNoticeList.size() > clickPosition) {
-                    addressNoticeList.get(clickPosition).setIsRead(true);
+                // The local list is ordered by time and may differ from the adapter list, so the
+                // stored row is matched by msgId; when no list is loaded it is reread instead.
+                if (addressNoticeList != null) {
+                    for (AddressNoticeListBean localBean : addressNoticeList) {
+                        if (localBean.getMsgId() == msgId) {
+                            localBean.setIsRead(true);
+                        }
+                    }
                 } else {
                     loadLocalNoticeData();
                 }
@@ -234,9 +237,7 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
             }
         }
         if (isLoadLocalData) {
-            if (loadMoreOrRefresh == 1) {
-                pageNum++;
-            } else {
+            if (loadMoreOrRefresh != 1) {
                 // Local paging is zero-based while server paging starts at 1; a refresh sets
                 // pageNum to 0 here, so the first local load-more reads offset 1 × 20 = 20.
                 pageNum = 0;
@@ -289,16 +290,15 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
                 public void errCallBack(int apiErrCode, Object object) {
                     switch (apiErrCode) {
                         // Code 5 from ApiErrManager retries the failed call; for a list page the
-                        // page number is stepped back first, because the retry path increments it
-                        // again.
+                        // retry goes through the handler, which increments the page number that
+                        // the failure path stepped back.
                         case 5:
                             switch (who) {
                                 case "msgGetAddressManageList":
                                     if (pageNum == 1) {
                                         msgGetAddressManageList(0);
                                     } else {
-                                        pageNum--;
-                                        msgGetAddressManageList(1);
+                                        mHandler.sendEmptyMessage(1);
                                     }
                                     break;
                                 case "msgDelete":
@@ -321,9 +321,9 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
                 failedGetDataComplete();
                 break;
             case "msgDelete":
-                // This runs even when responseBean is null, so a null failure on msgDelete throws
-                // here. Code 101 gets its own message.
-                if (responseBean.getCode() != 101) {
+                // This runs even when responseBean is null, which gets the general message. Code
+                // 101 gets its own message.
+                if (responseBean == null || responseBean.getCode() != 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_delete_failed));
                 } else {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_delete_no_manager));
