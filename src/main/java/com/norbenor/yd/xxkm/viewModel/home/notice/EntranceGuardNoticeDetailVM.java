@@ -434,9 +434,10 @@ public class EntranceGuardNoticeDetailVM implements BaseLoad {
             });
         }
 
+        int code = ob != null ? ob.getCode() : 0;
         switch (details) {
             case "msgDelete":
-                switch (ob.getCode()) {
+                switch (code) {
                     // Result code 101 on delete has its own message. Every other code gets the
                     // generic delete failure text.
                     case 101:
@@ -449,7 +450,7 @@ public class EntranceGuardNoticeDetailVM implements BaseLoad {
                 break;
             case "msgGetVisitorAccessDetail":
             case "msgGetAccessRequestDetail":
-                switch (ob.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_no_manager));
                         break;
@@ -462,7 +463,7 @@ public class EntranceGuardNoticeDetailVM implements BaseLoad {
                 }
                 break;
             case "accessRequestHandle":
-                switch (ob.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.entrance_guard_notice_detail_handle_no_manager));
                         break;
