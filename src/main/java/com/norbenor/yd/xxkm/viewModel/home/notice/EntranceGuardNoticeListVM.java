@@ -163,10 +163,11 @@ public class EntranceGuardNoticeListVM implements BaseLoad,SRecyclerView.LoadLis
                 // can refresh its own unread state.
                 updateDBResult(true);
 
+                boolean loadLocal;
                 if (!NetWorkUtils.checkNetwork(activity)){
-                    isLoadLocalData = true;
+                    loadLocal = true;
                 }else {
-                    isLoadLocalData = false;
+                    loadLocal = false;
                 }
 
                 clickPosition = position;
@@ -176,21 +177,25 @@ public class EntranceGuardNoticeListVM implements BaseLoad,SRecyclerView.LoadLis
                 itemData.setIsRead(true);
                 entranceGuardNoticeListBeanDao.update(itemData);
 
-                // The cache may be missing or shorter than the adapter list, for example after
-                // load-more pages. In that case it is reloaded rather than indexed out of range.
-                if (entranceGuardNoticeList == null || entranceGuardNoticeList.size() <= clickPosition){
+                // The cached row with the same msgId is marked read. If the cache is missing, it
+                // is reloaded instead.
+                if (entranceGuardNoticeList == null){
                     loadLocalNoticeData();
                 }else {
-                    entranceGuardNoticeList.get(clickPosition).setIsRead(true);
+                    for (EntranceGuardNoticeListBean cachedBean : entranceGuardNoticeList){
+                        if (cachedBean.getMsgId() == msgId){
+                            cachedBean.setIsRead(true);
+                        }
+                    }
                 }
                 entranceGuardNoticeListAdapter.data.get(position).setIsRead(true);
                 entranceGuardNoticeListAdapter.notifyDataSetChanged();
 
                 Intent it = new Intent(activity,EntranceGuardNoticeDetailActivity.class);
-                // The detail screen is told whether the list came from the database, so it can act
+                // The detail screen is told whether the network is unavailable, so it can act
                 // offline in the same way.
                 it.putExtra("entranceGuardNoticeListBean", itemData);
-                it.putExtra("isLoadLocalData", isLoadLocalData);
+                it.putExtra("isLoadLocalData", loadLocal);
                 activity.startActivityForResult(it,Request_Code_Detail);
             }
         });
@@ -277,9 +282,7 @@ public class EntranceGuardNoticeListVM implements BaseLoad,SRecyclerView.LoadLis
             }
         }
         if (isLoadLocalData){
-            if (loadFlag == 1){
-                pageNum++;
-            }else {
+            if (loadFlag == 0){
                 // A local refresh restarts at page 0, because the offset above is counted from
                 // zero.
                 pageNum = 0;
@@ -470,8 +473,8 @@ public class EntranceGuardNoticeListVM implements BaseLoad,SRecyclerView.LoadLis
 
     public void loadErr(ResponseBean responseBean, String opFlag) {
         // The shared error handler may report code 5. In that case the same request is retried: a
-        // refresh if on page 1, otherwise the same load-more page again after stepping the counter
-        // back.
+        // refresh if on page 1, otherwise the same load-more page again, with the counter moved
+        // ahead to offset the step back in failedGetDataComplete.
         if (responseBean != null){
             ApiErrManager.ApiErrListener(activity, binding, responseBean, new ApiErrManager.ApiErrCallBack() {
                 @Override
@@ -482,7 +485,7 @@ public class EntranceGuardNoticeListVM implements BaseLoad,SRecyclerView.LoadLis
                                 if (pageNum == 1){
                                     msgGetAccessList(0);
                                 }else {
-                                    pageNum--;
+                                    pageNum++;
                                     msgGetAccessList(1);
                                 }
                             break;
