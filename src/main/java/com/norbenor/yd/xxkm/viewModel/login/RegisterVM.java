@@ -232,6 +232,12 @@ public class RegisterVM implements BaseLoad {
                 arr_novcode[0] = arr[0];
                 arr_novcode[1] = arr[2];
                 arr_novcode[2] = arr[3];
+                if (mCountDownTimer == null) {
+                    //获取极光token
+                    getToken(false);
+                    initGetJGTokenTimer();
+                    mCountDownTimer.start();
+                }
 
             }
             EnableBackgroundUtils.setBackGround(binding, isVCodeVerify ? arr : arr_novcode, activity);
@@ -632,7 +638,9 @@ public class RegisterVM implements BaseLoad {
         builder.setNegativeButton("使用短信验证", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                isVCodeVerify = true;
+                if (!isVCodeVerify) {
+                    verifyModeListener.onClick(null);
+                }
 
             }
         });
