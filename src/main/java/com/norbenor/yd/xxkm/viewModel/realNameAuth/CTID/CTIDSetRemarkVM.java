@@ -195,9 +195,8 @@ public class CTIDSetRemarkVM implements BaseLoad {
                 }
             });
         }
-        // Runs even when responseBean is null, so a null response with this tag throws on
-        // getCode().
-        switch (tag){
+        // Runs only when a response was delivered; a null response skips the getCode() call.
+        if(responseBean!=null) switch (tag){
             case "updateCtidUserRemark":
                 responseBean.getCode();
                 break;
