@@ -238,7 +238,7 @@ public class RealNameAuthDetailedVM implements BaseLoad {
             if(!bStarNum){
                 // Uses the same mask as reload_ui, so the toggled text matches the initial
                 // display.
-                mTv_idcardNum.setText(StringUtils.getStarString(idcardNum,1, idcardNum.length()-1));
+                mTv_idcardNum.setText(TextUtils.isEmpty(idcardNum) ? "" : StringUtils.getStarString(idcardNum,1, idcardNum.length()-1));
             }else{
                 mTv_idcardNum.setText(idcardNum);
             }
