@@ -298,8 +298,10 @@ public class AuthenticateVM implements BaseLoad {
             });
         }
 
-        // This runs even when obj is null, and obj.getCode() then throws; codes not listed here
-        // show no toast.
+        // This is skipped when obj is null; codes not listed here show no toast.
+        if(obj==null){
+            return;
+        }
         switch (action){
             case "sendNowMobileVCode":
                 // Codes 110 to 112 belong to sending; codes 101 and 102 below belong to checking,
