@@ -185,7 +185,10 @@ public class ChangePhoneNewPhoneVM implements BaseLoad {
                 }
             });
         }
-        // Runs even when obj is null, and obj.getCode() then throws.
+        // A null response carries no code to show.
+        if(obj==null){
+            return;
+        }
         switch (action){
             case "sendNewMobileVCode":
                 switch (obj.getCode()){
