@@ -137,7 +137,7 @@ public class TrustEquipmentDetailVM implements BaseLoad {
             case "mobileGetDetail":
                 // For the detail call, code 101 gets the not-owner message and every other code
                 // gets the generic error.
-                if (errBean.getCode() != 101) {
+                if (errBean == null || errBean.getCode() != 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.trust_equipment_err));
                 } else {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.trust_equipment_not_owner));
@@ -146,7 +146,7 @@ public class TrustEquipmentDetailVM implements BaseLoad {
             case "mobileDelete":
                 // For delete, 101 is not-owner, 102 is the not-current-device message, and
                 // anything else is the generic delete error.
-                switch (errBean.getCode()) {
+                switch (errBean == null ? -1 : errBean.getCode()) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.trust_equipment_delete_not_owner));
                         break;
