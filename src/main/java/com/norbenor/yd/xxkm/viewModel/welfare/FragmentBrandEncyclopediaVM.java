@@ -84,14 +84,18 @@ public class FragmentBrandEncyclopediaVM implements BaseLoad {
 						// refreshData follows setShowType so every item is re-created in the new
 						// layout; initAdapter has just made a new, empty adapter. If no list has
 						// loaded yet, welfareBean is still null here.
-						surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());//刷新数据重新创建item
+						if (welfareBean != null) {
+							surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());//刷新数据重新创建item
+						}
 						break;
 					case 2:
 						showType = 1;
 						//1列
 						initAdapter(showType);
 						surroundingWelfareListAdapter.setShowType(showType);//修改item展示样式
-						surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());//刷新数据重新创建item
+						if (welfareBean != null) {
+							surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());//刷新数据重新创建item
+						}
 						break;
 				}
 			}
