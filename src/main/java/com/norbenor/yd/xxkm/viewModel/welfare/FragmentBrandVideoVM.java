@@ -86,17 +86,19 @@ public class FragmentBrandVideoVM implements BaseLoad {
                     case 1:
                         FragmentBrandVideoVM.this.showType = 2;
                         // A new adapter and layout manager are built on each switch, so the goods
-                        // list must be pushed again into the fresh adapter; welfareBean is assumed
-                        // loaded, since it is dereferenced without a check.
+                        // list must be pushed again into the fresh adapter once welfareBean has
+                        // loaded.
                         initAdapter(2);
                         surroundingWelfareListAdapter.setShowType(FragmentBrandVideoVM.this.showType);
-                        surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());
+                        if (welfareBean != null)
+                            surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());
                         break;
                     case 2:
                         FragmentBrandVideoVM.this.showType = 1;
                         initAdapter(1);
                         surroundingWelfareListAdapter.setShowType(FragmentBrandVideoVM.this.showType);
-                        surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());
+                        if (welfareBean != null)
+                            surroundingWelfareListAdapter.refreshData(welfareBean.getGoodsList());
                         break;
                 }
             }
