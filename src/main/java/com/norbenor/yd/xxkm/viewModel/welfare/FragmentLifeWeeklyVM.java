@@ -255,10 +255,10 @@ public class FragmentLifeWeeklyVM implements BaseLoad {
                 welfareBeanList = new ArrayList<>();
                 if (fragmentLifeWeeklyAdapter != null){
                     // Groups whose goods list is empty are dropped, so the weekly list and later
-                    // cache lookups only see groups with content. A null goods list is not checked
-                    // here.
+                    // cache lookups only see groups with content. A null goods list is treated as
+                    // empty.
                     for (WelfareBean wb: (List<WelfareBean>)objList){
-                        if (wb.getGoodsList().size() > 0){
+                        if (wb.getGoodsList() != null && wb.getGoodsList().size() > 0){
                             welfareBeanList.add(wb);
                         }
                     }
