@@ -253,10 +253,9 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
             getBinding(FragmentSurroundingWelfareVM.this).setVariable(324, getHeadSettingBean(FragmentSurroundingWelfareVM.this));
 
             setNhId(getProjectUid2(FragmentSurroundingWelfareVM.this));
-            // setStoreId2 has already put the same value in the field, so this call persists
-            // nothing when that value is non-blank. welfareGetGroup then reads the store id saved
-            // in preferences earlier.
-            setStoreId(getStoreId2(FragmentSurroundingWelfareVM.this));
+            // setStoreId2 has already put the value in the field, so it is written to preferences
+            // directly here, where welfareGetGroup reads it.
+            SharedPreferencesUtil.getSharedPreferences(getActivity(FragmentSurroundingWelfareVM.this)).putString("storeId", getStoreId2(FragmentSurroundingWelfareVM.this));
             loadGoodsListDelayed(FragmentSurroundingWelfareVM.this, 0);
 
             // bottomDialog is set only by centerClickListener. A click here assumes the sheet was
@@ -375,7 +374,7 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
 
     private void welfareGetGroup() {
         // This reads the store id from shared preferences, not from the storeId field. The
-        // caller's setStoreId call must run first, or the group request goes out with the previous
+        // caller must save the store id there first, or the group request goes out with the previous
         // store. If the stored value is null, the map has no "storeId" key, and the success
         // handler treats the response as belonging to MAGICNOSTOREID.
         String storeId = SharedPreferencesUtil.getSharedPreferences(activity).getString("storeId", null);
@@ -654,8 +653,8 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
 
     /**
      * Handles getGroup responses that carry the original request map, which is how the response is
-     * tied to a store. Whenever the list is non-empty, it reads indexes 0 to 3. A response with
-     * one to three groups throws IndexOutOfBoundsException.
+     * tied to a store. Whenever the list is non-empty, it reads index 0, and indexes 1 to 3 only
+     * when at least four groups are present.
      */
     public void loadSucWithRequest(List dataList, int currentPage, HashMap map, String methodName) {
 
@@ -669,13 +668,15 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
                     String groupId = welfareBeanList.get(0).getId();
 
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_group_id", groupId);
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(1).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(2).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(3).getId());
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_title", welfareBeanList.get(0).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(1).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(2).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(3).getName());
+                    if (welfareBeanList.size() > 3) {
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(1).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(2).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(3).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(1).getName());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(2).getName());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(3).getName());
+                    }
 
                     // Decides whether this response should trigger the goods request. An empty
                     // storeId means the request map had no store. That store-less group id is
@@ -739,8 +740,8 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
 
         switch (methodName) {
             case "getGroup": {
-                // As in loadSucWithRequest, a non-empty group list must hold at least four
-                // entries, or the index reads below throw.
+                // As in loadSucWithRequest, indexes 1 to 3 are read only when the group list
+                // holds at least four entries.
                 welfareBeanList = dataList;
 
                 LogUtils.e("err", "getGroup data= " + dataList.toString());
@@ -749,13 +750,15 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
                     String groupId = welfareBeanList.get(0).getId();
 
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_group_id", groupId);
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(1).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(2).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(3).getId());
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_title", welfareBeanList.get(0).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(1).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(2).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(3).getName());
+                    if (welfareBeanList.size() > 3) {
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(1).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(2).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(3).getId());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(1).getName());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(2).getName());
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(3).getName());
+                    }
 
                     if (activity != null) {
                         // This writes the storeId field into preferences directly, bypassing
@@ -777,12 +780,12 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
             break;
             case "getGoodsList": {
 
-                LogUtils.e("err", "getGoodsList data= " + dataList.toString());
-                if (dataList == null) {
+                if (dataList == null || dataList.isEmpty()) {
                     return;
                 }
+                LogUtils.e("err", "getGoodsList data= " + dataList.toString());
 
-                // Only the first element is used. If dataList is empty, this get(0) throws.
+                // Only the first element is used.
                 welfareBean = (WelfareBean) dataList.get(0);
                 if (welfareBean.getGoodsList() == null) {
                     return;
@@ -826,12 +829,10 @@ public class FragmentSurroundingWelfareVM implements BaseLoad, BaseLoadWithReque
                         headSettingBean.setBtnCenterString(actionSheetAddressList.get(0).getProjectName());
                         binding.setVariable(324, headSettingBean);
 
-                        // setNhId and setStoreId compare against the fields before writing.
-                        // storeId was assigned just above, so setStoreId(storeId) sees the same
-                        // value and returns without persisting. This happens unless the new value
-                        // is null or blank.
+                        // setNhId compares against nhId before writing. storeId was assigned just
+                        // above, so it is written to preferences directly.
                         setNhId(projectUid);
-                        setStoreId(storeId);
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("storeId", storeId);
                         loadWelfareGetGoodsList(0);
                     }
 
