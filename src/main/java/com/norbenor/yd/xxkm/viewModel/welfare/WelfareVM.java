@@ -176,15 +176,21 @@ public class WelfareVM implements BaseLoad {
 
                     //group数据请求，将一些固定的值存入SharedPreferences，后续使用直接get
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_group_id", welfareBeanList.get(PAGE_SURROUNDING_WELFARE).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(PAGE_LIFE_WEEKLY).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(PAGE_BRAND_ENCYCLOPEDIA).getId());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(PAGE_BRAND_VIDEO).getId());
+                    if (welfareBeanList.size() > PAGE_LIFE_WEEKLY)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_group_id", welfareBeanList.get(PAGE_LIFE_WEEKLY).getId());
+                    if (welfareBeanList.size() > PAGE_BRAND_ENCYCLOPEDIA)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_group_id", welfareBeanList.get(PAGE_BRAND_ENCYCLOPEDIA).getId());
+                    if (welfareBeanList.size() > PAGE_BRAND_VIDEO)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_group_id", welfareBeanList.get(PAGE_BRAND_VIDEO).getId());
 
                     //title数据请求，将一些固定的值存入SharedPreferences，后续使用直接get
                     SharedPreferencesUtil.getSharedPreferences(activity).putString("surrounding_title", welfareBeanList.get(PAGE_SURROUNDING_WELFARE).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(PAGE_LIFE_WEEKLY).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(PAGE_BRAND_ENCYCLOPEDIA).getName());
-                    SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(PAGE_BRAND_VIDEO).getName());
+                    if (welfareBeanList.size() > PAGE_LIFE_WEEKLY)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("life_weekly_title", welfareBeanList.get(PAGE_LIFE_WEEKLY).getName());
+                    if (welfareBeanList.size() > PAGE_BRAND_ENCYCLOPEDIA)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_encyclopedia_title", welfareBeanList.get(PAGE_BRAND_ENCYCLOPEDIA).getName());
+                    if (welfareBeanList.size() > PAGE_BRAND_VIDEO)
+                        SharedPreferencesUtil.getSharedPreferences(activity).putString("brand_video_title", welfareBeanList.get(PAGE_BRAND_VIDEO).getName());
 
                     //界面个数确定
                     if (iNoRefreshAll == 0)
