@@ -101,7 +101,7 @@ public class ContactManager {
                 urlInf=(URLInf)it.next();
                 String pdId = urlInf.getPdId();
                 String fcnId = urlInf.getFcnId();
-                if (!TextUtils.isEmpty(pdId)&&!TextUtils.isEmpty(pageId)) {
+                if (!TextUtils.isEmpty(pdId)&&!TextUtils.isEmpty(fcnId)) {
                     if (pdId.trim().equals(productId)&&fcnId.trim().equals(pageId)) {
                         break;
                     }
