@@ -260,10 +260,11 @@ public class BaseWebViewActivity extends Activity implements PageListener, View.
                 //取"/"后面的字符串作为文件名
                 fileName = fileName.substring(fileName.lastIndexOf("/") + 1);
 
-                // If the header cannot be decoded, outMimeType may be null and the replace below
-                // would throw on this worker thread.
+                // If the header cannot be decoded, outMimeType may be null; the type is then sent
+                // as an empty string.
                 BitmapFactory.Options options = H5Utils.decodeOptions(inputStream);
-                String fileType = options.outMimeType.replace("image/", "");
+                String fileType = options.outMimeType == null ? ""
+                        : options.outMimeType.replace("image/", "");
                 Map<String, String> map = MapBuilder.createMap("image",
                         new String(lib.common.core.util.encoders.Base64.encode(byteArray)), "fileName",
                         fileName);
