@@ -102,6 +102,8 @@ public class RequestPermissionAct extends Activity {
                     } else {
                         callback.onDenied(dePermissions.toArray(new String[dePermissions.size()]));
                     }
+                } else {
+                    callback.onDenied(getIntent().getStringArrayExtra("bundle_permission"));
                 }
             }
         } catch (Exception e) {
