@@ -117,9 +117,10 @@ public class AdminChangesActivity extends BaseActivity {
                 //新管理员ID
                 paramsTemp.put("newAdminId", newAdminMember.getMemberId());
             }
-            // projectId is read without the null check used for nodeId just above, so familyInfo
-            // must be present by this point.
-            paramsTemp.put("projectId", familyInfo.projectId);
+            // projectId is read with the same null check used for nodeId just above.
+            if (familyInfo != null) {
+                paramsTemp.put("projectId", familyInfo.projectId);
+            }
             //更改原因
             paramsTemp.put("cause", cause);
             //注销
