@@ -239,8 +239,10 @@ public class AlertActivity extends BaseActivity {
                             ((DownloadService.c_2) callback).b(apkFile);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            failDownload((DownloadService.c_2) callback, e.toString());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            failDownload((DownloadService.c_2) callback, e.toString());
                         } finally {
                             try {
                                 if (outputStream != null) {
@@ -277,4 +279,17 @@ public class AlertActivity extends BaseActivity {
             });
         }
     };
+
+    private static void failDownload(DownloadService.c_2 cb, String errString) {
+        DownloadService.b_2 idc = cb.a_5;
+        if (idc != null) {
+            idc.a(errString);
+        }
+        try {
+            cb.this$0.b2.cancel(0);
+            cb.this$0.stopSelf();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
