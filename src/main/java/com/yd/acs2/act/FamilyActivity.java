@@ -83,9 +83,11 @@ public class FamilyActivity extends BaseActivity {
         binding.setViewModel(titleBar);
         binding.refreshLayout.setEnableRefresh(false);
         binding.setButtonClickListener(new FamilyInviteClickListener4(this));
-        // addressBean is dereferenced here without a null check. Lines 64 and 237 guard it, but
-        // this line assumes the extra is always present.
-        binding.titleView.setText(addressBean.getProjectName() + " " + addressBean.nodeNameStr());
+        // addressBean is null when the extra is missing, so the title is set only when it is
+        // present, as the other uses of addressBean in this class do.
+        if (addressBean != null) {
+            binding.titleView.setText(addressBean.getProjectName() + " " + addressBean.nodeNameStr());
+        }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new FamilyAdapter();
