@@ -97,6 +97,8 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 				binding.titleLayout.setHeadConfig(titleBar);
 
 			} else {
+				titleBar.setShowRightBtn(false);
+				binding.titleLayout.setHeadConfig(titleBar);
 				binding.opinion.setVisibility(View.VISIBLE);
 				binding.opinion.setText("审核建议：" + (apply.getOpinion() == null ? "" : apply.getOpinion()));
 			}
@@ -110,6 +112,7 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 			Serializable object = data.getSerializableExtra("EXTRA_VISITOR_OBJ");
 			if (object instanceof HealthCodeApplication) {
 				HealthCodeApplication application = (HealthCodeApplication) object;
+				visitorApply = application;
 				showApplyDetail(application);
 			}
 		}
