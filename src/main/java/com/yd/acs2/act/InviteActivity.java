@@ -21,10 +21,12 @@ public class InviteActivity extends BaseActivity {
 
         // commitAllowingStateLoss avoids an exception if state was already saved, but the add can
         // be lost on restore.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, fragment)
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, fragment)
+                    .commitAllowingStateLoss();
+        }
         return binding;
     }
 }
