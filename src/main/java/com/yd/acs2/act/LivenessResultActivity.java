@@ -239,7 +239,7 @@ public class LivenessResultActivity extends BaseActivity  {
                                 try {
                                     fis = new FileInputStream(faceFile);
                                     // The whole file is read in one call. If reading throws,
-                                    // buffer stays null and is handed to Base64 as it is.
+                                    // buffer stays null and the submit stops.
                                     byte[] fileBytes = new byte[(int) FileUtils.getFileLength(faceFile)];
                                     fis.read(fileBytes, 0, (int) FileUtils.getFileLength(faceFile));
                                     fis.close();
@@ -248,6 +248,10 @@ public class LivenessResultActivity extends BaseActivity  {
                                     e.printStackTrace();
                                 }
 
+                                if (buffer == null) {
+                                    dismissLoading();
+                                    return;
+                                }
                                 bestFaceImageBase64 = Base64.encodeToString(buffer, Base64.NO_WRAP);
 
 
