@@ -27,7 +27,9 @@ public class LoginActivity extends BaseActivity  {
         ActivityInitializer.initialize(this);
         // commitAllowingStateLoss lets the fragment be added even after the state has been saved.
         // The transaction may then be lost if the Activity is recreated.
-        getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment_content_main, loginFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment_content_main, loginFragment).commitAllowingStateLoss();
+        }
 
         return binding;
     }
