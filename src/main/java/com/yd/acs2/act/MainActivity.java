@@ -15,8 +15,10 @@ public class MainActivity extends BaseActivity {
     @Override
     public ViewBinding getBinding() {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
-        getSupportFragmentManager().beginTransaction()
-                .add(binding.fragmentContainer.getId(), new IndexFragment()).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(binding.fragmentContainer.getId()) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(binding.fragmentContainer.getId(), new IndexFragment()).commitAllowingStateLoss();
+        }
         return binding;
     }
 }
