@@ -111,13 +111,15 @@ public class RubbishCategoryActivity extends BaseActivity {
 
     /**
      * Stores the project and requests weight statistics for it. The result comes back through
-     * RubbishCategoryScoreCallback while the loading indicator shows. project.nodeNameStr() is
-     * called before the null check below, so a null project fails there first.
+     * RubbishCategoryScoreCallback while the loading indicator shows. The project name is only
+     * shown when a project is given.
      */
     public void bindProject(AddressListBean project) {
         this.project = project;
 
-        binding.projectText.setText(project.nodeNameStr());
+        if (project != null) {
+            binding.projectText.setText(project.nodeNameStr());
+        }
 
         final HashMap<String, Object> map = new HashMap<>();
 
