@@ -50,10 +50,13 @@ public class VisitorPassActivity extends BaseActivity {
             if (carNum==null){
                 carNum="";
             }
-            passThrough=getIntent().getStringExtra("isPassThrough");
+            String passThroughExtra=getIntent().getStringExtra("isPassThrough");
+            if (passThroughExtra!=null){
+                passThrough=passThroughExtra;
+            }
 
             // The date is expected as three parts separated by "-" and the period as
-            // "HH:mm-HH:mm"; fewer parts will throw here or further down.
+            // "HH:mm - HH:mm"; fewer parts will throw here or further down.
             String[] date = visitingDate.split("-");
             String[] beginTime = null;
             beginTime=(visitingTimeText.split("-")[0]).split(":");
@@ -81,7 +84,7 @@ public class VisitorPassActivity extends BaseActivity {
                     second[i] = second[i] + "日";
                 visitingDate = visitingDate + second[i];
             }
-            // Keeps only the hours; for example, "09:30-11:00" becomes "09时-11时". Shorter text
+            // Keeps only the hours; for example, "09:30 - 11:00" becomes "09时-11时". Shorter text
             // gives an empty time.
             if(visitingTimeText.length() > 9) {
                 visitingTimeText = visitingTimeText.substring(0, 2) + "时" + "-"+
@@ -114,8 +117,8 @@ public class VisitorPassActivity extends BaseActivity {
             Bitmap qrBitmap=null;
 
 
-            // A passThrough value of "1" replaces the location code with "0000". passThrough is
-            // read from the extra without a null check, so a missing extra throws here.
+            // A passThrough value of "1" replaces the location code with "0000". A missing extra
+            // keeps the default value of "1".
             final String lpp_code = passThrough.equals("1")?"0000":locationCode;
 
             LoginResult loginResult= UserSession.getInstance().getLoginResult();
