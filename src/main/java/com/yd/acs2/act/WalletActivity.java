@@ -42,8 +42,10 @@ public class WalletActivity extends BaseActivity {
         }
         // commitAllowingStateLoss lets the transaction go through even after the state has been
         // saved, at the cost of losing it if state is restored.
-        getSupportFragmentManager().beginTransaction().add(com.ralmetra.R.id.container,
-                new WalletFragment()).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(com.ralmetra.R.id.container) == null) {
+            getSupportFragmentManager().beginTransaction().add(com.ralmetra.R.id.container,
+                    new WalletFragment()).commitAllowingStateLoss();
+        }
         return binding;
     }
 }
