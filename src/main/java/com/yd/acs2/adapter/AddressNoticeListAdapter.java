@@ -156,6 +156,7 @@ public class AddressNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMess
         @Override
         public void onOpen(SwipeLayout layout) {
             // Closing all others first keeps only the newly opened row in the set.
+            openSwipeLayouts.remove(layout);
             closeOpenSwipeLayouts();
             openSwipeLayouts.add(layout);
         }
