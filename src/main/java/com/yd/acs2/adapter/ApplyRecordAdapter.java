@@ -22,9 +22,8 @@ public class ApplyRecordAdapter extends BaseRecyclerViewAdapter<ApplyRecordBean,
         ItemApplyRecordBinding binding = (ItemApplyRecordBinding) holder.binding;
         binding.setRecord(items.get(position));
         // Node names are joined with hyphens for display.
-        binding.setTime(UiUtils.joinWithHyphen(items.get(position).getNodeNameList()));
-        binding.setTitle(DateUtils2.formatDateTime(items.get(position).getInitiateTime()));
-        binding.setTitle(DateUtils2.formatDateTime(items.get(position).getInitiateTime()));
+        binding.setTitle(UiUtils.joinWithHyphen(items.get(position).getNodeNameList()));
+        binding.setTime(DateUtils2.formatDateTime(items.get(position).getInitiateTime()));
         // Status 0 to 3 pick a tag drawable; any other value sets no tag, so a recycled row keeps
         // the previous row's tag.
         switch (items.get(position).getStatus()) {
