@@ -170,6 +170,7 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter<Noti
         public void onOpen(SwipeLayout layout) {
             // On full open, every other tracked row is closed and the set is cleared, then this
             // layout is added back. That leaves only this row open.
+            openedSwipeLayouts.remove(layout);
             closeOpenedSwipeLayouts();
             openedSwipeLayouts.add(layout);
         }
