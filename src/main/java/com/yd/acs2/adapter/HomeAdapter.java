@@ -1,6 +1,5 @@
 package com.yd.acs2.adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,9 +27,9 @@ public class HomeAdapter extends BaseRecyclerViewAdapter<HomeAdapter.HomeItem, R
 
     @Override
     public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
-        // The view type returned above (always 0) is used directly as the layout resource id
-        // passed to inflate.
-        View rootView = LayoutInflater.from(null).inflate(viewType, parent, false);
+        // The view type returned above (always 0) is not a layout resource id, so every row
+        // uses an empty view built from the parent's context.
+        View rootView = new View(parent.getContext());
         return new RecyclerView.ViewHolder(rootView) {
         };
     }
