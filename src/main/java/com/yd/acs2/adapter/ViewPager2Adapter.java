@@ -42,9 +42,9 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public boolean containsItem(final long itemId) {
         System.out.println("1------------------------------- " + System.currentTimeMillis());
-        // Only ids that were actually created count as present, so FragmentStateAdapter can drop
+        // Only ids of the current pages count as present, so FragmentStateAdapter can drop
         // saved state for any other id.
-        boolean b = createdItemIds.contains(itemId);
+        boolean b = itemIds.contains(itemId);
         System.out.println("2------------------------------- " + System.currentTimeMillis());
         return b;
     }
