@@ -34,6 +34,8 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
     }
     // one bit per variable; 0x4000 requests a full rebind
     public long mDirtyFlags = -1L;
+    // watcher currently attached to tvRemark by this binding
+    private android.text.TextWatcher mOldTextWatcher;
     @Nullable
     public final com.yd.acs2.databinding.LayoutHeadBinding layoutHead;
     @NonNull
@@ -388,11 +390,15 @@ public class ActivityAdminChangesBindingImpl extends ActivityAdminChangesBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.tvRemark, 100);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-            // addTextChangedListener adds rather than replaces. Each new watcher joins the earlier
-            // ones, and a null leaves them attached.
+            // addTextChangedListener adds rather than replaces, so the previous watcher is removed
+            // first and only the current one stays attached.
+            if (mOldTextWatcher != null) {
+                this.tvRemark.removeTextChangedListener(mOldTextWatcher);
+            }
             if (textWatcher != null) {
                 this.tvRemark.addTextChangedListener(textWatcher);
             }
+            mOldTextWatcher = textWatcher;
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, label);
