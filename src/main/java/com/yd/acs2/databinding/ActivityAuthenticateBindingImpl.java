@@ -258,7 +258,7 @@ public class ActivityAuthenticateBindingImpl extends ActivityAuthenticateBinding
             this.submitButton.setOnClickListener(sendCodeListener);
         }
         if ((dirtyFlags & 0x120000L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneEdit, hint);
+            this.phoneEdit.setHint(hint);
         }
         // The input filters depend on no variable, so they are installed only on a full rebind.
         if ((dirtyFlags & 0x100000L) != 0) {
