@@ -102,7 +102,7 @@ public class ItemRoomUnitBindingImpl extends ItemRoomUnitBinding  {
         }
 
         if (dirtyFlags_countBg != 0L) {
-            countBgDrawable = Converters.convertColorToDrawable(count);
+            countBgDrawable = Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count));
         }
         if (dirtyFlags_countBg != 0L) {
             ViewBindingAdapter.setBackground(this.container, countBgDrawable);
