@@ -1,5 +1,6 @@
 package com.yd.acs2.databinding;
 
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -173,8 +174,15 @@ public class LayoutHeadWithFilterBindingImpl extends LayoutHeadWithFilterBinding
             this.searchInput.setHint(head.getTitleHint());
             TextViewBindingAdapter.setDrawableLeft(this.searchInput, head.getTitleHintIcon());
             this.searchInput.setVisibility(titleEdit ? View.VISIBLE : View.GONE);
-            if (head.getTitleEditTextWatcher() != null) {
-                this.searchInput.addTextChangedListener(head.getTitleEditTextWatcher());
+            TextWatcher titleWatcher = head.getTitleEditTextWatcher();
+            if (titleWatcher != mBoundTitleWatcher) {
+                if (mBoundTitleWatcher != null) {
+                    this.searchInput.removeTextChangedListener(mBoundTitleWatcher);
+                }
+                if (titleWatcher != null) {
+                    this.searchInput.addTextChangedListener(titleWatcher);
+                }
+                mBoundTitleWatcher = titleWatcher;
             }
             this.mboundView1.setBackgroundColor(head.getBackGroundColor());
             this.mboundView10.setOnClickListener(head.getBtnOnClickListener());
@@ -223,4 +231,7 @@ public class LayoutHeadWithFilterBindingImpl extends LayoutHeadWithFilterBinding
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Nullable
+    private TextWatcher mBoundTitleWatcher;
 }
