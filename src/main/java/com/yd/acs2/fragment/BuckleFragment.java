@@ -124,6 +124,9 @@ public class BuckleFragment extends BaseFragment {
      * other status shows nothing.
      */
     public static void showBindStatusDialog(Context context, CardBuckleBindBean bean) {
+        if (bean == null) {
+            return;
+        }
         DialogBean dialogBean = new DialogBean();
         SpannableString spannableString;
         dialogBean.setDialogTitleString(context.getResources().getString(R.string.card_buckle_bind_noncardholder_dialog_title));
@@ -134,8 +137,8 @@ public class BuckleFragment extends BaseFragment {
         dialogBean.setLeftBtnIsVisible(false);
         dialogBean.setRightBtnString("好的");
         if (bean == null) {
-            // Inside the null branch, bean.getCardNum() throws a NullPointerException, so a null
-            // bean never reaches the dialog.
+            // This branch is not reached: a null bean returns before the dialog is built, so no
+            // dialog is shown for it.
             String[] texts = {
                     bean.getCardNum()
             };
