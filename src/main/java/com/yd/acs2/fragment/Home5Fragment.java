@@ -38,7 +38,7 @@ public class Home5Fragment extends BaseFragment<FragmentHome5Binding> {
         FragmentHome5Binding inflate = new FragmentHome5Binding(frameLayout, frameLayout);
         // Called before the view exists; isAdded decides whether the swap happens now.
         // onViewCreated shows the selection in any case.
-        selectFragment(0);
+        selectFragment(this.currentIndex);
         return inflate;
     }
 
