@@ -480,6 +480,9 @@ public class HomeFragment extends BaseFragment implements LineSource {
           ToastUtil.show("邀请码内容错误",0);
           return;
         }
+        if(loginResult==null){
+          return;
+        }
         HashMap<String, Object> param = new HashMap<>();
         param.put("phone",loginResult.getMobileNum());
         param.put("qrContent",contentNew);
