@@ -34,9 +34,11 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Adds TabFragment on every view creation, and commitAllowingStateLoss lets the commit go
+        // Adds TabFragment when the container holds none yet, and commitAllowingStateLoss lets the commit go
         // through even after state has been saved; that state may then be lost if the activity is
         // restored.
-        getChildFragmentManager().beginTransaction().add(com.ralmetra.R.id.fragment_container, new TabFragment()).commitAllowingStateLoss();
+        if (getChildFragmentManager().findFragmentById(com.ralmetra.R.id.fragment_container) == null) {
+            getChildFragmentManager().beginTransaction().add(com.ralmetra.R.id.fragment_container, new TabFragment()).commitAllowingStateLoss();
+        }
     }
 }
