@@ -22,6 +22,9 @@ public class NetCardItemClickListener extends OnRecyclerItemClickListener {
     @Override
     public void onItemClick(RecyclerView.ViewHolder viewHolder) {
         int adapterPosition = viewHolder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The adapter position indexes straight into the adapter's item list.
         CtidRelatedInfo data = this.fragment.adapter.items.get(adapterPosition);
         CTIDRelatedDetailActivity.start(fragment.getActivity(), data, new Observer() {
