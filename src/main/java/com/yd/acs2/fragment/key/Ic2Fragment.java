@@ -58,7 +58,7 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
 
     /**
      * Checks the area against the remote "area_num_white_list" config. An empty message reports
-     * false to the observer at once, yet the request still runs afterwards.
+     * false to the observer at once and skips the request.
      */
     public void checkAreaWhiteList(@NonNull String message) {
         FragmentActivity activity = getActivity();
@@ -66,6 +66,7 @@ public class Ic2Fragment extends BaseFragment implements CardBinder {
         boolean isBlankOrEmpty = StringUtils.isEmpty(message);
         if (isBlankOrEmpty) {
            callbackObserver.onChanged(Boolean.FALSE);
+           return;
         }
 
         // Non-cancelable loading dialog; NodeMatchCallback receives it with the observer.
