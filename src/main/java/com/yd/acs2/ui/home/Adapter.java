@@ -43,8 +43,8 @@ public class Adapter extends RecyclerView.Adapter {
      */
     public List<ItemInfo> items = new ArrayList<>();
     /**
-     * Row descriptor. initObserver runs once per inflated view, and bindObserver runs on every
-     * bind.
+     * Row descriptor. initObserver runs when a view is first bound to that observer, and
+     * bindObserver runs on every bind.
      */
     public class ItemInfo {
         /**
@@ -409,8 +409,8 @@ public class Adapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ItemInfo state = items.get(position);
         View container = holder.itemView;
-        if (container.getTag(R.id.key) == null) {
-            container.setTag(R.id.key, "");
+        if (container.getTag(R.id.key) != state.initObserver) {
+            container.setTag(R.id.key, state.initObserver);
             if (state.initObserver != null) {
                 state.initObserver.onChanged(container);
             }
