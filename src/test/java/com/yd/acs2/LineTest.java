@@ -37,6 +37,7 @@ import com.yd.acs2.act.ChooseProjectActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.RoomListActivity;
 import com.yd.acs2.databinding.ActivityAddressCodeEntryBindingImpl;
+import com.yd.acs2.databinding.DialogCommonBinding;
 import com.yd.acs2.databinding.ItemApplyRecordBinding;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
@@ -428,6 +429,23 @@ public class LineTest {
         AppRun.waitFor(detail::isFinishing);
         assertEquals(2, lines.applications.get(1).record.get("status"));
         assertEquals(List.of("3栋", "2单元", "302"), user.lineOn(nodeId).get("nodeNameList"));
+    }
+
+    @Test
+    public void theAdministratorDeletesARefusedRecordFromTheRecordsToReview() throws Exception {
+        long nodeId = lines.addRoom(11L, "3栋", "2单元", "302");
+        AppBackend.User admin = appliedWithAdmin(nodeId);
+        AppRun.storedLogin(backend, admin);
+        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
+        ApplyDetailActivity detail = openRecord(records, 1);
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_refused)));
+        AppRun.waitFor(detail::isFinishing);
+
+        ApplyDetailActivity refused = openRecord(records, 1);
+        assertTrue(Taps.click(refused.getWindow().getDecorView(), refused.getString(R.string.apply_record_detail_delete)));
+        ((DialogCommonBinding) DataBindingUtil.getBinding(AccountTest.dialogView())).rightButton.performClick();
+        AppRun.waitFor(refused::isFinishing);
+        assertFalse(AppRun.texts(laidOut(records.binding.getRoot())).contains("3栋-2单元-302"));
     }
 
     @Test
