@@ -74,7 +74,7 @@ public class PermissinsUtils {
                 i++;
             }
         }
-        return i == permissions.length;
+        return permissions.length > 0 && i == permissions.length;
     }
 
     /**
