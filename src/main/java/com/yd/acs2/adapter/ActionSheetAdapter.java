@@ -21,10 +21,11 @@ public class ActionSheetAdapter extends BaseRecyclerViewAdapter<AddressAdapterFa
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         ItemActionsheetListBinding binding = (ItemActionsheetListBinding) baseViewHolder.binding;
         AddressAdapterFactory.ActionSheetItem item = items.get(position);
-        // The selected icon is set but never cleared, so a recycled row can keep it after binding
-        // an unselected item.
+        // The selected icon is set for a selected item and cleared otherwise, as rows are recycled.
         if (item.selected) {
             ((ItemActionsheetListBinding) baseViewHolder.binding).setIconRes(R.drawable.pop_icon_selected);
+        } else {
+            ((ItemActionsheetListBinding) baseViewHolder.binding).setIconRes(0);
         }
         binding.setActionItem(items.get(position));
         binding.setAdapter(ActionSheetAdapter.this);
