@@ -71,10 +71,12 @@ public class CardBuckleListAdapter extends BaseRecyclerViewAdapter<CardBuckleLis
             binding.isShowRealManagement.setVisibility(View.GONE);
         }
 
-        // The remark name is cut to 8 characters. When empty the text is not reset, so a recycled
-        // row keeps its old remark.
+        // The remark name is cut to 8 characters. When empty the text is cleared, so a recycled
+        // row does not keep its old remark.
         if (!StringUtils.isEmpty(cardBuckleListBean.getRemarkName())) {
             binding.cardBuckleRemarkName.setText(StringUtils.truncate(cardBuckleListBean.getRemarkName(), 8));
+        } else {
+            binding.cardBuckleRemarkName.setText("");
         }
 
         // A row counts as temporary only with both an expire value and a remark name; otherwise it
