@@ -61,7 +61,8 @@ public class CardBuckleListAdapter extends BaseAdapter<CardBuckleListBean, BaseV
             holder.getBinding().setVariable(449, false);
         }
 
-        // Identities 0 to 3 choose the label text; other values hide the identity tag.
+        // Identities 0 to 3 and 10 ("other", as the detail screen saves it) choose the label
+        // text; other values hide the identity tag.
         if(cardBuckleListBean.getIdentity() == 0){
             holder.getBinding().setVariable(448, true);
             holder.getBinding().setVariable(162, context.getResources().getString(R.string.card_buckle_detail_identity_myself));
@@ -72,7 +73,7 @@ public class CardBuckleListAdapter extends BaseAdapter<CardBuckleListBean, BaseV
         }else if(cardBuckleListBean.getIdentity() == 2){
             holder.getBinding().setVariable(448, true);
             holder.getBinding().setVariable(162, context.getResources().getString(R.string.card_buckle_detail_identity_children));
-        }else if(cardBuckleListBean.getIdentity() == 3){
+        }else if(cardBuckleListBean.getIdentity() == 3 || cardBuckleListBean.getIdentity() == 10){
             holder.getBinding().setVariable(448, true);
             holder.getBinding().setVariable(162, context.getResources().getString(R.string.card_buckle_detail_identity_other));
         }else{
