@@ -283,7 +283,8 @@ public class HealthRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
             if (minePageNum == 1) {
                 refreshData();
             } else {
-                minePageNum -= 1;
+                // The failure already stepped the counter back, so the failed page is asked again.
+                minePageNum += 1;
                 otherGetAccessRecordList(1);
             }
         }
