@@ -61,8 +61,7 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
     public long msgId;
 
     /**
-     * Chosen only on a refresh or an item tap; a load-more keeps whatever the last refresh
-     * decided.
+     * Chosen only on a refresh; a load-more keeps whatever the last refresh decided.
      */
     public boolean isLoadLocalData;
 
@@ -129,10 +128,11 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
                 // even if the user backs out without further action.
                 updateDBResult(true);
 
+                boolean loadLocal;
                 if (!NetWorkUtils.checkNetwork(activity)) {
-                    isLoadLocalData = true;
+                    loadLocal = true;
                 } else {
-                    isLoadLocalData = false;
+                    loadLocal = false;
                 }
                 clickPosition = position;
                 msgId = addressNoticeListBean.getMsgId();
@@ -154,7 +154,7 @@ public class AddressNoticeListVM implements BaseLoad, SRecyclerView.LoadListener
                 addressNoticeListAdapter.notifyDataSetChanged();
                 Intent intent = new Intent(activity, AddressNoticeDetailActivity.class);
                 intent.putExtra("addressNoticeListBean", addressNoticeListBean);
-                intent.putExtra("isLoadLocalData", isLoadLocalData);
+                intent.putExtra("isLoadLocalData", loadLocal);
 
                 activity.startActivityForResult(intent, Request_Code_Detail);
 
