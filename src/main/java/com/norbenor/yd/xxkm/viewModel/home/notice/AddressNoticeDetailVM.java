@@ -573,10 +573,11 @@ public class AddressNoticeDetailVM implements BaseLoad {
                 }
             });
         }
+        int code = responseBean != null ? responseBean.getCode() : 0;
         switch (method) {
             case "msgGetHandleResultDetail":
             case "msgGetNeedHandleDetail"://查询接收消息结果详情
-                switch (responseBean.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_no_manager));
                         break;
@@ -589,7 +590,7 @@ public class AddressNoticeDetailVM implements BaseLoad {
                 }
                 break;
             case "invitationHandle"://审核消息
-                switch (responseBean.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_handle_no_manager));
                         break;
@@ -606,7 +607,7 @@ public class AddressNoticeDetailVM implements BaseLoad {
                 }
                 break;
             case "applicationAuditJoinLine":
-                switch (responseBean.getCode()) {
+                switch (code) {
                     case 101:
                         ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.apply_detail_no_reviewers));
                         break;
@@ -622,7 +623,7 @@ public class AddressNoticeDetailVM implements BaseLoad {
                 }
                 break;
             case "msgDelete":
-                if (responseBean.getCode() == 101) {
+                if (code == 101) {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_delete_no_manager));
                 } else {
                     ToastUtils.showMyToast(activity, activity.getResources().getString(R.string.address_notice_detail_delete_failed));
