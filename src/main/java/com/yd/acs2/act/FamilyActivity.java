@@ -300,16 +300,18 @@ public class FamilyActivity extends BaseActivity {
 
                         family = (Family) response.data;
 
-                        // Assumes a non-empty member list. An empty list would throw on get(0).
-                        FamilyMemberBean member = (FamilyMemberBean) family.getMemberList().get(0);
+                        // An empty member list has no first member: no validity is read and no one is admin.
+                        FamilyMemberBean member = family.getMemberList().isEmpty() ? null : (FamilyMemberBean) family.getMemberList().get(0);
                         // The validity shown in the picker is always taken from the first member,
                         // not from the member being edited.
-                        validUntilDate = DateUtils2.formatDate(member.getValidUntil());
+                        if (member != null) {
+                            validUntilDate = DateUtils2.formatDate(member.getValidUntil());
+                        }
 
                         // Admin status is granted only when the first member is the current user.
                         // The invite button is enabled only on that path and is never disabled on
                         // the other path.
-                        if (member.getMemberId() == family.getCurrentId()) {
+                        if (member != null && member.getMemberId() == family.getCurrentId()) {
                             isAdmin = true;
                             binding.setButtonEnabled(Boolean.TRUE);
                         } else {
