@@ -63,6 +63,8 @@ public class UserGuideDetailCBKActivity extends BaseActivity {
         String helpUrl=url;
         // Settings and both clients are set before loadUrl so the first load already uses them.
         binding.webView.setupJsBridge();
+        // Plain-HTTP images may show on the secure page, plain-HTTP scripts do not load.
+        binding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.webView.setWebChromeClient(chromeClient);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.loadUrl(helpUrl);
