@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -56,6 +57,14 @@ public class LoginTest {
         assertTrue(login.isFinishing());
         TabFragment tabs = AppRun.tabs(main);
         assertEquals(5, tabs.binding.tabLayout.getTabCount());
+    }
+
+    @Test
+    public void aTurnedLoginScreenShowsOneLoginForm() throws Exception {
+        ActivityController<LoginActivity> turned = Robolectric.buildActivity(LoginActivity.class, login.getIntent()).setup();
+        turned.recreate();
+        AppRun.waitFor(() -> true);
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LoginFragment).count());
     }
 
     @Test
