@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 
 import com.norbenor.yd.xxkm.R;
+import com.yd.acs2.act.FamilyActivity;
 import com.yd.acs2.act.H5WebviewActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.UserGuideActivity;
@@ -26,6 +27,7 @@ import com.yd.acs2.fragment.FinanceFragment;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
 import com.yd.acs2.fragment.WelfareFragment;
+import com.yd.acs2.widget.ScrollWebView;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -89,6 +91,25 @@ public class HomeTabsTest {
 
         H5WebviewActivity page = AppRun.follow(main, H5WebviewActivity.class);
         assertEquals("https://pay.example/bill", shadowOf(page.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aWebPageOpensTheFamilyScreenThroughTheBridge() throws Exception {
+        backend.line.addProject(11L, "阳光花园", 1, 120.100, 30.200);
+        backend.line.addLine(user, backend.line.addRoom(11L, "2栋", "1单元", "201"), true);
+        LineTest.menu(backend, 1, 0, "首页顶部", 11L);
+        LineTest.menu(backend, 2, 1, "物业缴费", 11L).put("path", "https://pay.example/bill");
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home.binding.getRoot())).contains("物业缴费"));
+        AppRun.passOver(main);
+        assertTrue(Taps.click(home.binding.getRoot(), "物业缴费"));
+        H5WebviewActivity page = AppRun.follow(main, H5WebviewActivity.class);
+
+        // the page calls YdMobile.jump2MyFamily()
+        ((ScrollWebView.JsBridge) shadowOf(page.binding.webView).getJavascriptInterface("YdMobile")).jump2MyFamily();
+        FamilyActivity family = AppRun.follow(page, FamilyActivity.class);
+        assertTrue(AppRun.texts(family.getWindow().getDecorView()).contains("查看成员"));
     }
 
     /** The user's address, and the portal's index (two banners, an icon, a shop with goods) and the user's rank. */
