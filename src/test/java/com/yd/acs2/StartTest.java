@@ -18,6 +18,7 @@ import com.yd.acs2.act.AlertActivity;
 import com.yd.acs2.act.LoginActivity;
 import com.yd.acs2.act.MainActivity;
 import com.yd.acs2.act.SplashActivity;
+import com.yd.acs2.fragment.IndexFragment;
 import com.yd.acs2.fragment.LoginFragment;
 import com.yd.acs2.fragment.TabFragment;
 import com.vector.update_app.service.DownloadService;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,6 +64,17 @@ public class StartTest {
         List<String> titles = AppRun.texts(tabs.binding.tabLayout);
         assertEquals(5, tabs.binding.tabLayout.getTabCount());
         assertTrue(titles.toString(), titles.containsAll(List.of("首页", "金融", "福利", "我的")));
+    }
+
+    @Test
+    public void aTurnedMainScreenShowsOneSetOfTabs() throws Exception {
+        AppBackend backend = AppRun.backend();
+        AppRun.storedLogin(backend, backend.addUser("13800000001", "x"));
+        MainActivity main = AppRun.start();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        turned.recreate();
+        AppRun.waitFor(() -> true);
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IndexFragment).count());
     }
 
     /** Starts the app and opens the update screen it announces. */
