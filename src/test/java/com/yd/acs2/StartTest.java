@@ -12,6 +12,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.AlertActivity;
@@ -74,7 +76,9 @@ public class StartTest {
         ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
         turned.recreate();
         AppRun.waitFor(() -> true);
-        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IndexFragment).count());
+        List<Fragment> pages = turned.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.stream().filter(f -> f instanceof IndexFragment).count());
+        assertEquals(1, pages.get(0).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TabFragment).count());
     }
 
     /** Starts the app and opens the update screen it announces. */
