@@ -167,6 +167,22 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void aRefreshShowsThePortalsNewBanners() throws Exception {
+        portal();
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
+        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home.binding.getRoot())).contains("红富士苹果"));
+
+        backend.portal.banners.add("static/banner/3.png");
+        home.binding.refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.waitFor(() -> !home.binding.refreshLayout.isRefreshing());
+        answered();
+        LineTest.laidOut(home.binding.getRoot());
+        assertEquals(3, ((Banner) home.binding.recyclerView.getChildAt(0).findViewById(R.id.banner)).getRealCount());
+    }
+
+    @Test
     public void theCentreTabHasItsIconAndWordAndTheWelfareTabShowsTheUsersFigures() throws Exception {
         PortalEndpoints.Member member = backend.portal.addMember(user.mobileNum, 1);
         long day = 24 * 3600 * 1000L;
