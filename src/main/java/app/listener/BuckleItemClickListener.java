@@ -22,7 +22,10 @@ public class BuckleItemClickListener extends OnRecyclerItemClickListener {
     @Override
     public void onItemClick(final RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
-        // The position is read on click; an invalid position would fail the lookup.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        // The position is read on click; a tap with no position is ignored.
         final CardBuckleListBean item = fragment.adapter.items.get(position);
         CardBuckleDetailActivity.start(fragment.getActivity(), item, false, new Observer() {
 
