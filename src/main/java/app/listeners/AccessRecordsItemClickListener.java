@@ -19,8 +19,11 @@ public class AccessRecordsItemClickListener extends OnRecyclerItemClickListener 
     @Override
     public void onItemClick(RecyclerView.ViewHolder vh) {
         AccessRecordsActivity act = activity;
-        // getAdapterPosition() returns -1 while a layout is pending, and get(-1) would throw.
+        // getAdapterPosition() returns -1 while a layout is pending; such a tap is ignored.
         int position = vh.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Both ids come from the item at that position and are passed to the detail page as longs.
         long projectId = activity.adapter.items.get(position).projectId;
         long recordId = activity.adapter.items.get(position).getRecordId();
