@@ -25,6 +25,9 @@ public class ApplyRecordItemClickListener extends OnRecyclerItemClickListener{
     @Override
     public void onItemClick(RecyclerView.ViewHolder viewHolder) {
         int pos = viewHolder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         final ApplyRecordBean info = activity.secondAdapter.items.get(pos);
         // Load type 2 is set on the item before it is handed to the detail screen.
         info.setLoadType(2);
