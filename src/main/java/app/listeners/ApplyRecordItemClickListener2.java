@@ -24,6 +24,9 @@ public class ApplyRecordItemClickListener2 extends OnRecyclerItemClickListener {
     @Override
     public void onItemClick(RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // The adapter position indexes straight into firstAdapter's records, so both must hold the
         // same order.
         ApplyRecordBean applyRecord = activity.firstAdapter.items.get(position);
