@@ -23,8 +23,11 @@ public class AuthorizationRecordItemClickListener extends OnRecyclerItemClickLis
 
     @Override
     public void onItemClick(RecyclerView.ViewHolder holder) {
-        // May be NO_POSITION (-1) during a layout change, which would make the get below throw.
+        // May be NO_POSITION (-1) during a layout change; such a tap is ignored.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         AuthorizationRecordsBean clickedBean = activity.recordsAdapter2.items.get(position);
         AuthorizationDetailActivity.start(activity, "invalid", clickedBean, new Observer() {
             @Override
