@@ -20,9 +20,11 @@ public class AuthorizationRecordsItemClickListener extends OnRecyclerItemClickLi
 
     @Override
     public void onItemClick(RecyclerView.ViewHolder holder) {
-        // Position is used as an index without a check, so a holder with no adapter position would
-        // fail here.
+        // A holder with no adapter position is ignored.
         final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         final AuthorizationRecordsBean record = activity.recordsAdapter.items.get(position);
         // The observer is called after the detail screen deletes the (invalid) record.
         AuthorizationDetailActivity.start(activity, "valid", record, new Observer() {
