@@ -28,7 +28,10 @@ public class InvitedRecordItemClickListener extends OnRecyclerItemClickListener 
         FamilyInvitedRecordsActivity act = activity;
         int position = vh.getAdapterPosition();
         // The record is read at tap time; getAdapterPosition() gives -1 while a layout is pending,
-        // and get(-1) throws.
+        // and such a tap is ignored.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         FamilyInvitedRecords record = (FamilyInvitedRecords) act.adapter.items.get(position);
         long nodeId = activity.nodeId;
         // The observer captures this record object, so results change that instance even if the
