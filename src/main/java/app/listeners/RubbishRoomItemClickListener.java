@@ -27,8 +27,11 @@ public class RubbishRoomItemClickListener extends OnRecyclerItemClickListener {
 
     @Override
     public void onItemClick(RecyclerView.ViewHolder vh) {
-        // NO_POSITION (-1) would make the get call below throw.
+        // NO_POSITION (-1) is ignored, so the get call below does not throw.
         int pos = vh.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
 
         activity.binding.setClearFocusFlag(Boolean.TRUE);
         UiUtils.hideSoftInput(activity);
