@@ -15,9 +15,12 @@ public class ChooseProjectFirstItemClickListener extends OnRecyclerItemClickList
 
     @Override
     public void onItemClick(RecyclerView.ViewHolder holder) {
-        // getAdapterPosition is -1 while the item is being removed or rebound, and get(-1) then
-        // throws.
+        // getAdapterPosition is -1 while the item is being removed or rebound; such a tap is
+        // ignored.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ChooseProjectActivity.ProjectItem item = this.activity.nearbyAdapter.items.get(position);
         ProjectListBean project = item.getProject();
         this.activity.onProjectSelected(project);
