@@ -15,8 +15,11 @@ public class ChooseProjectSecondItemClickListener extends OnRecyclerItemClickLis
 
     @Override
     public void onItemClick(RecyclerView.ViewHolder holder) {
-        // getAdapterPosition is -1 for a detached item, and get(-1) then throws.
+        // getAdapterPosition is -1 for a detached item; such a tap is ignored.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ChooseProjectActivity.ProjectItem item = this.activity.searchAdapter.items.get(position);
         ProjectListBean project = item.getProject();
         this.activity.onProjectSelected(project);
