@@ -34,7 +34,7 @@ public class AboutUsUpdateCallback extends ApiClient.ApiCallback{
             if (result.data != null){
                 AppVersionInfo data = (AppVersionInfo) result.data;
                 data.getDownloadUrl();
-                if(AppConfig2.splashEnabled) {
+                if(AppConfig2.updateAlertEnabled) {
                     int versionCode = ButtonStateUtils.getVersionCode(activity);
                     Long latestVersionCode = data.versionCode;
                     // Example: installed 12, server 13 opens the alert; server 12 or a null code

@@ -15,7 +15,7 @@ public class MessageSettingResultCallback extends ApiClient.ApiCallback {
     }
 
     /**
-     * Message type 2 sets the mode from AppConfig2.autoLoginEnabled and type 1 sets it off; any
+     * Message type 2 sets the mode from AppConfig2.newMessageModeDefault and type 1 sets it off; any
      * other type keeps the current mode.
      */
     @Override
@@ -25,7 +25,7 @@ public class MessageSettingResultCallback extends ApiClient.ApiCallback {
         if (response != null && response.data != null) {
             MessageBean messageBean = (MessageBean) response.data;
             if (2 == messageBean.getMessageType()) {
-                activity.newMessageMode = AppConfig2.autoLoginEnabled;
+                activity.newMessageMode = AppConfig2.newMessageModeDefault;
             } else if (1 == messageBean.getMessageType()) {
                 String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;
@@ -33,7 +33,7 @@ public class MessageSettingResultCallback extends ApiClient.ApiCallback {
             activity.binding.setVibrateEnabled(activity.newMessageMode);
             newState = activity.newMessageMode;
         } else {
-            newState = AppConfig2.autoLoginEnabled;
+            newState = AppConfig2.newMessageModeDefault;
         }
         // The setting is saved on every call, whatever branch ran.
         AddressAdapterFactory.saveMessageSetting(activity, newState);

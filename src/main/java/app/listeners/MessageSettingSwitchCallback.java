@@ -22,9 +22,9 @@ public class MessageSettingSwitchCallback extends ApiClient.ApiCallback {
         //接口请求成功
         if (response != null && response.isSucc()) {
             if (checked) {
-                // Turning the switch on takes its value from AppConfig2.autoLoginEnabled rather
+                // Turning the switch on takes its value from AppConfig2.newMessageModeDefault rather
                 // than forcing true.
-                activity.newMessageMode = AppConfig2.autoLoginEnabled;
+                activity.newMessageMode = AppConfig2.newMessageModeDefault;
             } else {
                 String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;

@@ -11,9 +11,9 @@ public class AppConfig2 {
     public static String xiuxiuPrivacyUrl = "https://" + h5Host + "/xiuxiu-privacy.html";
 
     /** Default of the new-message notification switch. */
-    public static boolean autoLoginEnabled = true;
+    public static boolean newMessageModeDefault = true;
     /** Whether the About screen offers an available update. */
-    public static boolean splashEnabled = true;
+    public static boolean updateAlertEnabled = true;
     public static boolean debugMode = false;
 
     public static Integer defaultLevel = 1;

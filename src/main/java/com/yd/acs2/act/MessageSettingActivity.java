@@ -41,7 +41,7 @@ import app.toast.ToastUtil;
  */
 public class MessageSettingActivity extends BaseActivity  {
     public ActivityMessageSettingBinding binding;
-    public boolean newMessageMode = AppConfig2.autoLoginEnabled,newMessageAlarm = true,noDisturbEnabled;
+    public boolean newMessageMode = AppConfig2.newMessageModeDefault,newMessageAlarm = true,noDisturbEnabled;
     public String noDisturbStartTime = "00:00",noDisturbEndTime = "08:00";
 
     @Override
@@ -51,7 +51,7 @@ public class MessageSettingActivity extends BaseActivity  {
         titleBar.setTitle(getResources().getString(R.string.message_setting_title));
         binding.setResult(titleBar);
 
-        newMessageMode = PrefsEditor.getInstance(this).prefs.getBoolean("newMessageMode",AppConfig2.autoLoginEnabled);
+        newMessageMode = PrefsEditor.getInstance(this).prefs.getBoolean("newMessageMode",AppConfig2.newMessageModeDefault);
         binding.setVibrateEnabled(newMessageMode);
 
         newMessageAlarm = PrefsEditor.getInstance(this).prefs.getBoolean("isNewMessageAlarm",true);
