@@ -27,9 +27,9 @@ public class AddressNatureClickListener implements View.OnClickListener {
             // Item ids come from AppConfig2 and are what the server receives as nodeAttribute; the
             // first item is built with the longer constructor and a true flag.
             final List<ActionSheetItem> items = new ArrayList<>();
-            items.add(new ActionSheetItem(AppConfig2.byteOneAlias.byteValue(), "自住", true, null));
-            items.add(new ActionSheetItem(AppConfig2.byteTwoAlias, "混住"));
-            items.add(new ActionSheetItem(AppConfig2.byteThreeAlias, "租住"));
+            items.add(new ActionSheetItem(AppConfig2.ownerOccupied.byteValue(), "自住", true, null));
+            items.add(new ActionSheetItem(AppConfig2.mixedOccupied, "混住"));
+            items.add(new ActionSheetItem(AppConfig2.tenantOccupied, "租住"));
 
             ActionSheetAdapter npAdapter = new ActionSheetAdapter();
             npAdapter.itemClickListener = new ActionSheetAdapter.OnItemClickListener() {

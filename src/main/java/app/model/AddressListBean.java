@@ -163,13 +163,13 @@ public class AddressListBean extends BaseBean implements ProjectInfo2 {
             res = StringUtils.join("-", nodeNameList);
 
         // The suffix is added only for addressType 1, and only when nodeAttribute matches one of
-        // the three alias values; a null or other attribute adds nothing.
+        // the three living-type values; a null or other attribute adds nothing.
         if (getAddressType() == 1 && nodeId != 0) {
-            if (CollectionUtils2.numbersEqual(AppConfig2.byteOneAlias, getNodeAttribute())) {
+            if (CollectionUtils2.numbersEqual(AppConfig2.ownerOccupied, getNodeAttribute())) {
                 res = res + "(自住)";
-            }else if(CollectionUtils2.numbersEqual(AppConfig2.byteTwoAlias, getNodeAttribute())){
+            }else if(CollectionUtils2.numbersEqual(AppConfig2.mixedOccupied, getNodeAttribute())){
                 res = res + "(混住)";
-            }else if(CollectionUtils2.numbersEqual(AppConfig2.byteThreeAlias, getNodeAttribute())){
+            }else if(CollectionUtils2.numbersEqual(AppConfig2.tenantOccupied, getNodeAttribute())){
                 res = res + "(租住)";
             }
         }
@@ -196,11 +196,11 @@ public class AddressListBean extends BaseBean implements ProjectInfo2 {
         } else {
             // identity is an int, so the Byte constants are unboxed before comparing; a Byte wider
             // than int is impossible, so no value is lost.
-            if (getIdentity() == AppConfig2.byteOne.byteValue()) {
+            if (getIdentity() == AppConfig2.identityAdmin.byteValue()) {
                 res = c.getResources().getString(R.string.family_admin_title);
-            } else if (getIdentity() == AppConfig2.byteTwo.byteValue()) {
+            } else if (getIdentity() == AppConfig2.identityMember.byteValue()) {
                 res = c.getResources().getString(R.string.family_member_title);
-            } else if (getIdentity() == AppConfig2.byteThree) {
+            } else if (getIdentity() == AppConfig2.identityTenant) {
                 res = c.getResources().getString(R.string.address_list_tenant);
             } else {
                 res = c.getResources().getString(R.string.address_list_family);

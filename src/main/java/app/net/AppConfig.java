@@ -17,8 +17,8 @@ public class AppConfig {
 
     public static Integer defaultLevel = AppConfig2.defaultLevel;
 
-    /** Member roles (1 admin, 2 member, 3 tenant). */
-    public static Byte byteOneAlias = AppConfig2.byteOneAlias;
-    public static Byte byteTwoAlias = AppConfig2.byteTwoAlias;
-    public static Byte byteThreeAlias = AppConfig2.byteThreeAlias;
+    /** Living types of an address (1 owner-occupied, 2 mixed, 3 rented). */
+    public static Byte ownerOccupied = AppConfig2.ownerOccupied;
+    public static Byte mixedOccupied = AppConfig2.mixedOccupied;
+    public static Byte tenantOccupied = AppConfig2.tenantOccupied;
 }

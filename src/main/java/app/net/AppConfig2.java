@@ -21,10 +21,10 @@ public class AppConfig2 {
     public static float defaultScale = 37.3f;
 
     /** Identity / node attribute codes 1, 2 and 3. */
-    public static Byte byteOne = 1;
-    public static Byte byteTwo = 2;
-    public static Byte byteThree = 3;
-    public static Byte byteOneAlias = 1;
-    public static Byte byteTwoAlias = 2;
-    public static Byte byteThreeAlias = 3;
+    public static Byte identityAdmin = 1;
+    public static Byte identityMember = 2;
+    public static Byte identityTenant = 3;
+    public static Byte ownerOccupied = 1;
+    public static Byte mixedOccupied = 2;
+    public static Byte tenantOccupied = 3;
 }

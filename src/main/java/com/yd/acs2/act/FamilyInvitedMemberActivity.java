@@ -35,8 +35,8 @@ public class FamilyInvitedMemberActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_family_invited_member);
 
         family = (Family) getIntent().getSerializableExtra("familyBean");
-        // statusCode keeps the numeric value of AppConfig2.byteTwo, widened from a byte to a long.
-        statusCode = AppConfig2.byteTwo.byteValue();
+        // statusCode keeps the numeric value of AppConfig2.identityMember, widened from a byte to a long.
+        statusCode = AppConfig2.identityMember.byteValue();
 
         titleBar.setBackGroundColor(getResources().getColor(com.ralmetra.R.color.white));
         titleBar.setTitle(getResources().getString(R.string.family_invited_title));
@@ -59,11 +59,11 @@ public class FamilyInvitedMemberActivity extends BaseActivity {
             // The living-type suffix is added only when addressType is 1 and nodeAttribute matches
             // one of the three configured values. Any other value keeps the plain subtitle.
             if (family.getAddressType() == 1) {
-                if (family.getNodeAttribute().byteValue() == AppConfig2.byteOneAlias.byteValue()) {
+                if (family.getNodeAttribute().byteValue() == AppConfig2.ownerOccupied.byteValue()) {
                     binding.setSubtitleText(UiUtils.joinWithHyphen(family.getNodeNameList()) + "(自住)");
-                } else if (family.getNodeAttribute().byteValue() == AppConfig2.byteTwoAlias.byteValue()) {
+                } else if (family.getNodeAttribute().byteValue() == AppConfig2.mixedOccupied.byteValue()) {
                     binding.setSubtitleText(UiUtils.joinWithHyphen(family.getNodeNameList()) + "(混住)");
-                } else if (family.getNodeAttribute().byteValue() == AppConfig2.byteThreeAlias.byteValue()) {
+                } else if (family.getNodeAttribute().byteValue() == AppConfig2.tenantOccupied.byteValue()) {
                     binding.setSubtitleText(UiUtils.joinWithHyphen(family.getNodeNameList()) + "(租住)");
                 }
             }

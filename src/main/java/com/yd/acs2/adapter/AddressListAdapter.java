@@ -120,7 +120,7 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean,
             // Address types 1 to 3 choose the relation label; type 1 also tells tenants from
             // family, and any other type falls back to the family label.
             if (item.getAddressType() == 1) {
-                if (item.getNodeAttribute() == AppConfig2.byteThreeAlias) {
+                if (item.getNodeAttribute() == AppConfig2.tenantOccupied) {
                     ii.deleteText.setText(context.getResources().getString(R.string.address_list_tenant));
                 } else {
                     ii.deleteText.setText(context.getResources().getString(R.string.address_list_family));
@@ -135,7 +135,7 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean,
             // The tag is hidden first so a recycled row does not keep it when the identity does
             // not match.
             ii.tagLayout.setVisibility(View.GONE);
-            if (item.getIdentity() == AppConfig2.byteOne.byteValue()) {
+            if (item.getIdentity() == AppConfig2.identityAdmin.byteValue()) {
                 ii.tagLayout.setVisibility(View.VISIBLE);
                 ii.tagLayout.setOnClickListener(new FamilyOpenListener(this, item));
             }

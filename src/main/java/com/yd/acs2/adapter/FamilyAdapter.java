@@ -70,11 +70,11 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, Rec
             if (addressType == 1) {
                 // For address type 1, the member role chooses between family, member and tenant
                 // wording. A null or unmatched role falls back to the plain member title.
-                if(memberRole!=null&&memberRole.byteValue()==AppConfig.byteOneAlias.byteValue()) {
+                if(memberRole!=null&&memberRole.byteValue()==AppConfig.ownerOccupied.byteValue()) {
                     addressAllias = context.getResources().getString(R.string.family_member_title_family);
-                }else if(memberRole!=null&&memberRole.byteValue()==AppConfig.byteTwoAlias.byteValue()){
+                }else if(memberRole!=null&&memberRole.byteValue()==AppConfig.mixedOccupied.byteValue()){
                     addressAllias = context.getResources().getString(R.string.family_member_title);
-                }else if(memberRole!=null&&memberRole.byteValue()==AppConfig.byteThreeAlias.byteValue()){
+                }else if(memberRole!=null&&memberRole.byteValue()==AppConfig.tenantOccupied.byteValue()){
                     addressAllias = context.getResources().getString(R.string.family_member_title_tenant);
                 }else{
                     addressAllias = context.getResources().getString(R.string.family_member_title);

@@ -285,7 +285,7 @@ public class InviteFragment extends BaseFragment {
                 // message is reused later to hold the trimmed mobile number.
                 String message = null;
                 HashMap<String, Object> invitationInfo = new HashMap<>();
-                invitationInfo.put("identity", AppConfig2.byteTwo);
+                invitationInfo.put("identity", AppConfig2.identityMember);
                 if (node != null) {
                     NodeIdMapHelper.putNodeId(node, invitationInfo, "nodeId");
                     invitationInfo.put("projectId", node.getProjectId());
