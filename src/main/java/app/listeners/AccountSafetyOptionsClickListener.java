@@ -12,7 +12,6 @@ import java.util.List;
 
 import app.common.BottomDialogs;
 import app.net.AddressAdapterFactory.ActionSheetItem;
-import app.net.AppConfig2;
 
 public class AccountSafetyOptionsClickListener implements View.OnClickListener {
 
@@ -44,9 +43,7 @@ public class AccountSafetyOptionsClickListener implements View.OnClickListener {
                     activity.showConfirm(activity.getResources().getString(R.string.account_safety_realname_logout_confirm), new Runnable() {
                         @Override
                         public void run() {
-                            // The confirm action only reads the H5 host into a local; no request
-                            // or navigation follows.
-                            String h5Host = AppConfig2.h5Host;
+                            // The confirm action does nothing: no request or navigation follows.
                         }
                     });
                 }

@@ -3,7 +3,6 @@ package app.listeners;
 import android.widget.CompoundButton;
 
 import app.net.ApiClient;
-import app.net.AppConfig2;
 
 import com.yd.acs2.act.MessageSettingActivity;
 
@@ -22,8 +21,6 @@ public class MessageSettingCheckListener implements CompoundButton.OnCheckedChan
         Map<String, Object> paramMap = new HashMap<>();
         // The switch's new state: on asks for in-app messages (2), off for notifications (1).
         String messageType = isCheck ? "2" : "1";
-        // h5Host is read but never used in the request.
-        String h5Host = AppConfig2.h5Host;
         paramMap.put("messageType", messageType);
         activity.showLoading();
         ApiClient.getInstance().request("/Other/setXingeMessageType", paramMap, null, new MessageSettingSwitchCallback(activity, isCheck));

@@ -27,7 +27,6 @@ public class MessageSettingResultCallback extends ApiClient.ApiCallback {
             if (2 == messageBean.getMessageType()) {
                 activity.newMessageMode = AppConfig2.newMessageModeDefault;
             } else if (1 == messageBean.getMessageType()) {
-                String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;
             }
             activity.binding.setVibrateEnabled(activity.newMessageMode);

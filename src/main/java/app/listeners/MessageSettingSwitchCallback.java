@@ -26,7 +26,6 @@ public class MessageSettingSwitchCallback extends ApiClient.ApiCallback {
                 // than forcing true.
                 activity.newMessageMode = AppConfig2.newMessageModeDefault;
             } else {
-                String h5Host = AppConfig2.h5Host;
                 activity.newMessageMode = false;
             }
             activity.binding.setVibrateEnabled(activity.newMessageMode);
