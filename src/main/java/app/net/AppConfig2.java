@@ -18,7 +18,7 @@ public class AppConfig2 {
 
     public static Integer defaultLevel = 1;
     /** Body temperature above which a health record is abnormal. */
-    public static float defaultScale = 37.3f;
+    public static float feverTemperature = 37.3f;
 
     /** Identity / node attribute codes 1, 2 and 3. */
     public static Byte identityAdmin = 1;

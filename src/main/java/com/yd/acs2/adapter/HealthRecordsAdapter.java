@@ -85,9 +85,9 @@ public class HealthRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordBe
             itemBinding.setShowEndLine(false);
             Float temperature = item.getTemperature();
             String content = "";
-            // A reading is abnormal only when it is strictly above AppConfig2.defaultScale. A null
+            // A reading is abnormal only when it is strictly above AppConfig2.feverTemperature. A null
             // temperature, or one exactly equal to the threshold, counts as normal.
-            if (temperature != null && temperature > AppConfig2.defaultScale) {
+            if (temperature != null && temperature > AppConfig2.feverTemperature) {
                 itemBinding.setStatusIcon(R.drawable.ic_health_anormal);
                 itemBinding.setShowStartLine(false);
                 itemBinding.setMarkerColor(Color.parseColor("#F82A2A"));
