@@ -70,24 +70,24 @@ public class ApplyDetailActivity extends BaseActivity {
         return binding;
     }
 
-    public void fillDetail(String icon, boolean showContact, boolean showLinePoint,
-                           boolean showProject, boolean hasPoint, boolean canEdit,
-                           boolean showBottom, boolean showMoreBtn, boolean showAgreeBtn,
-                           boolean showDisagreeBtn, int tv6MarginTop, String tv7, String tv8) {
+    public void fillDetail(String statusText, boolean payerVisible, boolean initiatorVisible,
+                           boolean targetVisible, boolean statusVisible, boolean explanationVisible,
+                           boolean submitVisible, boolean recordVisible, boolean projectVisible,
+                           boolean descriptionVisible, int statusColor, String confirmText, String cancelText) {
 
-        binding.setStatus(icon);
-        binding.setPayerVisible(showContact);
-        binding.setInitiatorVisible(showLinePoint);
-        binding.setTargetVisible(showProject);
-        binding.setStatusVisible(hasPoint);
-        binding.setExplanationVisible(canEdit);
-        binding.setSubmitVisible(showBottom);
-        binding.setRecordVisible(showMoreBtn);
-        binding.setProjectVisible(showAgreeBtn);
-        binding.setDescriptionVisible(showDisagreeBtn);
-        binding.setStatusColor(tv6MarginTop);
-        binding.setConfirmText(tv7);
-        binding.setCancelText(tv8);
+        binding.setStatus(statusText);
+        binding.setPayerVisible(payerVisible);
+        binding.setInitiatorVisible(initiatorVisible);
+        binding.setTargetVisible(targetVisible);
+        binding.setStatusVisible(statusVisible);
+        binding.setExplanationVisible(explanationVisible);
+        binding.setSubmitVisible(submitVisible);
+        binding.setRecordVisible(recordVisible);
+        binding.setProjectVisible(projectVisible);
+        binding.setDescriptionVisible(descriptionVisible);
+        binding.setStatusColor(statusColor);
+        binding.setConfirmText(confirmText);
+        binding.setCancelText(cancelText);
         binding.setCancelVisible(true);
     }
 
