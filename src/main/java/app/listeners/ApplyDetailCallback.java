@@ -61,7 +61,7 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
                         case 0:
                             // For type 1 with status 0, identity above 1 gives state 1. Otherwise
                             // a non-empty explanation gives 31 instead of 3, which differs from 3
-                            // in showing z4.
+                            // in showing statusVisible.
                             if (activity.joinInfo.getIdentity() > 1) {
                                 localStatus = 1;
                             } else {
@@ -117,218 +117,218 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
             }
         }
 
-        String d1 = "", d2 = "", d3 = "";
-        int d4;
-        boolean z1;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        boolean z5;
-        boolean z6;
-        boolean z7;
-        boolean z8;
-        boolean z9txt1;
-        // Each case must assign every flag and d4 before fillDetail. An unmapped state, including
+        String statusText = "", confirmText = "", cancelText = "";
+        int statusColor;
+        boolean payerVisible;
+        boolean initiatorVisible;
+        boolean targetVisible;
+        boolean statusVisible;
+        boolean explanationVisible;
+        boolean submitVisible;
+        boolean recordVisible;
+        boolean projectVisible;
+        boolean descriptionVisible;
+        // Each case must assign every flag and statusColor before fillDetail. An unmapped state, including
         // -1 or any other load type, returns without filling the detail.
         switch (localStatus) {
             case 0:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_not_through);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.textRedEB5E54);
-                z2 = true;
-                d2 = activity.getResources().getString(R.string.apply_record_detail_re_apply);
-                z3 = true;
-                z4 = true;
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
-                z5 = true;
-                z6 = false;
-                z7 = false;
-                z8 = true;
-                z9txt1 = false;
+                statusText = activity.getResources().getString(R.string.apply_record_detail_not_through);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.textRedEB5E54);
+                initiatorVisible = true;
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_re_apply);
+                targetVisible = true;
+                statusVisible = true;
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
+                explanationVisible = true;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             case 1:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_to_audit);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.lightBlue);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
-                z2 = true;
-                z5 = false;
-                z6 = false;
-                z3 = true;
-                z7 = false;
-                z4 = false;
-                z8 = true;
-                z9txt1 = false;
+                statusText = activity.getResources().getString(R.string.apply_record_detail_to_audit);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.lightBlue);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
+                initiatorVisible = true;
+                explanationVisible = false;
+                submitVisible = false;
+                targetVisible = true;
+                recordVisible = false;
+                statusVisible = false;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             case 2:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_not_through);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.textRedEB5E54);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_re_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
-                z2 = true;
-                z3 = true;
-                z4 = true;
-                z5 = true;
-                z6 = false;
-                z7 = false;
-                z8 = false;
-                z9txt1 = false;
+                statusText = activity.getResources().getString(R.string.apply_record_detail_not_through);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.textRedEB5E54);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_re_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                initiatorVisible = true;
+                targetVisible = true;
+                statusVisible = true;
+                explanationVisible = true;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = false;
+                descriptionVisible = false;
                 break;
             case 3:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_to_audit);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.lightBlue);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_to_audit);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.lightBlue);
 
-                d2 = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
-                z2 = true;
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
-                z3 = true;
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
+                initiatorVisible = true;
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                targetVisible = true;
 
-                z4 = false;
-                z5 = false;
-                z6 = false;
-                z7 = false;
-                z8 = true;
-                z9txt1 = false;
+                statusVisible = false;
+                explanationVisible = false;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             case 4:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_to_audit);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.lightBlue);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_to_audit);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.lightBlue);
 
-                d2 = activity.getResources().getString(R.string.apply_record_detail_refused);
-                z2 = true;
-                d3 = activity.getResources().getString(R.string.apply_record_detail_agree);
-                z3 = true;
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_refused);
+                initiatorVisible = true;
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_agree);
+                targetVisible = true;
 
-                z4 = false;
-                z5 = false;
-                z6 = false;
-                z7 = false;
-                z8 = true;
-                z9txt1 = false;
+                statusVisible = false;
+                explanationVisible = false;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             case 5:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_through);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.textGray999999);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_through);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.textGray999999);
 
-                d2 = activity.getResources().getString(R.string.apply_record_detail_refused);
-                z2 = true;
-                d3 = activity.getResources().getString(R.string.apply_record_detail_agree);
-                z3 = true;
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_refused);
+                initiatorVisible = true;
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_agree);
+                targetVisible = true;
 
-                z4 = true;
-                z5 = true;
-                z6 = false;
-                z7 = false;
-                z8 = false;
-                z9txt1 = true;
+                statusVisible = true;
+                explanationVisible = true;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = false;
+                descriptionVisible = true;
                 break;
             case 6:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_is_valid_until);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.textGray999999);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_is_valid_until);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.textGray999999);
 
-                d2 = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
-                z2 = true;
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
-                z3 = true;
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
+                initiatorVisible = true;
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_admin);
+                targetVisible = true;
 
-                z4 = true;
-                z5 = true;
-                z6 = false;
-                z7 = false;
-                z8 = false;
-                z9txt1 = false;
+                statusVisible = true;
+                explanationVisible = true;
+                submitVisible = false;
+                recordVisible = false;
+                projectVisible = false;
+                descriptionVisible = false;
                 break;
             case 7:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_to_audit);
-                z1 = false;
-                d4 = activity.getResources().getColor(R.color.lightBlue);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_to_audit);
+                payerVisible = false;
+                statusColor = activity.getResources().getColor(R.color.lightBlue);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
 
-                z2 = false;
-                z5 = false;
-                z6 = true;
-                z3 = false;
-                z7 = false;
-                z4 = false;
-                z8 = true;
-                z9txt1 = false;
+                initiatorVisible = false;
+                explanationVisible = false;
+                submitVisible = true;
+                targetVisible = false;
+                recordVisible = false;
+                statusVisible = false;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             case 8:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_not_through);
-                z1 = false;
-                d4 = activity.getResources().getColor(R.color.textRedEB5E54);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_re_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_not_through);
+                payerVisible = false;
+                statusColor = activity.getResources().getColor(R.color.textRedEB5E54);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_re_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
 
-                z2 = false;
-                z5 = false;
-                z6 = true;
-                z3 = false;
-                z7 = true;
-                z4 = false;
-                z8 = false;
-                z9txt1 = false;
+                initiatorVisible = false;
+                explanationVisible = false;
+                submitVisible = true;
+                targetVisible = false;
+                recordVisible = true;
+                statusVisible = false;
+                projectVisible = false;
+                descriptionVisible = false;
                 break;
             case 9:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_through);
-                z1 = false;
-                d4 = activity.getResources().getColor(R.color.textGray999999);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_re_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_through);
+                payerVisible = false;
+                statusColor = activity.getResources().getColor(R.color.textGray999999);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_re_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
 
-                z2 = false;
-                z5 = false;
-                z6 = true;
-                z3 = false;
-                z7 = true;
-                z4 = false;
-                z8 = false;
-                z9txt1 = true;
+                initiatorVisible = false;
+                explanationVisible = false;
+                submitVisible = true;
+                targetVisible = false;
+                recordVisible = true;
+                statusVisible = false;
+                projectVisible = false;
+                descriptionVisible = true;
                 break;
             case 10:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_is_valid_until);
-                z1 = false;
-                d4 = activity.getResources().getColor(R.color.textGray999999);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_re_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                statusText = activity.getResources().getString(R.string.apply_record_detail_is_valid_until);
+                payerVisible = false;
+                statusColor = activity.getResources().getColor(R.color.textGray999999);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_re_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
 
-                z2 = false;
-                z5 = false;
-                z6 = true;
-                z3 = false;
-                z7 = true;
-                z4 = true;
-                z8 = false;
-                z9txt1 = false;
+                initiatorVisible = false;
+                explanationVisible = false;
+                submitVisible = true;
+                targetVisible = false;
+                recordVisible = true;
+                statusVisible = true;
+                projectVisible = false;
+                descriptionVisible = false;
                 break;
             case 31:
-                d1 = activity.getResources().getString(R.string.apply_record_detail_to_audit);
-                z1 = true;
-                d4 = activity.getResources().getColor(R.color.lightBlue);
-                d2 = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
-                d3 = activity.getResources().getString(R.string.apply_record_detail_contact_property);
-                z2 = true;
-                z5 = false;
-                z6 = false;
-                z3 = true;
-                z7 = false;
-                z4 = true;
-                z8 = true;
-                z9txt1 = false;
+                statusText = activity.getResources().getString(R.string.apply_record_detail_to_audit);
+                payerVisible = true;
+                statusColor = activity.getResources().getColor(R.color.lightBlue);
+                confirmText = activity.getResources().getString(R.string.apply_record_detail_cancel_apply);
+                cancelText = activity.getResources().getString(R.string.apply_record_detail_contact_property);
+                initiatorVisible = true;
+                explanationVisible = false;
+                submitVisible = false;
+                targetVisible = true;
+                recordVisible = false;
+                statusVisible = true;
+                projectVisible = true;
+                descriptionVisible = false;
                 break;
             default:
                 return;
         }
-        // Argument order differs from the declaration order: d4 (a colour int) comes after the
-        // flags, and d2 and d3 come last.
-        activity.fillDetail(d1, z1, z2, z3, z4, z5, z6, z7, z8, z9txt1, d4, d2, d3);
+        // Argument order differs from the declaration order: statusColor (a colour int) comes after the
+        // flags, and confirmText and cancelText come last.
+        activity.fillDetail(statusText, payerVisible, initiatorVisible, targetVisible, statusVisible, explanationVisible, submitVisible, recordVisible, projectVisible, descriptionVisible, statusColor, confirmText, cancelText);
         // States 0 and 1 hide the option area after the detail is filled. This must follow
         // fillDetail so that it is not overridden.
         if (localStatus == 0 || localStatus == 1) {
