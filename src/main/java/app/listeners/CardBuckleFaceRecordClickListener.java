@@ -63,9 +63,9 @@ public class CardBuckleFaceRecordClickListener implements View.OnClickListener {
                 // the older endpoint.
                 if (activity.byArea) {
                     params.put("projectId", activity.cardBuckleBean.getProjectId());
-                    ApiClient.getInstance().request("/project/api/app-v3/areaCard/changeFaceRecord", params, new CardBuckleDetailCallback4(activity));
+                    ApiClient.getInstance().request("/project/api/app-v3/areaCard/changeFaceRecord", params, new CardFaceRecordCallback(activity));
                 } else {
-                    ApiClient.getInstance().request("/Card/changeFaceRecord", params, null, new CardBuckleDetailCallback4(activity));
+                    ApiClient.getInstance().request("/Card/changeFaceRecord", params, null, new CardFaceRecordCallback(activity));
                 }
             }
         }, false);

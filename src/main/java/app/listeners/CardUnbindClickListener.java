@@ -43,7 +43,7 @@ public class CardUnbindClickListener implements View.OnClickListener {
                     paramMap.put("projectId", activity.cardBuckleBean.getProjectId());
                     ApiClient.getInstance().request("/project/api/app-v3/areaCard/unbind",paramMap,new CardBuckleCloseCallback(activity));
                 }else{
-                    ApiClient.getInstance().request("/Card/unbind",paramMap,null,new CardBuckleDetailCallback3(activity));
+                    ApiClient.getInstance().request("/Card/unbind",paramMap,null,new CardUnbindCallback(activity));
                 }
             }
         });

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import app.common.UiUtils;
 import app.binding.ViewBindings2;
 import app.listeners.CardBuckleAddressClickListener;
-import app.listeners.CardBuckleDetailCallback2;
+import app.listeners.CardBuckleLineNameCallback;
 import app.listeners.CardBuckleFaceRecordClickListener;
 import app.listeners.CardBuckleIdentityClickListener;
 import app.listeners.CardBuckleRemarkClickListener;
@@ -102,12 +102,12 @@ public class CardBuckleDetailActivity extends BaseActivity {
                     binding.dateText.setText("项目");
                     binding.statusText.setText("房屋");
                     // Only H cards fetch the project line name, and only when they have an area
-                    // id; the response goes to CardBuckleDetailCallback2.
+                    // id; the response goes to CardBuckleLineNameCallback.
                     if (cardBuckleBean != null && !StringUtils.isEmpty(cardBuckleBean.getAreaId())) {
                         HashMap<String, Object> paramsMap = new HashMap<String, Object>();
                         paramsMap.put("nodeId", cardBuckleBean.getAreaId());
                         paramsMap.put("projectId", cardBuckleBean.getProjectId());
-                        ApiClient.getInstance().get("/project/api/app-v3/Line/getProjectLineName", paramsMap, new CardBuckleDetailCallback2(this));
+                        ApiClient.getInstance().get("/project/api/app-v3/Line/getProjectLineName", paramsMap, new CardBuckleLineNameCallback(this));
                     }
                 } else {
                     binding.setCardName("其他");

@@ -11,10 +11,10 @@ import app.net.ApiClient;
  * When the request succeeds, reports code 0 to the caller through resultReceiver and closes the
  * screen. On failure the screen stays open.
  */
-public class CardBuckleDetailCallback3 extends ApiClient.ApiCallback<ResponseBean> {
+public class CardUnbindCallback extends ApiClient.ApiCallback<ResponseBean> {
 	public final CardBuckleDetailActivity activity;
 	
-	public CardBuckleDetailCallback3(CardBuckleDetailActivity activity) {
+	public CardUnbindCallback(CardBuckleDetailActivity activity) {
 		this.activity = activity;
 	}
 	

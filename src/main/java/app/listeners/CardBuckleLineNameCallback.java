@@ -6,10 +6,10 @@ import app.net.ApiClient;
 import app.util.StringUtils;
 import com.yd.acs2.act.CardBuckleDetailActivity;
 
-public class CardBuckleDetailCallback2 extends ApiClient.ApiCallback {
+public class CardBuckleLineNameCallback extends ApiClient.ApiCallback {
     public final CardBuckleDetailActivity activity;
 
-    public CardBuckleDetailCallback2(CardBuckleDetailActivity act) {
+    public CardBuckleLineNameCallback(CardBuckleDetailActivity act) {
         this.activity = act;
     }
 

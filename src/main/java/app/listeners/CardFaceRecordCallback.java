@@ -8,9 +8,9 @@ import app.net.ApiClient;
 /**
  * The activity argument is not stored; success and failure both end without any effect.
  */
-public class CardBuckleDetailCallback4 extends ApiClient.ApiCallback {
+public class CardFaceRecordCallback extends ApiClient.ApiCallback {
 
-    public CardBuckleDetailCallback4(CardBuckleDetailActivity activity) {
+    public CardFaceRecordCallback(CardBuckleDetailActivity activity) {
     }
 
     @Override
