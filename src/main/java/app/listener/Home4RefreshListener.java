@@ -25,7 +25,6 @@ public class Home4RefreshListener implements OnRefreshListener {
         // The layout is required; a null one throws before any refresh.
         Objects.requireNonNull(component);
         RefreshCallback task = new RefreshCallback(component, 1);
-        int defaultPage = Home4Fragment.DEFAULT_PAGE;
         fragment.refreshMenu(task);
     }
 }

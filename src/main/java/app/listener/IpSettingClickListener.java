@@ -47,7 +47,6 @@ public class IpSettingClickListener implements View.OnClickListener {
         String ip = preferences != null ? preferences.getString("appIP", defaultIp) : null;
         FragmentActivity activity = loginFragment.getActivity();
         LoginFragment fragment = loginFragment;
-        int pageIndex = LoginFragment.PAGE_INDEX;
         // Throws early if the fragment is null, before any dialog is built.
         Objects.requireNonNull(fragment);
         DialogBean dialogBean = new DialogBean();

@@ -40,7 +40,6 @@ public class LoginResultCallback extends ApiClient.ApiCallback {
 		ResponseBean<LoginResult> response = (ResponseBean<LoginResult>) arg;
 		Fragment fragment = this.loginFragment;
 		String name = this.userName;
-		int pageIndex = LoginFragment.PAGE_INDEX;
 		Activity activity = fragment.getActivity();
 		if (activity != null) {
 			// 切换账号时清空本地数据

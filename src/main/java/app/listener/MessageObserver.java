@@ -2,8 +2,6 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.yd.acs2.fragment.Home4Fragment;
-import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -29,7 +27,6 @@ public final class MessageObserver implements Observer {
             default: {
 
                 QueryBuilder query = (QueryBuilder) param;
-                int defaultIndex = MsgListFragment.ZERO_VALUE;
 
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(4);
                 // The empty array adds the single condition with no further ones.
@@ -42,7 +39,6 @@ public final class MessageObserver implements Observer {
             }
             case 0: {
                 Boolean success = (Boolean) param;
-                int defaultPage = Home4Fragment.DEFAULT_PAGE;
                 break;
             }
         }

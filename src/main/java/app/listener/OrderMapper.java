@@ -1,7 +1,6 @@
 package app.listener;
 
 import com.annimon.stream.function.Function;
-import com.yd.acs2.fragment.WebMineFragment2;
 
 import menu.BaseItem;
 import app.model.LoginResult;
@@ -23,7 +22,6 @@ public final class OrderMapper implements Function {
         switch (kind) {
             case 1: {
                 MenuItem item = (MenuItem) input;
-                int defaultValue = WebMineFragment2.DEFAULT_VALUE;
                 // Used as a sort key; the default branch returns the same value.
                 return item.orderNum;
             }

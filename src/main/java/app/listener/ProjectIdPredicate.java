@@ -2,7 +2,6 @@ package app.listener;
 
 import com.annimon.stream.function.Predicate;
 import com.yd.acs2.fragment.Home3Fragment;
-import com.yd.acs2.fragment.Home4Fragment;
 import com.yd.acs2.fragment.HomeNewFragment;
 import app.common.CollectionUtils2;
 import app.model.AddressListBean;
@@ -33,7 +32,6 @@ public final class ProjectIdPredicate implements Predicate {
             break;
          case 1:
             AddressListBean feature1 = (AddressListBean)value;
-            int defaultPage = Home4Fragment.DEFAULT_PAGE;
             result = CollectionUtils2.numbersEqual(projectId, feature1.getProjectId());
             break;
          default:

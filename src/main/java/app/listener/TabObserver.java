@@ -29,7 +29,6 @@ public final class TabObserver implements Observer {
          case 0:
             fragment = this.tabFragment;
             AddressListBean feature = (AddressListBean)value;
-            int defaultTab = TabFragment.DEFAULT_TAB;
             // Skips work once the fragment is detached, since loading menus needs an activity.
             if (fragment.getActivity() != null) {
                // A null project falls back to the session's current project.
@@ -42,7 +41,6 @@ public final class TabObserver implements Observer {
          case 1:
             fragment = this.tabFragment;
             List feature1 = (List)value;
-            int defaultTab2 = TabFragment.DEFAULT_TAB;
             if (fragment.getActivity() != null) {
                fragment.refreshTabs();
             }
@@ -51,7 +49,6 @@ public final class TabObserver implements Observer {
             // Mode 2 requires the fragment to also be a LineSource.
             LineSource lineSource = (LineSource) tabFragment;
             List feature2 = (List)value;
-            final int defaultTab3 = TabFragment.DEFAULT_TAB;
             AddressListBean feature3 = lineSource.pickFirst(feature2);
             DebugLog.logObject(feature3);
             // postValue so it may be called off the main thread; observers see the change later.

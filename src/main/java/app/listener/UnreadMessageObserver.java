@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.yd.acs2.adapter.HomeGridAdapter;
 import com.yd.acs2.fragment.HomeNewFragment;
-import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -45,7 +44,6 @@ public final class UnreadMessageObserver implements Observer {
             case 1: {
 
                 QueryBuilder query = (QueryBuilder) param;
-                int defaultIndex = MsgListFragment.ZERO_VALUE;
 
                 // Latest type 3 message: ordered by update time and limited to one row.
                 WhereCondition condition = UnityMessageBeanDao.Properties.MsgType.eq(3);

@@ -27,7 +27,6 @@ public class AccessRecordsItemClickListener extends OnRecyclerItemClickListener 
         // Both ids come from the item at that position and are passed to the detail page as longs.
         long projectId = activity.adapter.items.get(position).projectId;
         long recordId = activity.adapter.items.get(position).getRecordId();
-        int i = AccessRecordsDetailActivity.DEFAULT_FLAG;
         Intent intent = new Intent(act, AccessRecordsDetailActivity.class);
         intent.putExtra("recordId", recordId);
         intent.putExtra("projectId", projectId);

@@ -34,7 +34,6 @@ public class AddressAreaClickListener implements View.OnClickListener {
                 RoomListActivity.launch(activity, projectBean, new AddAddressObserver(activity, projectBean));
             }
         };
-        int rootId = AreaListActivity.ROOT_ID;
 
         Intent intent = new Intent(activity, AreaListActivity.class);
         intent.putExtra("from", activity.getClass().getSimpleName());

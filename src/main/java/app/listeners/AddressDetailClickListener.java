@@ -20,7 +20,6 @@ public class AddressDetailClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AddressDetailActivity activity = this.activity;
         AddressListBean addressBean = activity.addressInfo;
-        int value = AccessRecordsActivity.DEFAULT_VALUE;
         Intent intent = new Intent(activity, AccessRecordsActivity.class);
         // The address goes in under the extra key "AddressListBean", the name the records screen
         // must read.

@@ -31,7 +31,6 @@ public class AddressNoticeChangeObserver implements Observer {
         }
         // A null action passes the check and still causes a refresh.
         AddressNoticeListActivity activity = adapterListener.activity;
-        int requestCodeNone = AddressNoticeListActivity.REQUEST_CODE_NONE;
         // 执行刷新
         activity.showLoading();
         MsgListFragment.loadMessageList(activity, new HomeNewRefreshCallback(activity));

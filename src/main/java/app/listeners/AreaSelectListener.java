@@ -42,7 +42,6 @@ public class AreaSelectListener implements a_2.b_2 {
                 AreaListActivity act = activity;
                 int addingAddressType = act.addingAddressType;
                 ProjectSelectObserver observer = new ProjectSelectObserver(this);
-                int zoneFlag = ZoneListActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(act, ZoneListActivity.class);
                 intent.putExtra("from", act.getClass().getSimpleName());
                 intent.putExtra("AreaBean", cityBean);

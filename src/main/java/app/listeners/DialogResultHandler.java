@@ -54,7 +54,6 @@ public final class DialogResultHandler implements PermissionHelper.PermissionCal
                 FamilyInvitedDetailActivity activity = (FamilyInvitedDetailActivity) target;
                 String phone = arg1;
                 Boolean dialogResult = (Boolean) arg3;
-                int defaultFlag = FamilyInvitedDetailActivity.DEFAULT_FLAG;
                 Objects.requireNonNull(activity);
                 if (granted == Boolean.TRUE) {
                     ShareHelper.shareText(activity, activity.shareUrl, phone, ShareHelper.ShareTarget.SMS);
@@ -88,7 +87,6 @@ public final class DialogResultHandler implements PermissionHelper.PermissionCal
                 String pageUrlPrefix = arg1;
                 String pagePath = arg2;
                 String pageKey = (String) arg3;
-                int defaultActivityIndex = LivewFragment.DEFAULT_ACTIVITY_INDEX;
                 Objects.requireNonNull(fragment);
                 if (granted == Boolean.TRUE) {
                     fragment.pageUrlPrefix = pageUrlPrefix;

@@ -20,7 +20,6 @@ public class FamilyInviteClickListener4 implements View.OnClickListener {
     public void onClick(View v) {
         FamilyActivity activity = this.activity;
         Family familyBean = activity.family;
-        int flag = FamilyInvitedMemberActivity.DEFAULT_FLAG;
         Intent intent = new Intent(activity, FamilyInvitedMemberActivity.class);
         // The family goes in under the extra key "familyBean", the name the receiving screen must
         // read.

@@ -59,7 +59,6 @@ public class InvitedRecordItemClickListener extends OnRecyclerItemClickListener 
                 }
             }
         };
-        int i = FamilyInvitedDetailActivity.DEFAULT_FLAG;
         Intent intent = new Intent(act, FamilyInvitedDetailActivity.class);
         intent.putExtra("invitationId", record.getInvitationId());
         intent.putExtra("projectId", record.projectId);

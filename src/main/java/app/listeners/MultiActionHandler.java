@@ -84,7 +84,6 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
     public void onItemAction(DialogItem dialogItem, int position, Dialog dialog) {
         // Only valid for handlers built from a RelateIdentityAddFragment (type 11).
         RelateIdentityAddFragment that = (RelateIdentityAddFragment) target;
-        int DEFAULT_IDENTITY = RelateIdentityAddFragment.DEFAULT_INDEX;
         // The dialog is closed first, so even out-of-range or rejected choices close it.
         dialog.dismiss();
         // 只有当点击的位置在有效范围内时才处理
@@ -154,7 +153,6 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 break;
             default:
                 LivewFragment that2 = (LivewFragment) target;
-                int DefaultActivityIndex = LivewFragment.DEFAULT_ACTIVITY_INDEX;
                 that2.showLoading();
                 // Same rule as the web branch, keyed on pagePath instead of the title.
                 compressFactor = "1".equals(that2.pagePath) || "2".equals(that2.pagePath) ? 0.2 : 1;
@@ -176,19 +174,16 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 break;
             case 1:
                 EntranceGuardNoticeListActivity that1 = (EntranceGuardNoticeListActivity) target;
-                int DefaultValue1 = EntranceGuardNoticeListActivity.DEFAULT_VALUE;
                 that1.showLoading();
                 MsgListFragment.loadMessageList(that1, new HomeNewRefreshCallback(that1));
                 break;
             case 2:
                 GuestApplyMsgListActivity that2 = (GuestApplyMsgListActivity) target;
-                int DefaultValue2 = GuestApplyMsgListActivity.defaultValue;
                 that2.showLoading();
                 MsgListFragment.loadMessageList(that2, new HomeNewRefreshCallback(that2));
                 break;
             case 4:
                 HomeAnnouncementListActivity that4 = (HomeAnnouncementListActivity) target;
-                int DefaultValue4 = HomeAnnouncementListActivity.defaultValue;
                 that4.showLoading();
                 MsgListFragment.loadMessageList(that4, new HomeNewRefreshCallback(that4));
                 break;
@@ -214,7 +209,6 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
                 break;
             default:
                 RelateIdentityListFragment that12 = (RelateIdentityListFragment) target;
-                int DefaultIndex12 = RelateIdentityListFragment.DEFAULT_INDEX;
                 Map<String, Object> params = new HashMap<>();
                 params.put("areaId", that12.nodeId);
                 params.put("projectId", that12.projectId);

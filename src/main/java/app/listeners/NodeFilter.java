@@ -15,9 +15,6 @@ import app.project.ui.IdRangeMatcher;
 import app.text.LinkTouchListener;
 import com.annimon.stream.function.Consumer;
 import com.annimon.stream.function.Predicate;
-import com.yd.acs2.fragment.Home4Fragment;
-import com.yd.acs2.fragment.HomeNewFragment;
-import com.yd.acs2.fragment.key.CtidFragment;
 import com.yd.alibrary.dialog.DialogHelper;
 
 /**
@@ -55,11 +52,9 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
                 return addressItem.isDefault();
             case 2:
                 BaseItem baseItem = (BaseItem) object;
-                int home4Tab = Home4Fragment.DEFAULT_PAGE;
                 return baseItem != null;
             case 3:
                 ProjectInfo projectInfo = (ProjectInfo) object;
-                int homeNewTab = HomeNewFragment.defaultTab;
                 // True only for a project other than the current one whose type is business, heiau
                 // or village.
                 return !CollectionUtils2.isEqual(projectInfo.getProjectId(),
@@ -69,7 +64,6 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
                             SceneType.Village.value);
             case 5:
                 CtidRelatedInfo ctidInfo = (CtidRelatedInfo) object;
-                int ctidIndex = CtidFragment.DEFAULT_INDEX;
                 return CollectionUtils2.isEqual(ctidInfo.getIdentity(),
                         IdentityType.Self.getValue());
             case 6:

@@ -6,8 +6,6 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 
 import com.yd.acs2.fragment.HomeNewFragment;
-import com.yd.acs2.fragment.MsgListFragment;
-import com.yd.acs2.fragment.WebMineFragment2;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 import app.wallet.AccountBalance;
@@ -37,14 +35,12 @@ public final class MessageActionObserver implements Observer {
             }
             case 2: {
                 QueryBuilder qbCount = (QueryBuilder) qb;
-                int older = MsgListFragment.ZERO_VALUE;
                 // Kind 2 adds the conditions MsgType 2 and IsRead false.
                 qbCount.where(UnityMessageBeanDao.Properties.MsgType.eq(2), new WhereCondition[]{UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE)});
                 break;
             }
             case 3: {
                 QueryBuilder qbFetchTime = (QueryBuilder) qb;
-                int pageSize = MsgListFragment.ZERO_VALUE;
                 qbFetchTime.orderDesc(UnityMessageBeanDao.Properties.UpdateTime);
                 // Kind 3 orders by update time newest first, with a limit of 1.
                 qbFetchTime.limit(1);
@@ -53,7 +49,6 @@ public final class MessageActionObserver implements Observer {
             default: {
                 // Any kind other than 0 to 3 lands here.
                 AccountBalance newBalance = (AccountBalance) qb;
-                int defaultValue = WebMineFragment2.DEFAULT_VALUE;
                 break;
             }
         }

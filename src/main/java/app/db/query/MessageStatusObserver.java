@@ -6,7 +6,6 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 
 import com.yd.acs2.fragment.Home3Fragment;
-import com.yd.acs2.fragment.MsgListFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
 /**
@@ -35,7 +34,6 @@ public final class MessageStatusObserver implements Observer {
             // Any other kind limits to unread MsgType 3 and lists it.
             default: {
                 QueryBuilder qb1 = (QueryBuilder) qb;
-                int older = MsgListFragment.ZERO_VALUE;
                 qb1.where(UnityMessageBeanDao.Properties.MsgType.eq(3), new WhereCondition[]{UnityMessageBeanDao.Properties.IsRead.eq(Boolean.FALSE)});
                 qb1.list();
                 break;

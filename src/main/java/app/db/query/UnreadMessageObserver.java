@@ -51,7 +51,6 @@ public final class UnreadMessageObserver implements Observer {
             default:
                 Long ld = this.projectId;
                 QueryBuilder oz = (QueryBuilder) t;
-                int ZERO_VALUE2 = MsgListFragment.ZERO_VALUE;
                 WhereCondition condition1b = UnityMessageBeanDao.Properties.MsgType.eq(1);
                 WhereCondition condition2b = UnityMessageBeanDao.Properties.IsRead.eq(false);
                 WhereCondition condition3b = UnityMessageBeanDao.Properties.ProjectId.eq(ld);

@@ -164,7 +164,6 @@ public class ZoneListActivity extends BaseActivity {
     public View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            int defaultValue = ZoneListActivity.DEFAULT_VALUE;
             ZoneListActivity.this.titleBar.setIconRightFirst(R.drawable.ic_login_clear);
             ZoneListActivity.this.titleBar.setTitleEdit(true);
             binding.setZone(ZoneListActivity.this.titleBar);

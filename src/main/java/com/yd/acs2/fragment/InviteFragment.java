@@ -122,7 +122,6 @@ public class InviteFragment extends BaseFragment {
                 //邀请记录
                 Context context = getActivity();
                 AddressListBean addressListBean = node;
-                int flag = FamilyInvitedRecordsActivity.DEFAULT_FLAG;
                 Intent intent = new Intent(context, FamilyInvitedRecordsActivity.class);
                 intent.putExtra("AddressListBean", addressListBean);
                 context.startActivity(intent);
