@@ -39,7 +39,7 @@ public abstract class HomeNavHeaderWebviewBinding extends ViewDataBinding {
   public String subtitle;
 
   @Bindable
-  public Boolean loggedIn;
+  public Boolean isVisitor;
 
   /**
    * The menu view is accepted here but not kept in any field of this class.

@@ -16,7 +16,7 @@ import com.norbenor.yd.xxkm.R;
 import app.binding.ViewBindings2;
 
 /**
- * Binds the web view header. loggedIn switches between the guest avatar and the user avatar. The
+ * Binds the web view header. isVisitor switches between the guest avatar and the user avatar. The
  * other variables drive the badge, the listeners and two texts.
  */
 public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding {
@@ -105,7 +105,7 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
     boolean variableSet = true;
     // Each branch stores the value, sets its own bit, notifies observers and requests a rebind.
     if (440 == variableId) {
-      this.loggedIn = (java.lang.Boolean) variable;
+      this.isVisitor = (java.lang.Boolean) variable;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -167,28 +167,28 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean loggedIn = this.loggedIn;
-    int loggedInViewVISIBLEViewGONE = 0;
-    int loggedInViewVISIBLEViewGONE1View = 0;
+    java.lang.Boolean isVisitor = this.isVisitor;
+    int isVisitorViewVISIBLEViewGONE = 0;
+    int isVisitorViewVISIBLEViewGONE1View = 0;
     UserProfile user = this.user;
     java.lang.String userName = this.userName;
     android.view.View.OnClickListener clickListener = this.clickListener;
     boolean showBadge = this.showBadge;
     java.lang.String subtitle = this.subtitle;
-    // 0x81 means loggedIn changed or a full refresh is pending. safeUnbox turns a null loggedIn
+    // 0x81 means isVisitor changed or a full refresh is pending. safeUnbox turns a null isVisitor
     // into false.
     if ((dirtyFlags & 0x81L) != 0) {
-      boolean loggedInSafeUnbox = ViewDataBinding.safeUnbox(loggedIn);
+      boolean isVisitorSafeUnbox = ViewDataBinding.safeUnbox(isVisitor);
       // extra flag bits per branch; they are not read afterwards
-      if (loggedInSafeUnbox) {
+      if (isVisitorSafeUnbox) {
         dirtyFlags |= 0x200L | 0x800L;
       } else {
         dirtyFlags |= 0x100L | 0x400L;
       }
-      // read loggedIn ? View.VISIBLE : View.GONE
-      loggedInViewVISIBLEViewGONE = ((loggedInSafeUnbox) ? (View.VISIBLE) : (View.GONE));
-      // read loggedIn ? View.GONE : View.VISIBLE
-      loggedInViewVISIBLEViewGONE1View = ((loggedInSafeUnbox) ? (View.GONE) : (View.VISIBLE));
+      // read isVisitor ? View.VISIBLE : View.GONE
+      isVisitorViewVISIBLEViewGONE = ((isVisitorSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+      // read isVisitor ? View.GONE : View.VISIBLE
+      isVisitorViewVISIBLEViewGONE1View = ((isVisitorSafeUnbox) ? (View.GONE) : (View.VISIBLE));
     }
     // 0xa0 means showBadge (0x20) or a full refresh.
     if ((dirtyFlags & 0xa0L) != 0) {
@@ -197,8 +197,8 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
     if ((dirtyFlags & 0x81L) != 0) {
       // These two visibilities are always opposite. When true, guestAvatar is VISIBLE and
       // mboundView2 is GONE. When false or null, the reverse applies.
-      this.guestAvatar.setVisibility(loggedInViewVISIBLEViewGONE);
-      this.mboundView2.setVisibility(loggedInViewVISIBLEViewGONE1View);
+      this.guestAvatar.setVisibility(isVisitorViewVISIBLEViewGONE);
+      this.mboundView2.setVisibility(isVisitorViewVISIBLEViewGONE1View);
     }
     // 0x90 means clickListener or a full refresh. All three containers share one listener.
     if ((dirtyFlags & 0x90L) != 0) {
@@ -221,7 +221,7 @@ public class HomeNavHeaderWebviewBindingImpl extends HomeNavHeaderWebviewBinding
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): loggedIn
+        flag 0 (0x1L): isVisitor
         flag 1 (0x2L): user
         flag 2 (0x4L): userName
         flag 3 (0x8L): subtitle
