@@ -75,7 +75,7 @@ public class FaceEntryActivity extends BaseActivity {
         binding.setSubmitClickListener(onlineEntryListener);
         binding.setSkipClickListener(offlineEntryListener);
         binding.setTitleText(getResources().getString(R.string.face_entry_title));
-        binding.setShowFaceView(false);
+        binding.setShowEntryOptions(false);
 
         // getBinding creates the timer, which onResume, onPause and onDestroy use without a null
         // check, so it must exist before those run.
@@ -318,7 +318,7 @@ public class FaceEntryActivity extends BaseActivity {
                 titleBar.setShowRightIbEnter(false);
                 titleBar.setShowRightBtn(true);
                 binding.setUseAltHint(false);
-                binding.setShowFaceView(false);
+                binding.setShowEntryOptions(false);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title));
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setRetryBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
@@ -332,7 +332,7 @@ public class FaceEntryActivity extends BaseActivity {
                 titleBar.setShowRightIbEnter(true);
                 titleBar.setShowRightBtn(false);
                 binding.setUseAltHint(false);
-                binding.setShowFaceView(false);
+                binding.setShowEntryOptions(false);
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setConfirmTextColor(getResources().getColor(R.color.lightBlue));
                 binding.setRetryBackground(R.drawable.btn_gradient_deep_to_light_blue);
@@ -342,18 +342,18 @@ public class FaceEntryActivity extends BaseActivity {
                 titleBar.setShowRightIbEnter(true);
                 titleBar.setShowRightBtn(false);
                 binding.setUseAltHint(true);
-                binding.setShowFaceView(false);
+                binding.setShowEntryOptions(false);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title));
                 binding.setConfirmBackground(R.drawable.btn_gradient_deep_to_light_blue);
                 binding.setConfirmTextColor(getResources().getColor(com.ralmetra.R.color.white));
                 binding.setRetryBackground(R.drawable.bg_center_corner_round_white_with_blue_line);
                 binding.setRetryTextColor(getResources().getColor(R.color.lightBlue));
                 break;
-            // Status 2, and -1 (the starting value before a status is loaded), both show the face
-            // view and the menu icon that opens the option popup.
+            // Status 2, and -1 (the starting value before a status is loaded), both show the entry
+            // options in place of the QR code, and the menu icon that opens the option popup.
             case 2:
             case -1:
-                binding.setShowFaceView(true);
+                binding.setShowEntryOptions(true);
                 binding.setTitleText(getResources().getString(R.string.face_entry_title1));
                 binding.setUseAltHint(false);
                 binding.setConfirmBackground(R.drawable.bg_center_corner_round_white_with_blue_line);

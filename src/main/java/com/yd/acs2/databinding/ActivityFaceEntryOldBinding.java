@@ -73,7 +73,7 @@ public abstract class ActivityFaceEntryOldBinding extends ViewDataBinding {
    * or null does the reverse.
    */
   @Bindable
-  public Boolean mShowFaceView;
+  public Boolean mShowEntryOptions;
 
   @Bindable
   public String mTipText;
@@ -111,7 +111,7 @@ public abstract class ActivityFaceEntryOldBinding extends ViewDataBinding {
 
   public abstract void setRetryTextColor(@Nullable Integer retryTextColor);
 
-  public abstract void setShowFaceView(@Nullable Boolean showFaceView);
+  public abstract void setShowEntryOptions(@Nullable Boolean showEntryOptions);
 
   public abstract void setTipText(@Nullable String tipText);
 

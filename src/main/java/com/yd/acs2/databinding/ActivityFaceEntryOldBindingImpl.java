@@ -227,7 +227,7 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
       setSubmitClickListener((View.OnClickListener) variable);
     }
     else if (586 == variableId) {
-      setShowFaceView((Boolean) variable);
+      setShowEntryOptions((Boolean) variable);
     }
     else if (508 == variableId) {
       setConfirmBackground((Integer) variable);
@@ -357,8 +357,8 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
   }
 
   @Override
-  public void setShowFaceView(@Nullable Boolean ShowFaceView) {
-    this.mShowFaceView = ShowFaceView;
+  public void setShowEntryOptions(@Nullable Boolean ShowEntryOptions) {
+    this.mShowEntryOptions = ShowEntryOptions;
     synchronized(this) {
       mDirtyFlags |= 0x8000L;
     }
@@ -428,7 +428,7 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
     View.OnClickListener retryClickListener = mRetryClickListener;
     View.OnClickListener skipClickListener = mSkipClickListener;
     View.OnClickListener submitClickListener = mSubmitClickListener;
-    Boolean showFaceView = mShowFaceView;
+    Boolean showEntryOptions = mShowEntryOptions;
     Integer confirmBackground = mConfirmBackground;
     View.OnClickListener cameraClickListener = mCameraClickListener;
     String titleText = mTitleText;
@@ -437,11 +437,11 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
 
     int androidxDatabindingViewDataBindingSafeUnboxRetryTextColor = 0;
     int androidxDatabindingViewDataBindingSafeUnboxConfirmTextColor = 0;
-    // GONE while showFaceView is set, VISIBLE otherwise
-    int faceHiddenVisibility = 0;
-    // VISIBLE while showFaceView is set, GONE otherwise
-    int faceShownVisibility = 0;
-    boolean androidxDatabindingViewDataBindingSafeUnboxShowFaceView = false;
+    // GONE while showEntryOptions is set, VISIBLE otherwise
+    int entryStatusVisibility = 0;
+    // VISIBLE while showEntryOptions is set, GONE otherwise
+    int entryOptionsVisibility = 0;
+    boolean androidxDatabindingViewDataBindingSafeUnboxShowEntryOptions = false;
     String hintText = null;
     int androidxDatabindingViewDataBindingSafeUnboxRetryBackground = 0;
     int androidxDatabindingViewDataBindingSafeUnboxConfirmBackground = 0;
@@ -456,9 +456,9 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
       androidxDatabindingViewDataBindingSafeUnboxConfirmTextColor = ViewDataBinding.safeUnbox(confirmTextColor);
     }
     if ((dirtyFlags & 0x208000L) != 0) {
-      androidxDatabindingViewDataBindingSafeUnboxShowFaceView = ViewDataBinding.safeUnbox(showFaceView);
+      androidxDatabindingViewDataBindingSafeUnboxShowEntryOptions = ViewDataBinding.safeUnbox(showEntryOptions);
       if ((dirtyFlags & 0x208000L) != 0) {
-        if(androidxDatabindingViewDataBindingSafeUnboxShowFaceView) {
+        if(androidxDatabindingViewDataBindingSafeUnboxShowEntryOptions) {
                 // These local bits only track which branch was chosen; after this point nothing
                 // reads them.
                 dirtyFlags |= 0x2000000L;
@@ -469,8 +469,8 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
                 dirtyFlags |= 0x4000000L;
         }
       }
-      faceHiddenVisibility = ((androidxDatabindingViewDataBindingSafeUnboxShowFaceView) ? (View.GONE) : (View.VISIBLE));
-      faceShownVisibility = ((androidxDatabindingViewDataBindingSafeUnboxShowFaceView) ? (View.VISIBLE) : (View.GONE));
+      entryStatusVisibility = ((androidxDatabindingViewDataBindingSafeUnboxShowEntryOptions) ? (View.GONE) : (View.VISIBLE));
+      entryOptionsVisibility = ((androidxDatabindingViewDataBindingSafeUnboxShowEntryOptions) ? (View.VISIBLE) : (View.GONE));
     }
     if ((dirtyFlags & 0x210000L) != 0) {
       androidxDatabindingViewDataBindingSafeUnboxConfirmBackground = ViewDataBinding.safeUnbox(confirmBackground);
@@ -513,12 +513,12 @@ public class ActivityFaceEntryOldBindingImpl extends ActivityFaceEntryOldBinding
       this.statusImage.setVisibility(View.INVISIBLE);
     }
     if ((dirtyFlags & 0x208000L) != 0) {
-      this.guideLayout.setVisibility(faceHiddenVisibility);
-      this.faceImage.setVisibility(faceHiddenVisibility);
-      this.tipView.setVisibility(faceShownVisibility);
-      this.faceActionLayout.setVisibility(faceShownVisibility);
-      this.statusView.setVisibility(faceHiddenVisibility);
-      this.statusLayout.setVisibility(faceHiddenVisibility);
+      this.guideLayout.setVisibility(entryStatusVisibility);
+      this.faceImage.setVisibility(entryStatusVisibility);
+      this.tipView.setVisibility(entryOptionsVisibility);
+      this.faceActionLayout.setVisibility(entryOptionsVisibility);
+      this.statusView.setVisibility(entryStatusVisibility);
+      this.statusLayout.setVisibility(entryStatusVisibility);
     }
     if ((dirtyFlags & 0x280000L) != 0) {
       TextViewBindingAdapter.setText(this.hintView, hintText);
