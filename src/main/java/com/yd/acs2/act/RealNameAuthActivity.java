@@ -83,8 +83,8 @@ public class RealNameAuthActivity extends BaseActivity {
         OCR.getInstance(this).initAccessTokenWithAkSk(new RealNameAuthCallback(this), this.getApplicationContext(), "YOUR_OCR_API_KEY", "YOUR_OCR_SECRET_KEY");
         binding.setNextClickListener(new RealNameAuthPermissionClickListener(this));
         binding.setBackClickListener(new RealNameAuthPermissionCheckListener(this));
-        binding.setSubmitClickListener(new RealNamePrivacyClickListener(this));
-        binding.setCancelClickListener(new RealNameAuthClickListener(this));
+        binding.setPrivacyClickListener(new RealNamePrivacyClickListener(this));
+        binding.setCommitClickListener(new RealNameAuthClickListener(this));
         // The agreement box starts out checked.
         binding.setButtonsEnabled(true);
 

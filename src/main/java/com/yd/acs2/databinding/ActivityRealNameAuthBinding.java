@@ -56,10 +56,10 @@ public abstract class ActivityRealNameAuthBinding extends ViewDataBinding {
   public Boolean mButtonsEnabled;
 
   @Bindable
-  public View.OnClickListener mCancelClickListener;
+  public View.OnClickListener mCommitClickListener;
 
   @Bindable
-  public View.OnClickListener mSubmitClickListener;
+  public View.OnClickListener mPrivacyClickListener;
 
   @Bindable
   public View.OnClickListener mBackClickListener;
@@ -90,7 +90,7 @@ public abstract class ActivityRealNameAuthBinding extends ViewDataBinding {
 
   public abstract void setButtonsEnabled(@Nullable Boolean buttonsEnabled);
 
-  public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);
+  public abstract void setCommitClickListener(@Nullable View.OnClickListener commitClickListener);
 
   /**
    * The head visibility, head click and name watcher values have no abstract setter and are
@@ -98,5 +98,5 @@ public abstract class ActivityRealNameAuthBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable HeadSettingBean viewModel);
 
-  public abstract void setSubmitClickListener(@Nullable View.OnClickListener submitClickListener);
+  public abstract void setPrivacyClickListener(@Nullable View.OnClickListener privacyClickListener);
 }

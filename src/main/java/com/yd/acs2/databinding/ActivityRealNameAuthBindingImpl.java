@@ -118,7 +118,7 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
             String text = (String) variable;
         }
         else if (530 == variableId) {
-            setSubmitClickListener((View.OnClickListener) variable);
+            setPrivacyClickListener((View.OnClickListener) variable);
         }
         else if (496 == variableId) {
             TextWatcher watcher = (TextWatcher) variable;
@@ -146,7 +146,7 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
             View.OnClickListener listener = (View.OnClickListener) variable;
         }
         else if (170 == variableId) {
-            setCancelClickListener((View.OnClickListener) variable);
+            setCommitClickListener((View.OnClickListener) variable);
         }
         else if (145 == variableId) {
             setNextClickListener((View.OnClickListener) variable);
@@ -185,8 +185,8 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
         super.requestRebind();
     }
     @Override
-    public void setCancelClickListener(@Nullable View.OnClickListener CancelClickListener) {
-        this.mCancelClickListener = CancelClickListener;
+    public void setCommitClickListener(@Nullable View.OnClickListener CommitClickListener) {
+        this.mCommitClickListener = CommitClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -194,8 +194,8 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
         super.requestRebind();
     }
     @Override
-    public void setSubmitClickListener(@Nullable View.OnClickListener SubmitClickListener) {
-        this.mSubmitClickListener = SubmitClickListener;
+    public void setPrivacyClickListener(@Nullable View.OnClickListener PrivacyClickListener) {
+        this.mPrivacyClickListener = PrivacyClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -230,12 +230,12 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
         HeadSettingBean viewModel = mViewModel;
         View.OnClickListener backClickListener = mBackClickListener;
         Boolean headVisible = mHeadVisible;
-        View.OnClickListener submitClickListener = mSubmitClickListener;
+        View.OnClickListener privacyClickListener = mPrivacyClickListener;
         View.OnClickListener headClickListener = mHeadClickListener;
         TextWatcher nameNameWatcher = mNameWatcher;
         boolean buttonsEnabledBoolean = false;
         Boolean buttonsEnabled = mButtonsEnabled;
-        View.OnClickListener cancelClickListener = mCancelClickListener;
+        View.OnClickListener commitClickListener = mCommitClickListener;
         View.OnClickListener nextClickListener = mNextClickListener;
 
         if ((dirtyFlags & 0x1100L) != 0) {
@@ -244,10 +244,10 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
             buttonsEnabledBoolean = ViewDataBinding.safeUnbox(buttonsEnabled);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            // Both buttons get the cancel listener, and the submit listener goes to the text view
+            // Both buttons get the commit listener, and the privacy listener goes to the text view
             // further down.
-            this.btnConfirm.setOnClickListener(cancelClickListener);
-            this.btnCancel.setOnClickListener(cancelClickListener);
+            this.btnConfirm.setOnClickListener(commitClickListener);
+            this.btnCancel.setOnClickListener(commitClickListener);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             this.btnConfirm.setEnabled(buttonsEnabledBoolean);
@@ -282,7 +282,7 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
             this.mboundView7.setRetryListener(headClickListener);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-            this.tvContent.setOnClickListener(submitClickListener);
+            this.tvContent.setOnClickListener(privacyClickListener);
         }
         // Runs the head's bindings last, after its model, error flag and retry listener are set in
         // this pass.
