@@ -47,7 +47,7 @@ public class AddressCodeEntryActivity extends BaseActivity {
      */
     public void showQrCode(boolean isProject) {
         binding.setImage(new Configuration(this).getAddressCodeQRCodeData(String.valueOf(projectId), isProject ? "0" : String.valueOf(nodeId)));
-        binding.setIconVisible(!isProject);
+        binding.setTitleVisible(!isProject);
         binding.setTitle(isProject ? null : address1);
         binding.setSubtitle(isProject ? null : address2);
     }

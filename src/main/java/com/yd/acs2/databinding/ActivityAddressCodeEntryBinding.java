@@ -48,7 +48,7 @@ public abstract class ActivityAddressCodeEntryBinding extends ViewDataBinding {
   public View.OnClickListener headClickListener;
 
   @Bindable
-  public Boolean iconVisible;
+  public Boolean titleVisible;
 
   public ActivityAddressCodeEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox) {
@@ -68,5 +68,5 @@ public abstract class ActivityAddressCodeEntryBinding extends ViewDataBinding {
 
   public abstract void setButtonClickListener(@Nullable View.OnClickListener buttonClickListener);
 
-  public abstract void setIconVisible(@Nullable Boolean iconVisible);
+  public abstract void setTitleVisible(@Nullable Boolean titleVisible);
 }

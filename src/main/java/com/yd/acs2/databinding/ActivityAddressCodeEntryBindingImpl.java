@@ -116,7 +116,7 @@ public class ActivityAddressCodeEntryBindingImpl extends ActivityAddressCodeEntr
             String value = (String) variable;
         }
         else if (352 == variableId) {
-            setIconVisible((java.lang.Boolean) variable);
+            setTitleVisible((java.lang.Boolean) variable);
         }
         else if (406 == variableId) {
             // Despite its name, this value feeds layoutHead.setShowError through bit 0x8.
@@ -221,8 +221,8 @@ public class ActivityAddressCodeEntryBindingImpl extends ActivityAddressCodeEntr
         super.requestRebind();
     }
     @Override
-    public void setIconVisible(@Nullable java.lang.Boolean iconVisible) {
-        this.iconVisible = iconVisible;
+    public void setTitleVisible(@Nullable java.lang.Boolean titleVisible) {
+        this.titleVisible = titleVisible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -245,7 +245,7 @@ public class ActivityAddressCodeEntryBindingImpl extends ActivityAddressCodeEntr
             mDirtyFlags = 0L;
         }
         HeadSettingBean address = this.address;
-        Boolean iconVisible = this.iconVisible;
+        Boolean titleVisible = this.titleVisible;
         Boolean enabled = this.enabled;
         String hint = this.hint;
         Bitmap image = this.image;
@@ -254,23 +254,23 @@ public class ActivityAddressCodeEntryBindingImpl extends ActivityAddressCodeEntr
         String subtitle = this.subtitle;
         View.OnClickListener buttonClickListener = this.buttonClickListener;
 
-        long iconVisibleDirty = dirtyFlags & 0x804L;
-        int iconVisibleViewVISIBLEViewGONE;
-        if (iconVisibleDirty != 0L) {
-            // A null iconVisible unboxes to false. That value gives GONE, which is applied to
-            // titleView, not iconView.
-            boolean iconVisibleValue = ViewDataBinding.safeUnbox(iconVisible);
-            if (iconVisibleDirty != 0L) {
+        long titleVisibleDirty = dirtyFlags & 0x804L;
+        int titleVisibleViewVISIBLEViewGONE;
+        if (titleVisibleDirty != 0L) {
+            // A null titleVisible unboxes to false. That value gives GONE, which is applied to
+            // titleView.
+            boolean titleVisibleValue = ViewDataBinding.safeUnbox(titleVisible);
+            if (titleVisibleDirty != 0L) {
                 // These bits exist only in the local copy and are never read afterwards.
-                dirtyFlags |= iconVisibleValue ? 0x2000L : 0x1000L;
+                dirtyFlags |= titleVisibleValue ? 0x2000L : 0x1000L;
             }
-            if (!iconVisibleValue) {
-                iconVisibleViewVISIBLEViewGONE = View.GONE;
+            if (!titleVisibleValue) {
+                titleVisibleViewVISIBLEViewGONE = View.GONE;
             } else {
-                iconVisibleViewVISIBLEViewGONE = View.VISIBLE;
+                titleVisibleViewVISIBLEViewGONE = View.VISIBLE;
             }
         } else {
-            iconVisibleViewVISIBLEViewGONE = 0;
+            titleVisibleViewVISIBLEViewGONE = 0;
         }
         long enabledDirty = 0x808L & dirtyFlags;
         long hintDirty = 0x810L & dirtyFlags;
@@ -314,7 +314,7 @@ public class ActivityAddressCodeEntryBindingImpl extends ActivityAddressCodeEntr
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            this.titleView.setVisibility(iconVisibleViewVISIBLEViewGONE);
+            this.titleView.setVisibility(titleVisibleViewVISIBLEViewGONE);
         }
         if (buttonClickDirty != 0L) {
             // A plain click listener is used, so it fires on every tap no matter whether the box
