@@ -489,13 +489,13 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     /**
      * 更新定位 UI 提示。
      */
-    public final void updateLocationPrompt(boolean showNearby, boolean hasPermission) {
+    public final void updateLocationPrompt(boolean showNearby, boolean needPermission) {
         // Hiding the tip returns early, so needLocationPermission keeps its old value.
         if (!showNearby) {
             binding8.tipLayout.rootLayout.setVisibility(View.GONE);
             return;
         }
-        needLocationPermission = hasPermission;
+        needLocationPermission = needPermission;
 
         if (needLocationPermission) {
             // While locationPromptShown is set, the permission tip is not shown again.
