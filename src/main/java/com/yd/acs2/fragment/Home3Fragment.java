@@ -252,8 +252,8 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
     }
 
     @Override
-    public void queryFocus(Long villageId, Long projectId, Observer callback) {
-        AddressDetailCallbacks.super.queryFocus(villageId, projectId, callback);
+    public void queryFocus(Long nodeId, Long projectId, Observer callback) {
+        AddressDetailCallbacks.super.queryFocus(nodeId, projectId, callback);
     }
 
     @Override

@@ -326,8 +326,8 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
     }
 
     @Override
-    public void queryFocus(Long id, Long projectId, Observer observer) {
-        AddressDetailCallbacks.super.queryFocus(id, projectId, observer);
+    public void queryFocus(Long nodeId, Long projectId, Observer observer) {
+        AddressDetailCallbacks.super.queryFocus(nodeId, projectId, observer);
     }
 
     @Override

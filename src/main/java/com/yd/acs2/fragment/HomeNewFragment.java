@@ -462,8 +462,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     }
 
     @Override
-    public void queryFocus(Long projectId, Long userId, Observer observer) {
-        AddressDetailCallbacks.super.queryFocus(projectId, userId, observer);
+    public void queryFocus(Long nodeId, Long projectId, Observer observer) {
+        AddressDetailCallbacks.super.queryFocus(nodeId, projectId, observer);
     }
 
     @Override
