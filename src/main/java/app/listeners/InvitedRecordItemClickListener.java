@@ -46,13 +46,13 @@ public class InvitedRecordItemClickListener extends OnRecyclerItemClickListener 
                         activity.adapter.notifyDataSetChanged();
                         break;
                     // "delete" flags the record, stores it through the DAO, drops it from the
-                    // visible list and refreshes the empty state.
+                    // visible list and refreshes the address header.
                     case "delete":
                         record.setDelete(true);
                         activity.invitedRecordsDao.insertOrReplace(record);
                         activity.adapter.items.remove(record);
                         activity.adapter.notifyDataSetChanged();
-                        activity.updateEmptyState();
+                        activity.updateAddressHeader();
                         record.setStatus(1);
                         activity.adapter.notifyDataSetChanged();
                         break;

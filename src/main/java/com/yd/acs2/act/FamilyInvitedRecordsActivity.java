@@ -115,7 +115,7 @@ public class FamilyInvitedRecordsActivity extends BaseActivity {
                             // On a failed or empty response, null is passed, and the adapter gets
                             // null instead of an empty list.
                             adapter.replaceItems(list);
-                            updateEmptyState();
+                            updateAddressHeader();
                         }
                     });
         }
@@ -126,15 +126,15 @@ public class FamilyInvitedRecordsActivity extends BaseActivity {
         super.onActivityResult(i, i2, intent);
     }
 
-    public void updateEmptyState() {
-        // The empty view is shown whenever an adapter and an address exist, whatever the item
+    public void updateAddressHeader() {
+        // The address header is shown whenever an adapter and an address exist, whatever the item
         // count.
         if (adapter != null && addressBean != null) {
-            binding.setShowEmpty(true);
-            binding.setEmptyText(addressBean.getProjectName());
-            binding.setTitleText(UiUtils.joinWithHyphen(addressBean.getNodeNameList()));
+            binding.setShowHeadAddress(true);
+            binding.setProjectName(addressBean.getProjectName());
+            binding.setNodeNames(UiUtils.joinWithHyphen(addressBean.getNodeNameList()));
         } else {
-            binding.setShowEmpty(false);
+            binding.setShowHeadAddress(false);
         }
     }
 }

@@ -42,13 +42,13 @@ public abstract class ActivityFamilyInvitedRecordsBinding extends ViewDataBindin
   public View.OnClickListener mRetryClickListener;
 
   @Bindable
-  public Boolean mShowEmpty;
+  public Boolean mShowHeadAddress;
 
   @Bindable
-  public String mEmptyText;
+  public String mProjectName;
 
   @Bindable
-  public String mTitleText;
+  public String mNodeNames;
 
   /**
    * Layout manager and adapter are supplied as variables rather than set directly on recyclerView.
@@ -72,11 +72,11 @@ public abstract class ActivityFamilyInvitedRecordsBinding extends ViewDataBindin
 
   public abstract void setLayoutManager(@Nullable LinearLayoutManager layoutManager);
 
-  public abstract void setShowEmpty(@Nullable Boolean showEmpty);
+  public abstract void setShowHeadAddress(@Nullable Boolean showHeadAddress);
 
-  public abstract void setTitleText(@Nullable String titleText);
+  public abstract void setNodeNames(@Nullable String nodeNames);
 
   public abstract void setAdapter(@Nullable FamilyInvitedRecordsAdapter adapter);
 
-  public abstract void setEmptyText(@Nullable String emptyText);
+  public abstract void setProjectName(@Nullable String projectName);
 }

@@ -14,7 +14,7 @@ import com.norbenor.yd.xxkm.R;
 import app.binding.ViewBindings2;
 
 /**
- * Binds the invited-records screen. It drives the empty-state block, empty text, title text, and
+ * Binds the invited-records screen. It drives the address header (project name, node names), and
  * the list's adapter and layout manager, and passes header settings on to the included layout_head
  * binding.
  */
@@ -106,7 +106,7 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             setViewModel((HeadSettingBean) variable);
         }
         else if (489 == variableId) {
-            setTitleText((java.lang.String) variable);
+            setNodeNames((java.lang.String) variable);
         }
         else if (232 == variableId) {
             setAdapter((com.yd.acs2.adapter.FamilyInvitedRecordsAdapter) variable);
@@ -122,7 +122,7 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             super.requestRebind();
         }
         else if (394 == variableId) {
-            setShowEmpty((java.lang.Boolean) variable);
+            setShowHeadAddress((java.lang.Boolean) variable);
         }
         else if (233 == variableId || 234 == variableId) {
             // accepted but not bound in this layout; only the type is checked
@@ -137,7 +137,7 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             super.requestRebind();
         }
         else if (38 == variableId) {
-            setEmptyText((java.lang.String) variable);
+            setProjectName((java.lang.String) variable);
         }
         else if (445 == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
@@ -159,8 +159,8 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@Nullable java.lang.String TitleText) {
-        this.mTitleText = TitleText;
+    public void setNodeNames(@Nullable java.lang.String NodeNames) {
+        this.mNodeNames = NodeNames;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,8 +177,8 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
         super.requestRebind();
     }
     @Override
-    public void setShowEmpty(@Nullable java.lang.Boolean ShowEmpty) {
-        this.mShowEmpty = ShowEmpty;
+    public void setShowHeadAddress(@Nullable java.lang.Boolean ShowHeadAddress) {
+        this.mShowHeadAddress = ShowHeadAddress;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,8 +186,8 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
         super.requestRebind();
     }
     @Override
-    public void setEmptyText(@Nullable java.lang.String EmptyText) {
-        this.mEmptyText = EmptyText;
+    public void setProjectName(@Nullable java.lang.String ProjectName) {
+        this.mProjectName = ProjectName;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -219,19 +219,19 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             mDirtyFlags = 0;
         }
         HeadSettingBean viewModel = mViewModel;
-        java.lang.String titleText = mTitleText;
+        java.lang.String nodeNames = mNodeNames;
         com.yd.acs2.adapter.FamilyInvitedRecordsAdapter adapter = mAdapter;
         java.lang.Boolean loadingFlag = mLoadingFlag;
-        java.lang.Boolean showEmpty = mShowEmpty;
+        java.lang.Boolean showHeadAddress = mShowHeadAddress;
         android.view.View.OnClickListener retryClickListener = mRetryClickListener;
-        java.lang.String emptyText = mEmptyText;
+        java.lang.String projectName = mProjectName;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
-        boolean showEmptyValue = false;
+        boolean showHeadAddressValue = false;
 
-        // A null showEmpty unboxes to false, which is then passed to setVisible for the
-        // empty-state block.
+        // A null showHeadAddress unboxes to false, which is then passed to setVisible for the
+        // address header block.
         if ((dirtyFlags & 0x410L) != 0) {
-            showEmptyValue = ViewDataBinding.safeUnbox(showEmpty);
+            showHeadAddressValue = ViewDataBinding.safeUnbox(showHeadAddress);
         }
         // Example: after invalidateAll dirtyFlags is 0x400, and 0x400 & 0x401 is nonzero. So the
         // header gets viewModel even if setViewModel was never called.
@@ -245,14 +245,14 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
             this.mboundView5.setRetryListener(retryClickListener);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            ViewBindings2.setVisibleOrGone(this.mboundView1, showEmptyValue);
+            ViewBindings2.setVisibleOrGone(this.mboundView1, showHeadAddressValue);
         }
-        // 0x500 is emptyText (0x100) or invalidate all (0x400).
+        // 0x500 is projectName (0x100) or invalidate all (0x400).
         if ((dirtyFlags & 0x500L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, emptyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, projectName);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, nodeNames);
         }
         if ((dirtyFlags & 0x404L) != 0) {
             this.recyclerView.setAdapter(adapter);
@@ -276,12 +276,12 @@ public class ActivityFamilyInvitedRecordsBindingImpl extends ActivityFamilyInvit
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): titleText
+        flag 1 (0x2L): nodeNames
         flag 2 (0x4L): adapter
         flag 3 (0x8L): loadingFlag
-        flag 4 (0x10L): showEmpty
+        flag 4 (0x10L): showHeadAddress
         flag 6 (0x40L): retryClickListener
-        flag 8 (0x100L): emptyText
+        flag 8 (0x100L): projectName
         flag 9 (0x200L): layoutManager
         flag 10 (0x400L): invalidate all
     flag mapping end*/
