@@ -38,17 +38,16 @@ public final class ItemHomeAddressListBinding implements ViewBinding {
     public ItemHomeAddressListBinding(
             @NonNull LinearLayout rootLayout,
             @NonNull TextView titleText,
-            @NonNull LinearLayout contentLayout,
+            @NonNull LinearLayout container,
             @NonNull CheckBox checkBox,
-            @NonNull LinearLayout checkLaycout,
+            @NonNull LinearLayout contentLayout,
             @NonNull TextView subtitleText
     ) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.checkBox = checkBox;
-        // contentLayout takes the checkLaycout argument, and the contentLayout argument is not
-        // stored.
-        this.contentLayout = checkLaycout;
+        // The container argument is not stored.
+        this.contentLayout = contentLayout;
         this.subtitleText = subtitleText;
     }
 
