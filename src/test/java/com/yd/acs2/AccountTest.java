@@ -190,7 +190,7 @@ public class AccountTest {
         AddressListBean address = new AddressListBean();
         address.setProjectId(5L);
         address.setNodeId(7);
-        // as the address detail screen opens it (AddressDetailClickListener2)
+        // as the address detail screen opens it (AddressDetailRubbishCodeClickListener)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RubbishCodeActivity.class);
         intent.putExtra("AddressListBean", address);
         RubbishCodeActivity screen = Robolectric.buildActivity(RubbishCodeActivity.class, intent).setup().get();

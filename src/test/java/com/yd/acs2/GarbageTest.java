@@ -229,7 +229,7 @@ public class GarbageTest {
         assertEquals(room, bind.binding.projectDesc.getText().toString());
     }
 
-    /** The address's code screen, started as the address detail screen starts it (AddressDetailClickListener2). */
+    /** The address's code screen, started as the address detail screen starts it (AddressDetailRubbishCodeClickListener). */
     static RubbishCodeActivity codesOf(long areaId) {
         AddressListBean address = new AddressListBean();
         address.setProjectId(88L);

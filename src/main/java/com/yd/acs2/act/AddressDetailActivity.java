@@ -10,9 +10,9 @@ import com.yd.acs2.databinding.ActivityAddressDetailBinding;
 
 import java.util.List;
 
-import app.listeners.AddressDetailClickListener2;
-import app.listeners.AddressDetailClickListener3;
-import app.listeners.AddressDetailClickListener4;
+import app.listeners.AddressDetailRubbishCodeClickListener;
+import app.listeners.AddressDetailFamilyClickListener;
+import app.listeners.AddressDetailInvitedRecordsClickListener;
 import app.listeners.AddressDetailInviteClickListener;
 import app.listeners.AddressDetailRemoveClickListener;
 import app.listeners.AddressSetDefaultClickListener;
@@ -45,11 +45,11 @@ public class AddressDetailActivity extends BaseActivity implements QuitLineServi
             updateDefaultButton(addressInfo.isDefault());
         }
         binding.setOnSaveClick(new AddressSetDefaultClickListener(this));
-        binding.setOnEditClick(new AddressDetailClickListener3(this));
+        binding.setOnEditClick(new AddressDetailFamilyClickListener(this));
         binding.setOnRightClick(new AddressDetailInviteClickListener(this));
-        binding.setOnLeftClick(new AddressDetailClickListener4(this));
+        binding.setOnLeftClick(new AddressDetailInvitedRecordsClickListener(this));
         binding.setOnDeleteClick(new AddressDetailRemoveClickListener(this));
-        binding.contentLayout.setOnClickListener(new AddressDetailClickListener2(this));
+        binding.contentLayout.setOnClickListener(new AddressDetailRubbishCodeClickListener(this));
         return binding;
     }
 

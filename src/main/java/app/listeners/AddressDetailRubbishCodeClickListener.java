@@ -9,7 +9,7 @@ import com.yd.acs2.act.RubbishCodeActivity;
 
 import app.model.AddressListBean;
 
-public class AddressDetailClickListener2 implements View.OnClickListener {
+public class AddressDetailRubbishCodeClickListener implements View.OnClickListener {
 
     public final AddressDetailActivity activity;
 
@@ -26,7 +26,7 @@ public class AddressDetailClickListener2 implements View.OnClickListener {
         activity.startActivity(intent);
     }
 
-    public AddressDetailClickListener2(AddressDetailActivity activity) {
+    public AddressDetailRubbishCodeClickListener(AddressDetailActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,10 +8,10 @@ import com.yd.acs2.act.FamilyActivity;
 /**
  * Opens the family screen for the current address with the flag set to false.
  */
-public class AddressDetailClickListener3 implements View.OnClickListener {
+public class AddressDetailFamilyClickListener implements View.OnClickListener {
     public final AddressDetailActivity activity;
 
-    public AddressDetailClickListener3(AddressDetailActivity activity) {
+    public AddressDetailFamilyClickListener(AddressDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -10,11 +10,11 @@ import com.yd.acs2.act.FamilyInvitedRecordsActivity;
 /**
  * Opens the invited-records screen for the address currently shown in the detail activity.
  */
-public class AddressDetailClickListener4 implements View.OnClickListener {
+public class AddressDetailInvitedRecordsClickListener implements View.OnClickListener {
 
     public final AddressDetailActivity addressDetailActivity;
 
-    public AddressDetailClickListener4(AddressDetailActivity activity) {
+    public AddressDetailInvitedRecordsClickListener(AddressDetailActivity activity) {
         this.addressDetailActivity = activity;
     }
 
