@@ -13,9 +13,9 @@ import app.listeners.BluetoothDoorCheckListener;
 import app.listeners.BluetoothDoorListener;
 import app.listeners.BluetoothOpenClickListener;
 import app.listeners.BluetoothOpenDoorClickListener;
-import app.listeners.BluetoothOpenDoorClickListener2;
-import app.listeners.BluetoothOpenDoorClickListener3;
-import app.listeners.BluetoothOpenDoorClickListener4;
+import app.listeners.BluetoothOpenDoorEmptyRowClickListener;
+import app.listeners.BluetoothOpenDoorManualClickListener;
+import app.listeners.BluetoothOpenDoorAutoClickListener;
 import app.listeners.BluetoothUnlockClickListener;
 import app.model.LoginResult;
 import app.net.UserSession;
@@ -67,9 +67,9 @@ public class BluetoothOpenTheDoorActivity extends BaseActivity {
         binding.setSwitchListener(new BluetoothDoorCheckListener(this));
         binding.setRow1Click(new BluetoothOpenClickListener(this));
         binding.setRow2Click(new BluetoothOpenDoorClickListener(this));
-        binding.setRow3Click(new BluetoothOpenDoorClickListener2(this));
-        binding.setButton1Click(new BluetoothOpenDoorClickListener3(this));
-        binding.setButton2Click(new BluetoothOpenDoorClickListener4(this));
+        binding.setRow3Click(new BluetoothOpenDoorEmptyRowClickListener(this));
+        binding.setButton1Click(new BluetoothOpenDoorManualClickListener(this));
+        binding.setButton2Click(new BluetoothOpenDoorAutoClickListener(this));
         binding.setImageClick(new BluetoothUnlockClickListener(this, loginResult));
 
         binding.setRowVisible(true);

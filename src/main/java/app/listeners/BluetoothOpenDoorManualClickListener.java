@@ -5,10 +5,10 @@ import android.view.View;
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.act.BluetoothOpenTheDoorActivity;
 
-public class BluetoothOpenDoorClickListener3 implements View.OnClickListener {
+public class BluetoothOpenDoorManualClickListener implements View.OnClickListener {
     public final BluetoothOpenTheDoorActivity activity;
 
-    public BluetoothOpenDoorClickListener3(BluetoothOpenTheDoorActivity activity) {
+    public BluetoothOpenDoorManualClickListener(BluetoothOpenTheDoorActivity activity) {
         this.activity = activity;
     }
 

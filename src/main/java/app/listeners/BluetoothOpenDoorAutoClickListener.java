@@ -9,10 +9,10 @@ import com.yd.acs2.act.BluetoothOpenTheDoorActivity;
  * Click handler for one side of the two-part toggle; it restyles the left segment as unselected
  * and the right segment as the selected solid blue one.
  */
-public class BluetoothOpenDoorClickListener4 implements View.OnClickListener {
+public class BluetoothOpenDoorAutoClickListener implements View.OnClickListener {
     public final BluetoothOpenTheDoorActivity activity;
 
-    public BluetoothOpenDoorClickListener4(BluetoothOpenTheDoorActivity activity) {
+    public BluetoothOpenDoorAutoClickListener(BluetoothOpenTheDoorActivity activity) {
         this.activity = activity;
     }
 

@@ -7,8 +7,8 @@ import com.yd.acs2.act.BluetoothOpenTheDoorActivity;
 /**
  * Takes the activity but keeps nothing, and clicks do nothing.
  */
-public class BluetoothOpenDoorClickListener2 implements View.OnClickListener {
-    public BluetoothOpenDoorClickListener2(BluetoothOpenTheDoorActivity activity) {
+public class BluetoothOpenDoorEmptyRowClickListener implements View.OnClickListener {
+    public BluetoothOpenDoorEmptyRowClickListener(BluetoothOpenTheDoorActivity activity) {
     }
 
     @Override
