@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.db.query.MoveOutClickListener;
-import app.listeners.FamilyInviteClickListener4;
+import app.listeners.FamilyInviteMemberClickListener;
 import app.model.AddressListBean;
 import backend.AppBackend;
 import backend.FamilyEndpoints;
@@ -82,7 +82,7 @@ public class FamilyTest {
     }
 
     FamilyInvitedMemberActivity openInvite(FamilyActivity family) throws Exception {
-        View invite = Taps.withListener(family.getWindow().getDecorView(), l -> l instanceof FamilyInviteClickListener4);
+        View invite = Taps.withListener(family.getWindow().getDecorView(), l -> l instanceof FamilyInviteMemberClickListener);
         invite.performClick();
         return AppRun.follow(family, FamilyInvitedMemberActivity.class);
     }
@@ -112,7 +112,7 @@ public class FamilyTest {
     @Test
     public void aMemberWhoIsNotTheAdminCannotInvite() throws Exception {
         FamilyActivity family = openFamilyAs(member);
-        assertNull(Taps.withListener(family.getWindow().getDecorView(), l -> l instanceof FamilyInviteClickListener4));
+        assertNull(Taps.withListener(family.getWindow().getDecorView(), l -> l instanceof FamilyInviteMemberClickListener));
     }
 
     @Test

@@ -27,7 +27,7 @@ import app.common.DateUtils2;
 import app.common.PickerDialogUtil;
 import app.listeners.FamilyCloseClickListener;
 import app.listeners.FamilyDateSelectListener;
-import app.listeners.FamilyInviteClickListener4;
+import app.listeners.FamilyInviteMemberClickListener;
 import app.listeners.FamilyItemListener;
 import app.listeners.FamilyMemberClickListener;
 import app.listeners.ValidUntilClickListener;
@@ -82,7 +82,7 @@ public class FamilyActivity extends BaseActivity {
         titleBar.setTitle("查看成员");
         binding.setViewModel(titleBar);
         binding.refreshLayout.setEnableRefresh(false);
-        binding.setButtonClickListener(new FamilyInviteClickListener4(this));
+        binding.setButtonClickListener(new FamilyInviteMemberClickListener(this));
         // addressBean is null when the extra is missing, so the title is set only when it is
         // present, as the other uses of addressBean in this class do.
         if (addressBean != null) {

@@ -11,9 +11,9 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityFamilyInvitedMemberBinding;
 
-import app.listeners.FamilyInviteClickListener2;
+import app.listeners.FamilyInviteScanClickListener;
 import app.listeners.FamilyMemberSelectClickListener;
-import app.listeners.FamilyInviteClickListener3;
+import app.listeners.FamilyInviteSendClickListener;
 import listener.MemberInputWatcher;
 
 import app.common.UiUtils;
@@ -43,7 +43,7 @@ public class FamilyInvitedMemberActivity extends BaseActivity {
         titleBar.setShowRightBtn(true);
         titleBar.setBtnString(getResources().getString(R.string.family_invited_fastener_type));
         titleBar.setBtnTextColor(getResources().getColor(R.color.textBlack));
-        titleBar.setBtnOnClickListener(new FamilyInviteClickListener2(this));
+        titleBar.setBtnOnClickListener(new FamilyInviteScanClickListener(this));
         binding.setViewModel(titleBar);
 
         binding.identityLayout.setOnClickListener(new FamilyMemberSelectClickListener(this));
@@ -70,7 +70,7 @@ public class FamilyInvitedMemberActivity extends BaseActivity {
         }
 
         binding.setDetailText("成员");
-        binding.setConfirmClickListener(new FamilyInviteClickListener3(this));
+        binding.setConfirmClickListener(new FamilyInviteSendClickListener(this));
 
         binding.setInputWatcher(new MemberInputWatcher(this));
 

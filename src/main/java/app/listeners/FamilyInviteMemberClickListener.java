@@ -10,9 +10,9 @@ import com.yd.acs2.act.FamilyInvitedMemberActivity;
 /**
  * Opens the invited-members screen for the family currently shown.
  */
-public class FamilyInviteClickListener4 implements View.OnClickListener {
+public class FamilyInviteMemberClickListener implements View.OnClickListener {
     public final FamilyActivity activity;
-    public FamilyInviteClickListener4(FamilyActivity activity) {
+    public FamilyInviteMemberClickListener(FamilyActivity activity) {
         this.activity = activity;
     }
 

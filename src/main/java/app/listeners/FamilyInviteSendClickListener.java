@@ -13,10 +13,10 @@ import java.util.HashMap;
 /**
  * Validates and sends an invitation for a new family member.
  */
-public class FamilyInviteClickListener3 implements View.OnClickListener {
+public class FamilyInviteSendClickListener implements View.OnClickListener {
     public final FamilyInvitedMemberActivity activity;
 
-    public FamilyInviteClickListener3(FamilyInvitedMemberActivity activity) {
+    public FamilyInviteSendClickListener(FamilyInvitedMemberActivity activity) {
         this.activity = activity;
     }
 

@@ -10,7 +10,7 @@ import app.util.PermissionHelper;
 /**
  * Asks for the permission the invite flow needs and hands the outcome to PermissionResultHandler.
  */
-public class FamilyInviteClickListener2 implements View.OnClickListener {
+public class FamilyInviteScanClickListener implements View.OnClickListener {
     
     public final FamilyInvitedMemberActivity activity;
     
@@ -19,7 +19,7 @@ public class FamilyInviteClickListener2 implements View.OnClickListener {
         PermissionHelper.requestPermission(activity, new PermissionResultHandler(activity));
     }
     
-    public FamilyInviteClickListener2(FamilyInvitedMemberActivity activity) {
+    public FamilyInviteScanClickListener(FamilyInvitedMemberActivity activity) {
         this.activity = activity;
     }
 }
