@@ -44,11 +44,11 @@ public class BindRubbishPhotoPickerCallback implements PhotoPickerSelectorAdapte
                     Objects.requireNonNull(a);
                     // The mode numbers match the positions here, 0 for storage/album and 1 for
                     // camera. PersonalInfoAvatarListener uses the reverse mapping.
-                    PermissionHelper.requestStoragePermission(a, new BindRubbishCallback2(a, 0));
+                    PermissionHelper.requestStoragePermission(a, new BindRubbishPhotoPermissionCallback(a, 0));
                 } else if (position == 1) {
                     BindRubbishActivity a = activity;
                     Objects.requireNonNull(a);
-                    PermissionHelper.requestCameraPermission(a, new BindRubbishCallback2(a, 1));
+                    PermissionHelper.requestCameraPermission(a, new BindRubbishPhotoPermissionCallback(a, 1));
                 }
             }
         }, false);

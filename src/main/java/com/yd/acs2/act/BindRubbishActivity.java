@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import app.common.ImagePicker;
-import app.listeners.BindRubbishCallback3;
+import app.listeners.BindRubbishExpireTimeCallback;
 import app.listeners.BindRubbishCheckListener;
 import app.listeners.BindRubbishFinishCallback;
 import app.listeners.BindRubbishPhotoPickerCallback;
@@ -194,7 +194,7 @@ public class BindRubbishActivity extends BaseActivity {
             HashMap<String, Object> params = new HashMap<>();
             params.put("code", scanBarCode);
             showLoading();
-            ApiClient.getInstance().request(true, "/project/api/app-v3/garbageclasscode/getExpireTime", params, null, new BindRubbishCallback3(this));
+            ApiClient.getInstance().request(true, "/project/api/app-v3/garbageclasscode/getExpireTime", params, null, new BindRubbishExpireTimeCallback(this));
         }
     }
 

@@ -12,17 +12,17 @@ import java.util.Date;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
-public class BindRubbishCallback3 extends ApiClient.ApiCallback {
+public class BindRubbishExpireTimeCallback extends ApiClient.ApiCallback {
     public final BindRubbishActivity activity;
 
-    public BindRubbishCallback3(BindRubbishActivity activity) {
+    public BindRubbishExpireTimeCallback(BindRubbishActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onSuccess(Object o) {
         ResponseBean responseBean = (ResponseBean) o;
-        BindRubbishCallback3 self = this;
+        BindRubbishExpireTimeCallback self = this;
         self.activity.dismissLoading();
         if (responseBean != null && responseBean.data != null) {
             self.activity.validTime = (Long) responseBean.data;

@@ -9,12 +9,12 @@ import java.util.Set;
 /**
  * Permission callback for binding: kind 0 opens the album, any other value opens the camera.
  */
-public final class BindRubbishCallback2 implements PermissionHelper.PermissionCallback {
+public final class BindRubbishPhotoPermissionCallback implements PermissionHelper.PermissionCallback {
 
     public final int callbackKind;
     public final BindRubbishActivity bindRubbishActivity;
 
-    public BindRubbishCallback2(BindRubbishActivity activity, int i) {
+    public BindRubbishPhotoPermissionCallback(BindRubbishActivity activity, int i) {
         this.callbackKind = i;
         this.bindRubbishActivity = activity;
     }
