@@ -11,9 +11,9 @@ import com.yd.acs2.act.BindRubbishActivity;
  */
 public class RoomListObserver implements Observer<RoomNode> {
     public final AreaBean room;
-    public final RubbishCategoryClickListener2 parent;
+    public final RubbishCategoryPickRoomClickListener parent;
 
-    public RoomListObserver(RubbishCategoryClickListener2 parent, AreaBean room) {
+    public RoomListObserver(RubbishCategoryPickRoomClickListener parent, AreaBean room) {
         this.parent = parent;
         this.room = room;
     }

@@ -38,8 +38,8 @@ import app.util.StatusBarUtils;
 import app.listeners.NodeIdMapHelper;
 import app.listeners.RubbishBackClickListener;
 import app.listeners.RubbishCategoryClickListener;
-import app.listeners.RubbishCategoryClickListener2;
-import app.listeners.RubbishCategoryClickListener3;
+import app.listeners.RubbishCategoryPickRoomClickListener;
+import app.listeners.RubbishCategoryBindClickListener;
 import app.listeners.RubbishCategoryScoreCallback;
 
 import util.StringBuilderUtil;
@@ -96,8 +96,8 @@ public class RubbishCategoryActivity extends BaseActivity {
         scaled = Bitmap.createScaledBitmap(icon, newWidth, newHeight, false);
         binding.secondRightButton.setImageBitmap(scaled);
 
-        binding.firstRightButton.setOnClickListener(new RubbishCategoryClickListener2(this));
-        binding.secondRightButton.setOnClickListener(new RubbishCategoryClickListener3(this));
+        binding.firstRightButton.setOnClickListener(new RubbishCategoryPickRoomClickListener(this));
+        binding.secondRightButton.setOnClickListener(new RubbishCategoryBindClickListener(this));
 
         // This decoration draws the white rounded card behind adapter positions 0 to 4.
         binding.recyclerView.addItemDecoration(new RubbishDividerDecoration());

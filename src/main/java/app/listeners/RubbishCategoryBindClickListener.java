@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 import com.yd.acs2.act.BindRubbishActivity;
 import com.yd.acs2.act.RubbishCategoryActivity;
 
-public class RubbishCategoryClickListener3 implements View.OnClickListener {
+public class RubbishCategoryBindClickListener implements View.OnClickListener {
     public final RubbishCategoryActivity activity;
 
-    public RubbishCategoryClickListener3(RubbishCategoryActivity categoryActivity) {
+    public RubbishCategoryBindClickListener(RubbishCategoryActivity categoryActivity) {
         activity = categoryActivity;
     }
 

@@ -12,10 +12,10 @@ import com.yd.acs2.act.RubbishRoomListActivity;
 /**
  * Chains project selection and then room selection before the bind screen opens.
  */
-public class RubbishCategoryClickListener2 implements View.OnClickListener {
+public class RubbishCategoryPickRoomClickListener implements View.OnClickListener {
     public final RubbishCategoryActivity activity;
 
-    public RubbishCategoryClickListener2(RubbishCategoryActivity activity) {
+    public RubbishCategoryPickRoomClickListener(RubbishCategoryActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public class RubbishCategoryClickListener2 implements View.OnClickListener {
             @Override
             public void onChanged(AreaBean area) {
                 // The outer listener is passed on so the room observer can reach the activity.
-                RubbishRoomListActivity.launch(activity, area, new RoomListObserver(RubbishCategoryClickListener2.this, area));
+                RubbishRoomListActivity.launch(activity, area, new RoomListObserver(RubbishCategoryPickRoomClickListener.this, area));
             }
         });
     }
