@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.listeners.ProjectListResultReceiver2;
+import app.listeners.ChooseProjectResultReceiver;
 import app.ui.PermissionResultHandler;
 import app.util.PermissionHelper;
 import app.util.ServiceNotifier;
@@ -69,7 +69,7 @@ public final class Home3ClickListener implements View.OnClickListener {
                 Home3Observer observer = new Home3Observer(thiz, 3);
                 Intent intent = new Intent(context, ChooseProjectActivity.class);
                 // Action 3 refreshes the home view once a project is chosen.
-                intent.putExtra("ProjectListBeanResultReceiver", new ProjectListResultReceiver2(null, observer));
+                intent.putExtra("ProjectListBeanResultReceiver", new ChooseProjectResultReceiver(null, observer));
                 context.startActivity(intent);
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.listeners.ProjectListResultReceiver2;
+import app.listeners.ChooseProjectResultReceiver;
 import app.ui.PermissionResultHandler;
 import app.util.PermissionHelper;
 
@@ -61,7 +61,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intent intent = new Intent(context, ChooseProjectActivity.class);
                 // Observer kind 1 refreshes the home content once a project is chosen.
                 intent.putExtra("ProjectListBeanResultReceiver",
-                        new ProjectListResultReceiver2(null, new HomeFragmentObserver(thiz, 1)));
+                        new ChooseProjectResultReceiver(null, new HomeFragmentObserver(thiz, 1)));
                 context.startActivity(intent);
                 return;
             }

@@ -39,7 +39,7 @@ public class AddressAreaClickListener implements View.OnClickListener {
         intent.putExtra("from", activity.getClass().getSimpleName());
         intent.putExtra("AddingAddressType", addingType);
         // A null handler means the receiver does not post to a particular thread.
-        ResultReceiver resultReceiver = new ProjectListResultReceiver3(null, onProjectSelected);
+        ResultReceiver resultReceiver = new AreaListResultReceiver(null, onProjectSelected);
         // The cast picks the Parcelable overload of putExtra so the receiver crosses the activity
         // boundary.
         intent.putExtra("ResultReceiver", (Parcelable) resultReceiver);

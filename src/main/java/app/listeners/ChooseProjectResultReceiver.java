@@ -11,10 +11,10 @@ import app.model.ProjectListBean;
 /**
  * Converts a result bundle into a ProjectListBean and hands it to the observer.
  */
-public class ProjectListResultReceiver2 extends ResultReceiver {
+public class ChooseProjectResultReceiver extends ResultReceiver {
     public final Observer observer;
 
-    public ProjectListResultReceiver2(Handler handler, Observer observer) {
+    public ChooseProjectResultReceiver(Handler handler, Observer observer) {
         // Null handler means results are delivered on the sending thread; the handler argument is
         // ignored.
         super(null);

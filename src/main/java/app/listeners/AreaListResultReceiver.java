@@ -11,11 +11,11 @@ import app.model.ProjectListBean;
 /**
  * Forwards the ProjectListBean returned in the bundle to the observer.
  */
-public class ProjectListResultReceiver3 extends ResultReceiver {
+public class AreaListResultReceiver extends ResultReceiver {
 
     public final Observer observer;
 
-    public ProjectListResultReceiver3(Handler handler, Observer observer) {
+    public AreaListResultReceiver(Handler handler, Observer observer) {
         // With a null handler, the result runs on whichever thread sends it.
         super(null);
         this.observer = observer;
