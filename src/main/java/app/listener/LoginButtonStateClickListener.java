@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.yd.acs2.fragment.LoginFragment;
 
-public class LoginClickListener2 implements View.OnClickListener {
+public class LoginButtonStateClickListener implements View.OnClickListener {
 
     public final LoginFragment loginFragment;
 
-    public LoginClickListener2(LoginFragment loginFragment) {
+    public LoginButtonStateClickListener(LoginFragment loginFragment) {
         this.loginFragment = loginFragment;
     }
 
