@@ -3,12 +3,12 @@ package app.common;
 import android.app.Dialog;
 import android.view.View;
 
-public class DismissClickListener2 implements View.OnClickListener {
+public class DismissAndForwardClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
     public final View.OnClickListener listener;
 
-    public DismissClickListener2(Dialog dialog, View.OnClickListener listener) {
+    public DismissAndForwardClickListener(Dialog dialog, View.OnClickListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }
