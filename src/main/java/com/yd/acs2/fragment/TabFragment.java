@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.listener.ObserverResultReceiver;
 import app.listener.TabObserver;
-import app.listener.TabSelectListener2;
+import app.listener.MainTabSelectListener;
 import app.listener.UserSaveCallback;
 import app.model.AddressListBean;
 import app.model.ResponseBean;
@@ -113,7 +113,7 @@ public class TabFragment extends BaseFragment implements LineSource {
         // pagerAdapter already exists, so it is also refreshed.
         refreshTabs();
 
-        binding.tabLayout.addOnTabSelectedListener(new TabSelectListener2(this));
+        binding.tabLayout.addOnTabSelectedListener(new MainTabSelectListener(this));
         binding.viewPager.setAdapter(pagerAdapter);
         fetchAll(true, new TabObserver(this, 2));
 

@@ -5,11 +5,11 @@ import com.yd.acs2.fragment.TabFragment;
 
 import app.ui.tab.TabSelectedAdapter;
 
-public class TabSelectListener2 extends TabSelectedAdapter {
+public class MainTabSelectListener extends TabSelectedAdapter {
 
     public final TabFragment tabFragment;
 
-    public TabSelectListener2(TabFragment tabFragment) {
+    public MainTabSelectListener(TabFragment tabFragment) {
 
         this.tabFragment = tabFragment;
 
