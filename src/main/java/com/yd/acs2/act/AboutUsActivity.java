@@ -13,7 +13,7 @@ import app.listeners.AboutUsDebugClickListener;
 import app.listeners.AboutUsDownloadClickListener;
 import app.listeners.AboutUsExportClickListener;
 import app.listeners.AboutUsWebClickListener;
-import app.listeners.AboutUsWebClickListener2;
+import app.listeners.AboutUsUserAgreementClickListener;
 import app.listeners.QqContactClickListener;
 
 /**
@@ -43,7 +43,7 @@ public class AboutUsActivity extends BaseActivity {
         binding.contentLayout.setOnClickListener(new AboutUsDownloadClickListener(this));
         binding.setCheckUpdateClick(new AboutUsExportClickListener(this));
         binding.setPrivacyClick(new AboutUsWebClickListener(this));
-        binding.setEmailClick(new AboutUsWebClickListener2(this));
+        binding.setEmailClick(new AboutUsUserAgreementClickListener(this));
         binding.setPhoneClick(new QqContactClickListener(this));
         return binding;
     }

@@ -9,10 +9,10 @@ import com.yd.acs2.act.WebContentActivity;
 /**
  * Opens the web content screen on the About page with contentType 2.
  */
-public class AboutUsWebClickListener2 implements View.OnClickListener {
+public class AboutUsUserAgreementClickListener implements View.OnClickListener {
     public final AboutUsActivity activity;
 
-    public AboutUsWebClickListener2(AboutUsActivity activity) {
+    public AboutUsUserAgreementClickListener(AboutUsActivity activity) {
         this.activity = activity;
     }
 
