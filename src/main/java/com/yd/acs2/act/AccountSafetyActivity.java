@@ -11,7 +11,7 @@ import com.yd.acs2.databinding.ActivityAccountSafetyBinding;
 
 import app.common.CommonDialog;
 import app.listeners.AccountLogoutClickListener;
-import app.listeners.AccountSafetyClickListener2;
+import app.listeners.AccountSafetyAuthenticateClickListener;
 import app.listeners.AccountSafetyOptionsClickListener;
 import app.listeners.AccountSafetySettingPasswordClickListener;
 import app.model.DialogBean;
@@ -38,7 +38,7 @@ public class AccountSafetyActivity extends BaseActivity {
             }
             binding.setPhoneText(phone);
         }
-        binding.phoneTextView.setOnClickListener(new AccountSafetyClickListener2(this));
+        binding.phoneTextView.setOnClickListener(new AccountSafetyAuthenticateClickListener(this));
         binding.setPasswordListener(new AccountSafetySettingPasswordClickListener(this));
         binding.setSignOutListener(new AccountLogoutClickListener(this));
         binding.setDestroyListener(new AccountSafetyOptionsClickListener(this));

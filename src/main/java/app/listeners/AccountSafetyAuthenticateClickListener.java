@@ -6,10 +6,10 @@ import android.view.View;
 import com.yd.acs2.act.AccountSafetyActivity;
 import com.yd.acs2.act.AuthenticateActivity;
 
-public class AccountSafetyClickListener2 implements View.OnClickListener {
+public class AccountSafetyAuthenticateClickListener implements View.OnClickListener {
     public final AccountSafetyActivity activity;
 
-    public  AccountSafetyClickListener2(AccountSafetyActivity activity) {
+    public  AccountSafetyAuthenticateClickListener(AccountSafetyActivity activity) {
         this.activity = activity;
     }
 
