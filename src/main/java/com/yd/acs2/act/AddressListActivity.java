@@ -21,7 +21,7 @@ import java.util.Map;
 import app.util2.ButtonStateUtils;
 import app.common.UiUtils;
 import app.listeners.AddressListItemListener;
-import app.listeners.AddressListItemListener2;
+import app.listeners.AddressListItemClickListener;
 import app.listeners.AddressListProjectClickListener;
 import app.listeners.AddressListRefreshTask;
 import app.listeners.ApplyRecordClickListener;
@@ -112,7 +112,7 @@ public class AddressListActivity extends BaseActivity implements LineSource, Add
         binding.searchKeyword.addTextChangedListener(new AddressSearchWatcher(this));
         adapter.observer = new AddressListFaceConfigObserver(this);
         adapter.defaultAddressListener = new AddressListItemListener(this);
-        adapter.itemClickListener = new AddressListItemListener2(this);
+        adapter.itemClickListener = new AddressListItemClickListener(this);
         binding.btnBottom.setOnClickListener(new AddressListProjectClickListener(this));
         //初始化数据
         showLoading();

@@ -2,7 +2,7 @@ package com.yd.acs2.adapter;
 
 import android.view.View;
 
-import app.listeners.AddressListItemListener2;
+import app.listeners.AddressListItemClickListener;
 import app.listeners.ResultObserver;
 import app.model.AddressListBean;
 
@@ -24,9 +24,9 @@ public class AddressItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.itemClickListener != null) {
-            // Assumes the listener is an AddressListItemListener2; any other type throws
+            // Assumes the listener is an AddressListItemClickListener; any other type throws
             // ClassCastException here.
-            AddressListActivity activity = ((AddressListItemListener2) adapter.itemClickListener).activity;
+            AddressListActivity activity = ((AddressListItemClickListener) adapter.itemClickListener).activity;
             // The loading indicator is shown before the request; ResultObserver receives the
             // move-out result.
             activity.showLoading();

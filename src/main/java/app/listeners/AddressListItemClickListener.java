@@ -6,11 +6,11 @@ import com.yd.acs2.adapter.AddressListAdapter;
 /**
  * Item click listener for the address list adapter; it only holds the activity.
  */
-public class AddressListItemListener2 implements AddressListAdapter.OnAddressItemClickListener {
+public class AddressListItemClickListener implements AddressListAdapter.OnAddressItemClickListener {
     
     public final AddressListActivity activity;
     
-    public AddressListItemListener2(AddressListActivity activity) {
+    public AddressListItemClickListener(AddressListActivity activity) {
         this.activity = activity;
     }
 }
