@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import app.net.ApiClient;
 import app.listeners.ApplyRecordTabListener;
 import app.listeners.ApplyRecordItemClickListener;
-import app.listeners.ApplyRecordItemClickListener2;
+import app.listeners.ApplyRecordListItemClickListener;
 import app.listeners.ApplyRecordLoader;
 import app.listeners.ApplyRecordCallback;
 
@@ -58,7 +58,7 @@ public class ApplyRecordActivity extends BaseActivity {
 
         binding.tabs.addOnTabSelectedListener(new ApplyRecordTabListener(this));
         binding.historyList.addOnItemTouchListener(new ApplyRecordItemClickListener(this, binding.historyList));
-        binding.recordList.addOnItemTouchListener(new ApplyRecordItemClickListener2(this, binding.recordList));
+        binding.recordList.addOnItemTouchListener(new ApplyRecordListItemClickListener(this, binding.recordList));
 
         showLoading();
 

@@ -13,10 +13,10 @@ import com.yd.acs2.model.db.ApplyRecordBeanDao;
  * Opens the detail screen for a tapped record and applies the detail screen's "delete" or "cancel"
  * result to the list and the stored copy.
  */
-public class ApplyRecordItemClickListener2 extends OnRecyclerItemClickListener {
+public class ApplyRecordListItemClickListener extends OnRecyclerItemClickListener {
     public final ApplyRecordActivity activity;
 
-    public ApplyRecordItemClickListener2(ApplyRecordActivity activity, RecyclerView recyclerView) {
+    public ApplyRecordListItemClickListener(ApplyRecordActivity activity, RecyclerView recyclerView) {
         super(recyclerView);
         this.activity = activity;
     }
