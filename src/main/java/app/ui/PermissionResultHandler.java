@@ -16,7 +16,7 @@ import app.listeners.RealNameAuthPermissionCheckListener;
 import app.listeners.RealNameAuthPermissionClickListener;
 import app.listeners.RubbishCodeClickListener;
 import app.listeners.AreaLocationObserver;
-import app.listeners.AreaLocationObserver2;
+import app.listeners.AreaListLocationObserver;
 import app.listeners.WifiCache;
 import app.net.ApiClient;
 import app.net.AppConfig2;
@@ -248,7 +248,7 @@ public final class PermissionResultHandler implements PermissionHelper.Permissio
             case 3: {
                 AreaListActivity plainOwner = (AreaListActivity) target;
                 if (granted == Boolean.TRUE) {
-                    LocationHelper.getInstance(plainOwner).requestLocation(new AreaLocationObserver2(plainOwner));
+                    LocationHelper.getInstance(plainOwner).requestLocation(new AreaListLocationObserver(plainOwner));
                 } else if (granted == Boolean.FALSE) {
                     PermissionHelper.showDeniedToast();
                 }

@@ -9,10 +9,10 @@ import app.net.LocationHelper;
 /**
  * When a location fix arrives, queries nearby areas within radius 5.
  */
-public class AreaLocationObserver2 implements Observer {
+public class AreaListLocationObserver implements Observer {
     public final AreaListActivity activity;
 
-    public AreaLocationObserver2(AreaListActivity activity) {
+    public AreaListLocationObserver(AreaListActivity activity) {
         this.activity = activity;
     }
 
