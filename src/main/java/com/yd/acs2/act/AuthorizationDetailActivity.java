@@ -17,7 +17,7 @@ import app.common.CommonDialog;
 import app.common.DateUtils2;
 import app.common.UiUtils;
 import app.listeners.AuthorizationDetailCallback;
-import app.listeners.AuthorizationDetailCallback2;
+import app.listeners.AuthorizationDynamicCodeCallback;
 import app.listeners.AuthorizationDetailCancelCallback;
 import app.model.DialogBean;
 import app.net.ApiClient;
@@ -92,7 +92,7 @@ public class AuthorizationDetailActivity extends BaseActivity {
                     requestMap.put("authId", authRecord.getAuthId());
                     requestMap.put("projectId", authRecord.projectId);
                 }
-                ApiClient.getInstance().request(true, "/project/api/app-v3/VisitorAuth/getDynamicCodeDetail", requestMap, null, new AuthorizationDetailCallback2(this));
+                ApiClient.getInstance().request(true, "/project/api/app-v3/VisitorAuth/getDynamicCodeDetail", requestMap, null, new AuthorizationDynamicCodeCallback(this));
             }
         }
         // On the first call both pass fields are still null, so this only draws the title bar.

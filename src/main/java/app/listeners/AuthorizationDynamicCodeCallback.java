@@ -5,10 +5,10 @@ import app.model.ResponseBean;
 import app.net.ApiClient;
 import com.yd.acs2.act.AuthorizationDetailActivity;
 
-public class AuthorizationDetailCallback2 extends ApiClient.ApiCallback {
+public class AuthorizationDynamicCodeCallback extends ApiClient.ApiCallback {
     public final AuthorizationDetailActivity activity;
 
-    public AuthorizationDetailCallback2(AuthorizationDetailActivity act) {
+    public AuthorizationDynamicCodeCallback(AuthorizationDetailActivity act) {
         this.activity = act;
     }
 
