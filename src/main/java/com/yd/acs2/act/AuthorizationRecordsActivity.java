@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.listeners.AuthorizationRecordItemClickListener;
 import app.listeners.AuthorizationRecordsClickListener;
-import app.listeners.AuthorizationRecordsClickListener2;
+import app.listeners.AuthorizationRecordsValidClickListener;
 import app.listeners.AuthorizationRecordsItemClickListener;
 import app.listeners.AuthorizationRecordsLoadCallback;
 import app.listeners.AuthorizationRecordsReloadCallback;
@@ -45,7 +45,7 @@ public class AuthorizationRecordsActivity extends BaseActivity {
         binding.tabGroup.check(R.id.recordType1);
         binding.setThirdClick(new AuthorizationRecordsResetClickListener(this));
         binding.setFirstClick(new AuthorizationRecordsClickListener(this));
-        binding.setSecondClick(new AuthorizationRecordsClickListener2(this));
+        binding.setSecondClick(new AuthorizationRecordsValidClickListener(this));
 
         LinearLayoutManager manager1 = new LinearLayoutManager(this);
         manager1.setOrientation(LinearLayoutManager.VERTICAL);

@@ -7,10 +7,10 @@ import com.yd.acs2.act.AuthorizationRecordsActivity;
 /**
  * The valid tab: switches the authorization records screen back to record type 0.
  */
-public class AuthorizationRecordsClickListener2 implements View.OnClickListener {
+public class AuthorizationRecordsValidClickListener implements View.OnClickListener {
     public final AuthorizationRecordsActivity activity;
 
-    public AuthorizationRecordsClickListener2(AuthorizationRecordsActivity activity) {
+    public AuthorizationRecordsValidClickListener(AuthorizationRecordsActivity activity) {
         this.activity = activity;
     }
 
