@@ -3,7 +3,7 @@ package app.listeners;
 import androidx.lifecycle.Observer;
 
 public class EmptyObserver implements Observer<Object> {
-    public EmptyObserver(BindRubbishObserver2 bindRubbishObserver2) {
+    public EmptyObserver(BindRubbishStartObserver startObserver) {
     }
 
     @Override

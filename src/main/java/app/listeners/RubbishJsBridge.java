@@ -32,7 +32,7 @@ public class RubbishJsBridge extends ScrollWebView.JsBridge {
                 RubbishProjectListActivity.launch(activity2, new Observer<AreaBean>() {
                     @Override
                     public void onChanged(AreaBean areaBean) {
-                        RubbishRoomListActivity.launch(activity2, areaBean, new BindRubbishObserver2(activity2, areaBean));
+                        RubbishRoomListActivity.launch(activity2, areaBean, new BindRubbishStartObserver(activity2, areaBean));
                     }
                 });
             }

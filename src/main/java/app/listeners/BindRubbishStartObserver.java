@@ -12,11 +12,11 @@ import app.model.RoomNode;
 /**
  * When a room node is chosen, reopens BindRubbishActivity with the stored bind info and that node.
  */
-public class BindRubbishObserver2 implements Observer {
+public class BindRubbishStartObserver implements Observer {
     public final Context context;
     public final AreaBean bindInfo;
 
-    public BindRubbishObserver2(Context context, AreaBean bindInfo) {
+    public BindRubbishStartObserver(Context context, AreaBean bindInfo) {
         this.context = context;
         this.bindInfo = bindInfo;
     }
