@@ -31,7 +31,7 @@ public class CannotReceiveCodeClickListener implements View.OnClickListener {
         String rightBtnString = activity.getResources().getString(R.string.can_not_received_verification_right);
         dialogBean.setRightBtnString(rightBtnString);
 
-        CannotReceiveCodeClickListener2 targetListener = new CannotReceiveCodeClickListener2(activity);
+        CannotReceiveCodeHelpClickListener targetListener = new CannotReceiveCodeHelpClickListener(activity);
 
         CommonDialog.show(activity, true, dialogBean,
                 null, targetListener);

@@ -10,7 +10,7 @@ import app.toast.ToastUtil;
 /**
  * Shows a help toast when the user reports not receiving the verification code.
  */
-public class CannotReceiveCodeClickListener2 implements View.OnClickListener {
+public class CannotReceiveCodeHelpClickListener implements View.OnClickListener {
     
     public final VerificationPhoneActivity activity;
     
@@ -19,7 +19,7 @@ public class CannotReceiveCodeClickListener2 implements View.OnClickListener {
         ToastUtil.show(activity.getResources().getString(R.string.can_not_received_verification_right), 0L);
     }
     
-    public CannotReceiveCodeClickListener2(VerificationPhoneActivity activity) {
+    public CannotReceiveCodeHelpClickListener(VerificationPhoneActivity activity) {
         this.activity = activity;
     }
 }
