@@ -60,7 +60,7 @@ public class CardBuckleIdentityClickListener implements View.OnClickListener {
                         // cards use the older card endpoint.
                         if(self.byArea){
                             params.put("projectId", self.cardBuckleBean.getProjectId());
-                            ApiClient.getInstance().request("/project/api/app-v3/areaCard/changeIdentity", params, new CardBuckleDetailCallback5(self));
+                            ApiClient.getInstance().request("/project/api/app-v3/areaCard/changeIdentity", params, new AreaCardIdentityCallback(self));
                         }else{
                             ApiClient.getInstance().request("/Card/changeIdentity", params, null, new CardBuckleDetailCallback(self));
                         }

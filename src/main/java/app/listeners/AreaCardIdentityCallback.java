@@ -7,9 +7,9 @@ import com.yd.acs2.act.CardBuckleDetailActivity;
 /**
  * The response is cast but otherwise ignored; the activity argument is not kept.
  */
-public class CardBuckleDetailCallback5 extends ApiClient.ApiCallback {
+public class AreaCardIdentityCallback extends ApiClient.ApiCallback {
 
-    public CardBuckleDetailCallback5(CardBuckleDetailActivity activity) {
+    public AreaCardIdentityCallback(CardBuckleDetailActivity activity) {
     }
 
     @Override
