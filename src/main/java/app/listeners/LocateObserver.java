@@ -33,7 +33,7 @@ public class LocateObserver implements Observer {
                 activity.binding.relocationButton.setEnabled(false);
                 // The button stays disabled until the location observer reports, which blocks
                 // duplicate requests.
-                LocationHelper.getInstance(activity).requestLocation(new ChooseProjectObserver2(activity));
+                LocationHelper.getInstance(activity).requestLocation(new ChooseProjectRelocateObserver(activity));
             } else if (locateState == Boolean.FALSE) {
                 PermissionHelper.showDeniedToast();
             }

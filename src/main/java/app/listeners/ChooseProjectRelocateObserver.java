@@ -6,10 +6,10 @@ import com.yd.acs2.act.ChooseProjectActivity;
 
 import app.net.LocationHelper;
 
-public class ChooseProjectObserver2 implements Observer {
+public class ChooseProjectRelocateObserver implements Observer {
     public final ChooseProjectActivity activity;
 
-    public ChooseProjectObserver2(ChooseProjectActivity activity) {
+    public ChooseProjectRelocateObserver(ChooseProjectActivity activity) {
         this.activity = activity;
     }
 
