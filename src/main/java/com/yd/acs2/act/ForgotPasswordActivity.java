@@ -14,7 +14,7 @@ import app.common.CodeCountDownTimer;
 
 import app.listeners.EditTextUtils;
 import app.listeners.ForgotPasswordClearClickListener;
-import app.listeners.ForgotPasswordClearClickListener2;
+import app.listeners.ForgotPasswordClearCodeClickListener;
 import app.listeners.ForgotPasswordSendCodeClickListener;
 import app.listeners.ForgotPasswordSubmitClickListener;
 import app.listeners.ForgotPasswordInputWatcher;
@@ -49,7 +49,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         binding.clearPhone.setOnClickListener(new ForgotPasswordClearClickListener(this));
         binding.codeEdit.addTextChangedListener(new ForgotPasswordInputWatcher(ForgotPasswordActivity.this));
         binding.clearCode.setVisibility(View.GONE);
-        binding.clearCode.setOnClickListener(new ForgotPasswordClearClickListener2(this));
+        binding.clearCode.setOnClickListener(new ForgotPasswordClearCodeClickListener(this));
 
         binding.sendCode.setOnClickListener(new ForgotPasswordSendCodeClickListener(this));
         binding.submit.setOnClickListener(new ForgotPasswordSubmitClickListener(this));

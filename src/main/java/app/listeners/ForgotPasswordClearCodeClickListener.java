@@ -7,10 +7,10 @@ import com.yd.acs2.act.ForgotPasswordActivity;
 /**
  * Empties the verification code field.
  */
-public class ForgotPasswordClearClickListener2 implements View.OnClickListener {
+public class ForgotPasswordClearCodeClickListener implements View.OnClickListener {
     public final ForgotPasswordActivity activity;
 
-    public ForgotPasswordClearClickListener2(ForgotPasswordActivity activity) {
+    public ForgotPasswordClearCodeClickListener(ForgotPasswordActivity activity) {
         this.activity = activity;
     }
 
