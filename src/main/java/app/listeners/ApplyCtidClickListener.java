@@ -11,9 +11,9 @@ import app.toast.ToastUtil;
 import java.util.HashMap;
 
 public class ApplyCtidClickListener implements DialogInterface.OnClickListener {
-    public final NetworkCardEntryCallback2 holder;
+    public final NetworkCardStatusCallback holder;
 
-    public ApplyCtidClickListener(NetworkCardEntryCallback2 holder) {
+    public ApplyCtidClickListener(NetworkCardStatusCallback holder) {
         this.holder = holder;
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Closes the dialog for any button; the callback passed in is not kept.
  */
 public class DialogDismissListener implements DialogInterface.OnClickListener {
-    public DialogDismissListener(NetworkCardEntryCallback2 callback) {
+    public DialogDismissListener(NetworkCardStatusCallback callback) {
     }
 
     @Override

@@ -61,7 +61,7 @@ public class NetworkCardEntryCallback extends ApiClient.ApiCallback<ResponseBean
         // first application.
         if (info != null && !StringUtils.isEmpty(info.getCtid())) {
             Map<String, Object> form = new HashMap<String, Object>();
-            ApiClient.getInstance().request("/CTID/getCTIDStatus", form, null, new NetworkCardEntryCallback2(activity));
+            ApiClient.getInstance().request("/CTID/getCTIDStatus", form, null, new NetworkCardStatusCallback(activity));
             Base64.decode(activity.ctidRelatedInfo.getBid(), Base64.DEFAULT);
             String idcardNo = activity.ctidRelatedInfo.getIdCardNum();
             String validDateTo = activity.ctidRelatedInfo.getIdCardExpireDate();

@@ -10,7 +10,7 @@ import app.toast.ToastUtil;
  * Dialog cancel button: shows the cancel message and closes the dialog without sending a request.
  */
 public class RedownloadCancelListener implements DialogInterface.OnClickListener {
-    public final NetworkCardEntryCallback2 holder;
+    public final NetworkCardStatusCallback holder;
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
@@ -18,7 +18,7 @@ public class RedownloadCancelListener implements DialogInterface.OnClickListener
         dialog.dismiss();
     }
 
-    public RedownloadCancelListener(NetworkCardEntryCallback2 holder) {
+    public RedownloadCancelListener(NetworkCardStatusCallback holder) {
         this.holder = holder;
     }
 }

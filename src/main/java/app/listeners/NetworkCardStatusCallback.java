@@ -12,11 +12,11 @@ import com.yd.acs2.act.NetworkCardEntryActivity;
  * Checks the network identity status before requesting a QR code; either dialog return skips the
  * request.
  */
-public class NetworkCardEntryCallback2 extends ApiClient.ApiCallback {
+public class NetworkCardStatusCallback extends ApiClient.ApiCallback {
 
     public final NetworkCardEntryActivity networkCardActivity;
 
-    public NetworkCardEntryCallback2(NetworkCardEntryActivity activity) {
+    public NetworkCardStatusCallback(NetworkCardEntryActivity activity) {
         this.networkCardActivity = activity;
     }
 
