@@ -26,7 +26,7 @@ import app.toast.ToastUtil;
 import app.listeners.NetworkCardAcceptClickListener;
 import app.listeners.NetworkCardEntryCallback;
 import app.listeners.NetworkCardEntryClickListener;
-import app.listeners.NetworkCardEntryClickListener2;
+import app.listeners.NetworkCardReapplyClickListener;
 import app.listeners.NetworkCardHelpClickListener;
 import app.listeners.NetworkCardWebContentClickListener;
 
@@ -129,7 +129,7 @@ public class NetworkCardEntryActivity extends BaseActivity {
 
         binding.setAcceptIconRes(R.drawable.ic_not_accept);
         binding.setEntryClickListener(new NetworkCardEntryClickListener(this));
-        binding.setSecondEntryClickListener(new NetworkCardEntryClickListener2(this));
+        binding.setSecondEntryClickListener(new NetworkCardReapplyClickListener(this));
         binding.setAcceptClickListener(new NetworkCardAcceptClickListener(this));
         binding.setWebContentClickListener(new NetworkCardWebContentClickListener(this));
         binding.setHelpClickListener(new NetworkCardHelpClickListener(this));

@@ -12,9 +12,9 @@ import com.yd.acs2.act.RealNameAuthActivity;
 /**
  * Entry is allowed only after the privacy agreement, tracked by reapplying.
  */
-public class NetworkCardEntryClickListener2 implements View.OnClickListener {
+public class NetworkCardReapplyClickListener implements View.OnClickListener {
     public final NetworkCardEntryActivity activity;
-    public NetworkCardEntryClickListener2(NetworkCardEntryActivity activity) {
+    public NetworkCardReapplyClickListener(NetworkCardEntryActivity activity) {
         this.activity = activity;
     }
 
