@@ -35,7 +35,7 @@ import app.listeners.ChooseProjectObserver;
 import app.listeners.ConfirmDialogListener;
 import app.listeners.LocationResultCallback;
 import app.listeners.ProjectItemViewFactory;
-import app.listeners.ProjectItemViewFactory2;
+import app.listeners.SearchProjectItemViewFactory;
 
 import app.util.PermissionHelper;
 
@@ -99,7 +99,7 @@ public class ChooseProjectActivity extends BaseActivity implements NearbyService
         binding.recyclerView.setAdapter(nearbyAdapter);
         binding.recyclerView.addOnItemTouchListener(new ChooseProjectFirstItemClickListener(this, binding.recyclerView));
 
-        searchAdapter = new ProjectAdapter(new ProjectItemViewFactory2(this));
+        searchAdapter = new ProjectAdapter(new SearchProjectItemViewFactory(this));
         binding.searchResult.projectList.setAdapter(searchAdapter);
         binding.searchResult.projectList.addOnItemTouchListener(new ChooseProjectSecondItemClickListener(this, binding.searchResult.projectList));
 

@@ -15,10 +15,10 @@ import app.widget.ItemSelectable;
  * Builds one project row view for the choose-project screen, with a round pale indicator whose
  * layout is then hidden.
  */
-public class ProjectItemViewFactory2 implements ItemSelectable {
+public class SearchProjectItemViewFactory implements ItemSelectable {
     public final ChooseProjectActivity activity;
 
-    public ProjectItemViewFactory2(ChooseProjectActivity activity) {
+    public SearchProjectItemViewFactory(ChooseProjectActivity activity) {
         this.activity = activity;
     }
 
