@@ -37,6 +37,6 @@ public class RubbishCategoryObserver implements Observer {
             NodeIdMapHelper.putNodeId(act.project, param, "areaId");
             param.put("projectId", act.project.getProjectId());
         }
-        ApiClient.getInstance().request(true, "/project/api/app-v3/garbageclasscode/getTopWeights", param, null, new RubbishCategoryCallback2(act, handler));
+        ApiClient.getInstance().request(true, "/project/api/app-v3/garbageclasscode/getTopWeights", param, null, new RubbishCategoryRankCallback(act, handler));
     }
 }

@@ -8,7 +8,7 @@ import app.model.RankBean;
 import app.model.ResponseBean;
 import app.net.ApiClient;
 
-public class RubbishCategoryCallback2 extends ApiClient.ApiCallback {
+public class RubbishCategoryRankCallback extends ApiClient.ApiCallback {
 
     public final Observer observer;
 
@@ -28,7 +28,7 @@ public class RubbishCategoryCallback2 extends ApiClient.ApiCallback {
     /**
      * The activity argument is not stored.
      */
-    public RubbishCategoryCallback2(RubbishCategoryActivity activity, Observer observer) {
+    public RubbishCategoryRankCallback(RubbishCategoryActivity activity, Observer observer) {
         this.observer = observer;
     }
 }
