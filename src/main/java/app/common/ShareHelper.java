@@ -323,7 +323,7 @@ public class ShareHelper {
                                                 // If the activity is gone, tmpDir keeps its previous
                                                 // value, but the download still starts.
                                                 if (downloader.activityRef.get() != null) {
-                                                    Context loaderContext = (Activity) downloader.activityRef.get();
+                                                    Context loaderContext = downloader.activityRef.get();
                                                     File imageDir = EnvUtils.getExternalDir(loaderContext, "Images");
                                                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                                                     if (imageDir == null) {
@@ -434,7 +434,7 @@ public class ShareHelper {
                                     }
                                     destArray.add(imageLocalUrlPath);
                                     destArray.add(realPath);
-                                    SdkLog.info("openSDK_LOG.QQShare", "doShareImageToQQ() destFilePaths=[" + ((String) destArray.get(0)) + "," + ((String) destArray.get(1)) + "]");
+                                    SdkLog.info("openSDK_LOG.QQShare", "doShareImageToQQ() destFilePaths=[" + destArray.get(0) + "," + destArray.get(1) + "]");
                                     bundle.putStringArrayList("imageLocalUrlArray", destArray);
                                     sender.send(activity, bundle, iUiListener);
                                 }

@@ -57,7 +57,7 @@ public final class LivewObserver implements Observer {
                 // List uploads report only their first URL to the page.
                 List<String> result = (List<String>) o;
                 if (thiz.jsBridge != null) {
-                    ((ScrollWebView.JsBridge) thiz.jsBridge).callJs(thiz.pageUrlPrefix, (String)
+                    ((ScrollWebView.JsBridge) thiz.jsBridge).callJs(thiz.pageUrlPrefix,
                             CollectionUtils.getItemAt(result, 0));
                 }
                 // Dismissed even when there is no bridge, so the dialog never waits on the page.
@@ -68,7 +68,7 @@ public final class LivewObserver implements Observer {
                 LivewFragment thiz = this.fragment;
                 List<String> result = (List<String>) o;
                 if (thiz.jsBridge != null) {
-                    ((ScrollWebView.JsBridge) thiz.jsBridge).callJs(thiz.pageUrlPrefix, (String)
+                    ((ScrollWebView.JsBridge) thiz.jsBridge).callJs(thiz.pageUrlPrefix,
                             CollectionUtils.getItemAt(result, 0));
                 }
                 thiz.dismiss();

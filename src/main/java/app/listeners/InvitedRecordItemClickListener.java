@@ -32,7 +32,7 @@ public class InvitedRecordItemClickListener extends OnRecyclerItemClickListener 
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        FamilyInvitedRecords record = (FamilyInvitedRecords) act.adapter.items.get(position);
+        FamilyInvitedRecords record = act.adapter.items.get(position);
         long nodeId = activity.nodeId;
         // The observer captures this record object, so results change that instance even if the
         // list has changed since the tap.

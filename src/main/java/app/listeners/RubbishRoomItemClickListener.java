@@ -36,7 +36,7 @@ public class RubbishRoomItemClickListener extends OnRecyclerItemClickListener {
         activity.binding.setClearFocusFlag(Boolean.TRUE);
         UiUtils.hideSoftInput(activity);
 
-        RoomNode item = (RoomNode) activity.unitAdapter.items.get(pos);
+        RoomNode item = activity.unitAdapter.items.get(pos);
         // Items are compared by reference, so exactly the tapped instance stays chosen.
         for (Object cn : activity.unitAdapter.items) {
             ((RoomNode) cn).setChoose(cn == item);

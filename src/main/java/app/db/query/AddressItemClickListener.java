@@ -23,6 +23,6 @@ public class AddressItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View t) {
         // The lookup still throws if position is out of range.
-        final AddressListBean project = (AddressListBean) adapter.items.get(position);
+        final AddressListBean project = adapter.items.get(position);
     }
 }

@@ -52,7 +52,7 @@ public class CtidStatusCallback extends ApiClient.ApiCallback {
             onDone.run();
         } else {
             HomeQrCodeAdapter adapter = this.adapter;
-            CtidRelatedInfo ident = (CtidRelatedInfo) selfIdentity;
+            CtidRelatedInfo ident = selfIdentity;
             Runnable done = this.onDone;
             Objects.requireNonNull(adapter);
             HashMap<String, Object> params = new HashMap<>();

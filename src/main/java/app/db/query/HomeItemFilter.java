@@ -68,7 +68,7 @@ public final class HomeItemFilter implements
     public Object apply(Object objects) {
         // Maps the Self identity value to 0 and any other value to 1; a null argument throws on
         // unboxing.
-        return (int) objects == (int) IdentityType.Self.getValue() ? 0 : 1;
+        return (int) objects == IdentityType.Self.getValue() ? 0 : 1;
     }
 
     public static final HomeItemFilter PROJECT_VALUE_FILTER = new HomeItemFilter(4);

@@ -21,6 +21,6 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View t) {
-        final AddressListBean o = (AddressListBean) adapter.items.get(position);
+        final AddressListBean o = adapter.items.get(position);
     }
 }

@@ -301,7 +301,7 @@ public class FamilyActivity extends BaseActivity {
                         family = (Family) response.data;
 
                         // An empty member list has no first member: no validity is read and no one is admin.
-                        FamilyMemberBean member = family.getMemberList().isEmpty() ? null : (FamilyMemberBean) family.getMemberList().get(0);
+                        FamilyMemberBean member = family.getMemberList().isEmpty() ? null : family.getMemberList().get(0);
                         // The validity shown in the picker is always taken from the first member,
                         // not from the member being edited.
                         if (member != null) {

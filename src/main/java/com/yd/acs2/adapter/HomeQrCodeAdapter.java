@@ -241,9 +241,9 @@ public class HomeQrCodeAdapter extends RecyclerView.Adapter {
                             ServiceNotifier.cancel(activity);
                         };
                         dialog.setOnDismissListener(new DismissDispatcher(
-                                (DialogInterface.OnCancelListener) DCL,
+                                DCL,
                                 dialog));
-                        dialog.setOnCancelListener(new CancelListenerWrapper((DialogInterface.OnCancelListener) DCL));
+                        dialog.setOnCancelListener(new CancelListenerWrapper(DCL));
                         // The id 514 is a data binding variable id from the generated BR class; it
                         // must match the dialog layout's variable.
                         binding.setVariable(514, new DismissAfterClickListener(close, dialog));
