@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import app.listeners.DialogActionHelper;
 import app.model.ProjectInfo;
-import app.model.ProjectListBean;
 import app.net.LocationHelper;
 import app.net.UserSession;
 import app.util.LogUtils;
@@ -46,7 +45,6 @@ public final class Home3Observer implements Observer {
             }
             case 1: {
                 Home3Fragment thiz = this.fragment;
-                List it = (List) o;
                 if (thiz.getActivity() != null) {
                     thiz.setupQrCodePager();
                 }
@@ -65,7 +63,6 @@ public final class Home3Observer implements Observer {
             }
             case 3: {
                 Home3Fragment thiz = this.fragment;
-                ProjectListBean it = (ProjectListBean) o;
                 thiz.refreshHomeView();
                 return;
             }

@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import app.listeners.NodeFilter;
 import app.model.ProjectInfo;
-import app.model.ProjectListBean;
 import app.net.LocationHelper;
 import app.net.MenuItem;
 import app.net.UserSession;
@@ -62,7 +61,6 @@ public final class HomeFragmentObserver implements Observer {
             }
             case 1: {
                 HomeNewFragment fragment = this.fragment;
-                List<MenuItem> menu = (List<MenuItem>) param;
                 int defaultTab = HomeNewFragment.defaultTab;
                 if (fragment.getActivity() != null) {
                     if (fragment.mainAdapter == null) {
@@ -102,7 +100,6 @@ public final class HomeFragmentObserver implements Observer {
             }
             case 4: {
                 HomeNewFragment fragment = this.fragment;
-                ProjectListBean projectList = (ProjectListBean) param;
                 int defaultTab = HomeNewFragment.defaultTab;
                 fragment.refreshMessageVisibility();
                 break;

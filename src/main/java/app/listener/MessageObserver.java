@@ -38,7 +38,6 @@ public final class MessageObserver implements Observer {
                 break;
             }
             case 0: {
-                Boolean success = (Boolean) param;
                 break;
             }
         }

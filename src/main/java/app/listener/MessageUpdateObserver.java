@@ -27,7 +27,6 @@ public final class MessageUpdateObserver implements Observer {
    public final void onChanged(Object value) {
       switch(kind){
          case 0: {
-            Boolean flag = (Boolean)value;
             int firstPageIndex = Home3Fragment.FIRST_PAGE_INDEX;
             break;
          }

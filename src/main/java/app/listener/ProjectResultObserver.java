@@ -2,8 +2,6 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.model.RoomNode;
-
 /**
  * Receives a RoomNode on change; the callback and the value are not kept.
  */
@@ -15,6 +13,5 @@ public class ProjectResultObserver implements Observer {
 
     @Override
     public void onChanged(Object arg) {
-        RoomNode roomNode = (RoomNode) arg;
     }
 }

@@ -40,7 +40,6 @@ public final class TabObserver implements Observer {
             break;
          case 1:
             fragment = this.tabFragment;
-            List feature1 = (List)value;
             if (fragment.getActivity() != null) {
                fragment.refreshTabs();
             }

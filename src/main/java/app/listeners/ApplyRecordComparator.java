@@ -19,7 +19,6 @@ public class ApplyRecordComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         ApplyRecordBean o1Bean = (ApplyRecordBean) o1;
-        ApplyRecordBean o2Bean = (ApplyRecordBean) o2;
         ApplyRecordBeanDao dao = activity.recordDao;
         // The record saved under the first item's key decides the result; the second item is never
         // read.

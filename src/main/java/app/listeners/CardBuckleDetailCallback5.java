@@ -1,11 +1,10 @@
 package app.listeners;
 
-import app.model.ResponseBean;
 import app.net.ApiClient;
 import com.yd.acs2.act.CardBuckleDetailActivity;
 
 /**
- * The response is cast but otherwise ignored; the activity argument is not kept.
+ * The response is ignored; the activity argument is not kept.
  */
 public class CardBuckleDetailCallback5 extends ApiClient.ApiCallback {
 
@@ -14,6 +13,5 @@ public class CardBuckleDetailCallback5 extends ApiClient.ApiCallback {
 
     @Override
     public void onResponse(Object object) {
-        ResponseBean userMsgResult = (ResponseBean) object;
     }
 }

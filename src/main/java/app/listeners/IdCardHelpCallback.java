@@ -6,7 +6,6 @@ import app.toast.ToastUtil;
 
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
-import com.baidu.ocr.sdk.model.AccessToken;
 
 public class IdCardHelpCallback implements OnResultListener {
     public final IDCardHelpEntryActivity activity;
@@ -17,7 +16,6 @@ public class IdCardHelpCallback implements OnResultListener {
 
     @Override
     public void a(Object token) {
-        AccessToken token1 = (AccessToken) token;
     }
 
     @Override

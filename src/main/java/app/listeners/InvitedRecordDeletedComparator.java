@@ -22,7 +22,6 @@ public class InvitedRecordDeletedComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         FamilyInvitedRecordsBeanDao dao = activity.invitedRecordsDao;
         FamilyInvitedRecords record1 = (FamilyInvitedRecords) o1;
-        FamilyInvitedRecords record2 = (FamilyInvitedRecords) o2;
         FamilyInvitedRecords invitationId2 = dao.load(dao.getKey(record1));
         return invitationId2 != null && invitationId2.isDelete() ? 0 : -1;
     }

@@ -20,7 +20,6 @@ public class ProjectContactComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         LineInfo lineInfo = (LineInfo) o1;
-        LineInfo lineInfo1 = (LineInfo) o2;
         // As a side effect, each comparison writes a phone number to addressInfo: the police
         // station phone when the contact phone is empty, otherwise the contact phone.
         if (StringUtils.isEmpty(lineInfo.getContactPhone())) {

@@ -31,7 +31,6 @@ import com.yd.acs2.model.db.UnityMessageBeanDao;
 import com.yd.acs2.ui.wallet.WalletFragment;
 
 import app.db.query.CityListAdapter;
-import app.bean.NoticeMessage;
 import app.common.BottomDialogs;
 import me.yokeyword.indexablerv.SimpleHeaderAdapter;
 import app.keyui.Ic2Listener;
@@ -237,7 +236,6 @@ public final class ResultObserver implements Observer {
             }
             case 12: {
                 HomeListAdapter.NoticeProvider provider = (HomeListAdapter.NoticeProvider) target;
-                NoticeMessage notice = (NoticeMessage) value;
                 Intent intent = new Intent(provider.getContext(), NoticeMenuListActivity.class);
                 // The notice value is not used; every tap opens the same notice menu screen.
                 provider.getContext().startActivity(intent);
@@ -265,7 +263,6 @@ public final class ResultObserver implements Observer {
             }
             case 15: {
                 Runnable outer = (Runnable) target;
-                List<AddressListBean> addressList = (List<AddressListBean>) value;
 
                 // The value is ignored; the posted address list only serves as a signal to run the
                 // callback.

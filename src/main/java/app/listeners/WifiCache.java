@@ -271,7 +271,6 @@ public final class WifiCache implements Observer {
                 BindICardFragment bindICardFragment = (BindICardFragment) this.target;
                 AddressListBean addressListBean = (AddressListBean) this.extra;
                 // The value passed in is unused; only the captured address updates the fragment.
-                String string2 = (String) obj;
                 bindICardFragment.projectInfo = addressListBean;
                 bindICardFragment.binding3.school.setText(addressListBean.getProjectName());
                 bindICardFragment.binding3.room.setText(addressListBean.nodeNameStr());
@@ -371,7 +370,6 @@ public final class WifiCache implements Observer {
             default:
                 Observer observer = (Observer) this.target;
                 ResponseBean responseBean = (ResponseBean) this.extra;
-                List list2 = (List) obj;
                 observer.onChanged(responseBean == null || !responseBean.isSucc() ? false : b);
         }
     }

@@ -8,7 +8,6 @@ import org.greenrobot.greendao.query.WhereCondition;
 import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.model.db.UnityMessageBeanDao;
 
-import app.wallet.AccountBalance;
 
 /**
  * One observer class whose kind field picks the action; each shared instance below fixes one kind.
@@ -29,7 +28,6 @@ public final class MessageActionObserver implements Observer {
                 break;
             }
             case 1: {
-                Boolean update = (Boolean) qb;
                 int defaultTab = HomeNewFragment.defaultTab;
                 break;
             }
@@ -48,7 +46,6 @@ public final class MessageActionObserver implements Observer {
             }
             default: {
                 // Any kind other than 0 to 3 lands here.
-                AccountBalance newBalance = (AccountBalance) qb;
                 break;
             }
         }

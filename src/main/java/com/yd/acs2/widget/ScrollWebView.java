@@ -337,7 +337,6 @@ public class ScrollWebView extends WebView {
 
                 @Override
                 public void onResult(Object result) {
-                    ResponseBean res = (ResponseBean) result;
                     String token = reloadToken4H5();
                     String str = String.format("%s('%s')", callback, "");
                     if (token != null) {
