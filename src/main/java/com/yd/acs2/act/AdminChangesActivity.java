@@ -61,7 +61,6 @@ public class AdminChangesActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_admin_changes);
         photoPicker = new ImagePicker(this, new ImagePickCallback(this), false);
         isQuit = getIntent().getBooleanExtra("isQuit", false);
-        FamilyMemberBean lastAdminMember = (FamilyMemberBean) getIntent().getSerializableExtra("lastAdminMemberBean");
         newAdminMember = (FamilyMemberBean) getIntent().getSerializableExtra("newAdminMemberBean");
         familyInfo = (Family) getIntent().getSerializableExtra("familyBean");
         titleBar.setBackGroundColor(getResources().getColor(R.color.transParent));

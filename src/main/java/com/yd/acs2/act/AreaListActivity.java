@@ -108,7 +108,6 @@ public class AreaListActivity extends BaseActivity implements NearbyService {
         addingAddressType = getIntent().getIntExtra("AddingAddressType", -1);
         resultReceiver = getIntent().getParcelableExtra("ResultReceiver");
 
-        final String fromActivity = getIntent().getStringExtra("from");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_area_list);
         titleBar.setTitle(getResources().getString(R.string.city_filter_title));
         titleBar.setTitleHint(getResources().getString(R.string.city_list_title_hint));

@@ -80,7 +80,6 @@ public class LivenessResultActivity extends BaseActivity  {
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_liveness_result);
 
-        String from = getIntent().getStringExtra("from");
         ctidRelatedBean = (CtidRelatedInfo) getIntent().getSerializableExtra("CTIDRelatedListBean");
         credentialType = (IdentityType) getIntent().getSerializableExtra("CredentialIdentities");
         if(null == credentialType){
@@ -417,13 +416,10 @@ public class LivenessResultActivity extends BaseActivity  {
             // the face rectangle lies outside the image.
             faceBitmap = Bitmap.createBitmap(resultImage,faceRect.left,faceRect.top,faceRect.width(),faceRect.height());
             binding.faceImage.setImageBitmap(faceBitmap);
-            int cloudCheckStatusCode = data.getIntExtra("arg_cloud_internal_code", 0);
-            int sdkResultCode = data.getIntExtra("extra_result_code", 0);
 
             // faceBitmap is set whether or not the check passed, so a failed check still leaves a
             // face that submit can use.
             livenessPassed = (resultCode == RESULT_OK);
-            String sdkResultDescription = data.getStringExtra("arg_sdk_result_code");
             String livenessLabel = "";
             if (livenessPassed) {
                 livenessLabel = getResources().getString(R.string.label_interactive_liveness_success);

@@ -27,7 +27,6 @@ import app.model.ResponseBean;
 import app.model.RoomTier;
 import app.model.RoomNode;
 
-import app.bean.CityBean;
 import app.common.UiUtils;
 import app.net.ApiClient;
 import app.toast.ToastUtil;
@@ -60,11 +59,7 @@ public class RoomListActivity extends BaseActivity {
     public ViewBinding getBinding() {
         binding = DataBindingUtil.setContentView(RoomListActivity.this, R.layout.activity_room_list);
         resultReceiver = getIntent().getParcelableExtra("ResultReceiver");
-        String from = getIntent().getStringExtra("from");
-        String fromlevel = getIntent().getStringExtra("fromlevel");
         district = (ProjectListBean) getIntent().getSerializableExtra("district");
-        CityBean area = (CityBean) getIntent().getSerializableExtra("area");
-        String projectName = getIntent().getStringExtra("projectName");
 
         titleBar.setTitle("选择房屋");
         titleBar.setIconLeft(R.drawable.ic_back_black);

@@ -48,14 +48,12 @@ public class ZoneListActivity extends BaseActivity {
 
         resultReceiver = this.getIntent().getParcelableExtra("ResultReceiver");
         addressType = this.getIntent().getIntExtra("AddingAddressType", -1);
-        String from = this.getIntent().getStringExtra("from");
         areaBean = (CityBean) this.getIntent().getSerializableExtra("AreaBean");
 
         // Without an area nothing else is set up, leaving the title bar, the list and the request
         // unset.
         if (null == areaBean) return binding;
 
-        String fromlevel = this.getIntent().getStringExtra("fromlevel");
         // addressType 0 or 1 shows the matching type group with its first option checked; any
         // other value, including the -1 default, hides both groups.
         if (addressType == 0) {
