@@ -61,8 +61,7 @@ public class ButtonStateUtils {
 
             byte[] result = cipher.doFinal(content.getBytes("UTF-8"));
             //转base64格式
-            String cipherText = new String(Base64.encode(result, Base64.NO_WRAP));
-            return cipherText;
+            return new String(Base64.encode(result, Base64.NO_WRAP));
         } catch (Exception e) {
             String cipherText = "";
             Log.e("ECB", "Exception" + e.toString() + "]");
@@ -212,8 +211,7 @@ public class ButtonStateUtils {
     }
 
     public static int invokeInt(Object obj, String method, Object... args) {
-        int res = (Integer) invokeMethod(obj, method, args);
-        return res;
+        return (Integer) invokeMethod(obj, method, args);
     }
 
     public static int binomialCoefficient(int n, int r) {
