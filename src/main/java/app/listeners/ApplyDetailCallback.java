@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.text.TextUtils;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.UiUtils;
 import app.model.ApplyDetailBean;
 import app.model.ResponseBean;
@@ -46,9 +46,9 @@ public class ApplyDetailCallback extends ApiClient.ApiCallback<ResponseBean<Appl
                 break;
         }
         activity.binding.setFooterText(addressIdentity);
-        activity.binding.setRemarkText(DateUtils2.formatDateTime(activity.joinInfo.getInitiateTime()));
-        activity.binding.setSubtitle(DateUtils2.formatDateTime(activity.joinInfo.getAuditTime()));
-        activity.binding.setDescriptionValue(DateUtils2.formatDateTime(activity.joinInfo.getValidUntil()));
+        activity.binding.setRemarkText(DateUtils.formatDateTime(activity.joinInfo.getInitiateTime()));
+        activity.binding.setSubtitle(DateUtils.formatDateTime(activity.joinInfo.getAuditTime()));
+        activity.binding.setDescriptionValue(DateUtils.formatDateTime(activity.joinInfo.getValidUntil()));
 
         // Display state derived from the load type, the record type and its status
         int localStatus = -1;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import app.bean.AddressNoticeDetailBean;
 import app.bean.AddressNoticeDetailNHBean;
 import app.bean.NoticeMessage;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.UiUtils;
 import app.listeners.AddressNoticeDeleteClickListener;
 import app.listeners.AddressNoticeDetailExtraCallback;
@@ -265,7 +265,7 @@ public class AddressNoticeDetailActivity extends BaseActivity {
                 //申请
                 binding.setName("");
                 binding.setRemark("");
-                binding.setDate(DateUtils2.formatDateTime((handleInfo.getAuditTime())));
+                binding.setDate(DateUtils.formatDateTime((handleInfo.getAuditTime())));
                 //邀请处理（已处理或者完成）
                 binding.setShowPanel(false);
                 binding.setVisible(false);
@@ -343,7 +343,7 @@ public class AddressNoticeDetailActivity extends BaseActivity {
                         inviteInfo.getIdentity() == 1L ?
                                 R.string.address_notice_detail_identity_manager_text :
                                 R.string.address_notice_detail_identity_text));
-                binding.setDate(DateUtils2.formatDateTime(inviteInfo.getInitiateTime()));
+                binding.setDate(DateUtils.formatDateTime(inviteInfo.getInitiateTime()));
                 //邀请处理（已处理或者完成）
                 switch (inviteInfo.getStatus()) {
                     case 0:

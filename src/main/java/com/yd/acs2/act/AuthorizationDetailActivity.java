@@ -14,7 +14,7 @@ import app.bean.AuthorizationDynamicCodeBean;
 import app.bean.AuthorizationRecordsBean;
 import app.bean.AuthorizationTwoCodeBean;
 import app.common.CommonDialog;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.UiUtils;
 import app.listeners.AuthorizationDetailCallback;
 import app.listeners.AuthorizationDetailCallback2;
@@ -138,11 +138,11 @@ public class AuthorizationDetailActivity extends BaseActivity {
                     if (visitorPass.getDurationDay() > 1) {
                         // The end date adds the duration in milliseconds. For example, 3 days adds
                         // 3*86400000 = 259200000. This int product overflows above about 24 days.
-                        binding.setReason(DateUtils2.formatDate(visitorPass.getVisitDate()) + " ～ " + DateUtils2.formatDate(visitorPass.getVisitDate() + visitorPass.getDurationDay() * 24 * 60 * 60 * 1000));
+                        binding.setReason(DateUtils.formatDate(visitorPass.getVisitDate()) + " ～ " + DateUtils.formatDate(visitorPass.getVisitDate() + visitorPass.getDurationDay() * 24 * 60 * 60 * 1000));
                         binding.setEnabled(Boolean.FALSE);
                         binding.setAmount("");
                     }else {
-                        binding.setReason(DateUtils2.formatDate(visitorPass.getVisitDate()));
+                        binding.setReason(DateUtils.formatDate(visitorPass.getVisitDate()));
                         binding.setEnabled(Boolean.TRUE);
                         // Minutes are shown as whole hours. For example, 570 to 1080 minutes shows
                         // as "9时 - 18时".
@@ -163,12 +163,12 @@ public class AuthorizationDetailActivity extends BaseActivity {
                     // its expiry is shown as auth time plus validHours*3600000 ms. Otherwise the
                     // place and time of use are shown.
                     if (StringUtils.isBlank(dynamicCodePass.getLocation()) && dynamicCodePass.getAccessTime() <=0) {
-                        binding.setName(DateUtils2.formatDateTime(dynamicCodePass.getAuthTime() + dynamicCodePass.getValidHours() * 60 * 60 * 1000));
+                        binding.setName(DateUtils.formatDateTime(dynamicCodePass.getAuthTime() + dynamicCodePass.getValidHours() * 60 * 60 * 1000));
                         binding.setVisible(Boolean.FALSE);
                         binding.setShowDetail(Boolean.TRUE);
                     }else {
                         binding.setContent(dynamicCodePass.getLocation());
-                        binding.setIdCard(DateUtils2.formatDateTime(dynamicCodePass.getAccessTime()));
+                        binding.setIdCard(DateUtils.formatDateTime(dynamicCodePass.getAccessTime()));
                         binding.setVisible(Boolean.TRUE);
                         binding.setShowDetail(Boolean.FALSE);
                     }
@@ -177,7 +177,7 @@ public class AuthorizationDetailActivity extends BaseActivity {
                 binding.setAuthInfo(titleBar);
                 binding.setHasPermission(Boolean.FALSE);
                 binding.setPhone(dynamicCodePass.getDynamicCode());
-                binding.setStatusText(DateUtils2.formatDateTime(dynamicCodePass.getAuthTime()));
+                binding.setStatusText(DateUtils.formatDateTime(dynamicCodePass.getAuthTime()));
                 binding.setBankName(dynamicCodePass.getValidHours() + "小时");
             }
         }
@@ -263,7 +263,7 @@ public class AuthorizationDetailActivity extends BaseActivity {
             intent.putExtra("locationCode", visitorPass.getLocationCode());
             intent.putExtra("isQuery", false);
             intent.putExtra("guestNameText", visitorPass.getVisitorName());
-            intent.putExtra("visitingTimeDate", DateUtils2.formatDate(Long.valueOf(visitorPass.getVisitDate())));
+            intent.putExtra("visitingTimeDate", DateUtils.formatDate(Long.valueOf(visitorPass.getVisitDate())));
             // The resent pass is fixed to a single day, regardless of the original duration.
             intent.putExtra("visitingTimeDay", 1);
             intent.putExtra("visitingTimePeriod", time);

@@ -15,7 +15,7 @@ import app.bean.EntranceGuardNoticeDetail;
 import app.bean.EntranceGuardNoticeDetailNH;
 import app.bean.NoticeMessage;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 import app.model.ResponseBean;
 
@@ -189,7 +189,7 @@ public class EntranceGuardNoticeDetailActivity extends BaseActivity {
         if (isVisitor) {
             if (visitorAccess != null) {
                 binding.titleText.setText(buildTitle());
-                binding.timeText.setText(DateUtils2.formatDateTime(visitorAccess.getAccessTime()));
+                binding.timeText.setText(DateUtils.formatDateTime(visitorAccess.getAccessTime()));
                 binding.addressText.setText(visitorAccess.getProjectName() + visitorAccess.getLocation());
                 binding.openTypeText.setText(visitorAccess.getType() == 1 ? "访客二维码" : visitorAccess.getType() == 2 ? "访客动态码" : "");
                 binding.visitorNameText.setText(visitorAccess.getVisitorName());
@@ -197,7 +197,7 @@ public class EntranceGuardNoticeDetailActivity extends BaseActivity {
         } else {
             if (accessRequest != null) {
                 binding.titleText.setText(buildTitle());
-                binding.timeText.setText(DateUtils2.formatDateTime(accessRequest.getInitiateTime()));
+                binding.timeText.setText(DateUtils.formatDateTime(accessRequest.getInitiateTime()));
                 binding.addressText.setText(accessRequest.getProjectName() + accessRequest.getLocation());
                 binding.openTypeText.setText("");
                 binding.visitorNameText.setText("");

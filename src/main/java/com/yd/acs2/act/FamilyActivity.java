@@ -23,7 +23,7 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityFamilyBinding;
 
 import app.common.CommonDialog;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.PickerDialogUtil;
 import app.listeners.FamilyCloseClickListener;
 import app.listeners.FamilyDateSelectListener;
@@ -305,7 +305,7 @@ public class FamilyActivity extends BaseActivity {
                         // The validity shown in the picker is always taken from the first member,
                         // not from the member being edited.
                         if (member != null) {
-                            validUntilDate = DateUtils2.formatDate(member.getValidUntil());
+                            validUntilDate = DateUtils.formatDate(member.getValidUntil());
                         }
 
                         // Admin status is granted only when the first member is the current user.

@@ -22,7 +22,7 @@ import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityGuestAuthorizationBinding;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.InputMaskTransformation;
 import app.common.PickerDialogUtil;
 import app.common.TextInputFilters;
@@ -244,7 +244,7 @@ public class GuestAuthorizationActivity extends BaseActivity {
                     // address is picked.
                     params.put("projectId", selectedNode.projectId);
                     params.put("visitorName", visitorName);
-                    params.put("visitDate", DateUtils2.parseToMillis(visitDate, ""));
+                    params.put("visitDate", DateUtils.parseToMillis(visitDate, ""));
                     params.put("durationDay", durationDay + "");
 
                     // visitPeriod is always set in getBinding. This guard only skips the minute
@@ -285,7 +285,7 @@ public class GuestAuthorizationActivity extends BaseActivity {
                     params.put("nodeId", nodeId);
                     params.put("projectId", selectedNode.projectId);
                     params.put("visitorName", visitorName);
-                    params.put("visitDate", DateUtils2.parseToMillis(visitDate, ""));
+                    params.put("visitDate", DateUtils.parseToMillis(visitDate, ""));
                     params.put("durationDay", durationDay + "");
 
                     if (!visitPeriod.isEmpty()) {

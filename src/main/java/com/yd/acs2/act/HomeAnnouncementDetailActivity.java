@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewbinding.ViewBinding;
 
 import app.bean.NoticeMessage;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 import com.norbenor.yd.xxkm.R;
 import com.yd.acs2.base.BaseActivity;
@@ -31,7 +31,7 @@ public class HomeAnnouncementDetailActivity extends BaseActivity {
             binding.setCallName(item.getCallName());
             binding.setSignature(item.getSignature());
             // The raw time is formatted before binding, so the layout receives a display string.
-            binding.setTime(DateUtils2.formatDateTime(item.getTime()));
+            binding.setTime(DateUtils.formatDateTime(item.getTime()));
             binding.setHeadConfig(titleBar);
             binding.summaryView.loadHtml(item.getSummary());
         }else{

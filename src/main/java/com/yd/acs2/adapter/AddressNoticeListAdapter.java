@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.bean.NoticeMessage;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.ListDialogHelper;
 import app.listeners.AddressNoticeChangeObserver;
 import app.listeners.AddressNoticeDeleteCallback;
@@ -58,12 +58,12 @@ public class AddressNoticeListAdapter extends BaseRecyclerViewAdapter<NoticeMess
             binding.setTextColor(context.getResources().getColor(R.color.lightBlue));
         }
         binding.setNotice(items.get(position));
-        binding.setTitle(DateUtils2.formatDate(items.get(position).getTime()));
+        binding.setTitle(DateUtils.formatDate(items.get(position).getTime()));
         // The date header shows only when this row's formatted date differs from the previous
         // row's, so rows must be sorted by time for headers to group correctly. Row 0 always shows
         // it.
-        binding.setIsRead((position > 0 && DateUtils2.formatDate(items.get(position).getTime()).equals(DateUtils2.formatDate(items.get(position - 1).getTime()))) ? false : true);
-        binding.setSubtitle(DateUtils2.formatTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
+        binding.setIsRead((position > 0 && DateUtils.formatDate(items.get(position).getTime()).equals(DateUtils.formatDate(items.get(position - 1).getTime()))) ? false : true);
+        binding.setSubtitle(DateUtils.formatTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
         NoticeMessage noticeMessage = items.get(position);
         // Overrides the date title set above. With a project name the title becomes the notice
         // title wrapped after the name in 【】 brackets; otherwise it is the bare notice title.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.bean.ApplyRecordBean;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.UiUtils;
 
 import com.norbenor.yd.xxkm.R;
@@ -23,7 +23,7 @@ public class ApplyRecordAdapter extends BaseRecyclerViewAdapter<ApplyRecordBean,
         binding.setRecord(items.get(position));
         // Node names are joined with hyphens for display.
         binding.setTitle(UiUtils.joinWithHyphen(items.get(position).getNodeNameList()));
-        binding.setTime(DateUtils2.formatDateTime(items.get(position).getInitiateTime()));
+        binding.setTime(DateUtils.formatDateTime(items.get(position).getInitiateTime()));
         // Status 0 to 3 pick a tag drawable; any other value sets no tag, so a recycled row keeps
         // the previous row's tag.
         switch (items.get(position).getStatus()) {

@@ -22,7 +22,7 @@ import app.bean.NoticeMessage;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.ListDialogHelper;
 
 import app.listeners.MsgDeleteObserver;
@@ -62,11 +62,11 @@ public class EntranceGuardNoticeListAdapter extends BaseRecyclerViewAdapter<Noti
         }
 
         binding.setNotice(items.get(position));
-        binding.setTitle(DateUtils2.formatDate(items.get(position).getTime()));
-        binding.setSubtitle(DateUtils2.formatTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
+        binding.setTitle(DateUtils.formatDate(items.get(position).getTime()));
+        binding.setSubtitle(DateUtils.formatTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
         // The date header shows only when this row's date differs from the previous row's. The
         // position <= 0 test short-circuits first, so position - 1 is never read for row 0.
-        binding.setShowSecondary(position <= 0 || !DateUtils2.formatDate(items.get(position).getTime()).equals(DateUtils2.formatDate(items.get(position - 1).getTime())) ? true : false);
+        binding.setShowSecondary(position <= 0 || !DateUtils.formatDate(items.get(position).getTime()).equals(DateUtils.formatDate(items.get(position - 1).getTime())) ? true : false);
         // When the project name is empty, the label is just the type text. Otherwise it reads as
         // "【name】type". For an unknown type the type text is empty.
         binding.setLabel(

@@ -24,7 +24,7 @@ import com.yd.acs2.databinding.ItemFamilyBinding;
 
 import java.util.ArrayList;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 import app.listeners.MemberDialogListener;
 import app.listeners.FamilyItemListener;
@@ -145,7 +145,7 @@ public class FamilyAdapter extends BaseRecyclerViewAdapter<FamilyMemberBean, Rec
             binding.phoneView.setText(StringUtils.formatPhone(mobileNum));
         }
 
-        binding.validView.setText(DateUtils2.formatDate(items.get(position).getValidUntil()) + "到期");
+        binding.validView.setText(DateUtils.formatDate(items.get(position).getValidUntil()) + "到期");
         // The row position is the tag, so the click handler can find the member.
         binding.getRoot().setTag(position);
         binding.getRoot().setOnClickListener(itemClickListener);

@@ -13,7 +13,7 @@ import com.yd.acs2.model.db.ConcurrentMessageDb;
 
 import app.bean.NoticeMessage;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 import app.listeners.GuestApplyMsgClickListener;
 
@@ -50,7 +50,7 @@ public class GuestApplyMsgAdapter extends BaseRecyclerViewAdapter<NoticeMessage,
             binding.setStatusText(context.getResources().getString(R.string.notice_is_no_red));
             binding.setTextColor(context.getResources().getColor(R.color.lightBlue));
         }
-        binding.setDetailText(DateUtils2.formatDateTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
+        binding.setDetailText(DateUtils.formatDateTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
         binding.setTitleText(items.get(position).getTitle());
 
         binding.setItemTag(position);

@@ -1,7 +1,7 @@
 package com.yd.acs2.adapter;
 
 import app.bean.AccessRecordBean;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.DrawableUtils;
 import app.net.AppConfig2;
 
@@ -131,7 +131,7 @@ public class HealthRecordsAdapter extends BaseRecyclerViewAdapter<AccessRecordBe
                 content = "体温正常";
             }
             // Reading rows show the access time, while header rows show the day string set above.
-            itemBinding.setDateText(DateUtils2.formatTime(items.get(position).getAccessTime()));
+            itemBinding.setDateText(DateUtils.formatTime(items.get(position).getAccessTime()));
             itemBinding.setContentText(content);
             itemBinding.setHealthRecord(items.get(position));
             // Type 2 records are drawn highlighted. Both branches set the flag explicitly so a

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.bean.NoticeMessage;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.db.query.AnnouncementClickListener;
 import app.db.query.TouchClickListener;
 import app.listeners.MoreAnnouncementsClickListener;
@@ -138,7 +138,7 @@ public class HomeAnnouncementListAdapter extends BaseRecyclerViewAdapter<NoticeM
             binding.setContent(items.get(position).getIsRead() ? context.getResources().getString(R.string.notice_is_red) : context.getResources().getString(R.string.notice_is_no_red));
             binding.setTextColor(items.get(position).getIsRead() ? context.getResources().getColor(R.color.textGrayAAAAAA) : context.getResources().getColor(R.color.lightBlue));
             binding.setItem(items.get(position));
-            binding.setSubtitle(DateUtils2.formatDateTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
+            binding.setSubtitle(DateUtils.formatDateTime(items.get(position).getTime()) + "  " + context.getResources().getString(R.string.notice_notify_requestclick));
             binding.setTitle(items.get(position).getTitle());
             // The tag carries the adapter position used by both click listeners, so a stale
             // position is possible until the row is rebound.

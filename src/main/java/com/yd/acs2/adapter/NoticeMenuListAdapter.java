@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.model.MsgMenuItem;
 import app.util.StringUtils;
 
@@ -26,7 +26,7 @@ public class NoticeMenuListAdapter extends BaseRecyclerViewAdapter<MsgMenuItem, 
     public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
         ItemNoticeMenuListBinding binding = ((BaseViewHolder<ItemNoticeMenuListBinding>) holder).binding;
         binding.setNotice(items.get(position));
-        binding.setSubtitle(DateUtils2.formatDate(items.get(position).getNewestDate()));
+        binding.setSubtitle(DateUtils.formatDate(items.get(position).getNewestDate()));
         MsgMenuItem item = items.get(position);
         String newestTitle;
         // When a project name exists, the title becomes "【project】title".

@@ -18,7 +18,7 @@ import app.model.HeadSettingBean;
 
 import com.norbenor.yd.xxkm.R;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 import app.binding.ViewBindings2;
 
@@ -388,8 +388,8 @@ public class ActivityFamilyInvitedDetailBindingImpl extends ActivityFamilyInvite
                 detailModelProjectName = detailModel.getProjectName();
                 detailModelHandleTime = detailModel.getHandleTime();
             }
-            formattedInviteTime = DateUtils2.formatDate(detailModelInviteTime);
-            formattedHandleTime = DateUtils2.formatDate(detailModelHandleTime);
+            formattedInviteTime = DateUtils.formatDate(detailModelInviteTime);
+            formattedHandleTime = DateUtils.formatDate(detailModelHandleTime);
         }
         boolean isOwnerValue = false;
         if ((dirtyFlags & 0x4200L) != 0) {

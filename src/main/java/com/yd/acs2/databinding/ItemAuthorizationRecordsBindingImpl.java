@@ -13,7 +13,7 @@ import com.yd.acs2.adapter.AuthorizationRecordsAdapter;
 
 import app.bean.AuthorizationRecordsBean;
 
-import app.common.DateUtils2;
+import app.common.DateUtils;
 
 /**
  * Shows the visitor name and formatted visit date of one AuthorizationRecordsBean. Bit 0x1 is the
@@ -121,7 +121,7 @@ public class ItemAuthorizationRecordsBindingImpl extends ItemAuthorizationRecord
                 recordVisitorName = record.getVisitorName();
                 recordVisitDate = record.getVisitDate();
             }
-                creationTime = DateUtils2.formatDate(recordVisitDate);
+                creationTime = DateUtils.formatDate(recordVisitDate);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, recordVisitorName);
