@@ -3,7 +3,7 @@ package app.bean;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.common.DateUtils;
 import app.model.BaseBean;
 import app.text.SpannableBuilder;
@@ -45,11 +45,11 @@ public class HealthCodeApplication extends BaseBean {
     public CharSequence getHealthCodeStr() {
         SpannableBuilder builder = new SpannableBuilder();
         builder.appendText("健康码：");
-        if (CollectionUtils2.numbersEqual(healthCode, 0)) {
+        if (CollectionUtils.numbersEqual(healthCode, 0)) {
             builder.appendColored(Color.GREEN, "绿码");
-        } else if (CollectionUtils2.numbersEqual(healthCode, 1)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 1)) {
             builder.appendColored(Color.YELLOW, "黄码");
-        } else if (CollectionUtils2.numbersEqual(healthCode, 2)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 2)) {
             builder.appendColored(Color.RED, "红码");
         } else {
             builder.appendText("未上报");
@@ -68,11 +68,11 @@ public class HealthCodeApplication extends BaseBean {
         }
         SpannableBuilder builder = new SpannableBuilder();
         builder.appendText("去过的风险地区地址：");
-        if (CollectionUtils2.numbersEqual(healthCode, 0)) {
+        if (CollectionUtils.numbersEqual(healthCode, 0)) {
             builder.appendColored(Color.GREEN, riskAddress);
-        } else if (CollectionUtils2.numbersEqual(healthCode, 1)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 1)) {
             builder.appendColored(Color.YELLOW, riskAddress);
-        } else if (CollectionUtils2.numbersEqual(healthCode, 2)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 2)) {
             builder.appendColored(Color.RED, riskAddress);
         } else {
             builder.appendText(riskAddress);
@@ -92,11 +92,11 @@ public class HealthCodeApplication extends BaseBean {
         SpannableBuilder builder = new SpannableBuilder();
         builder.appendText("去过风险地区时间：");
         String risk = DateUtils.formatTimestamp(riskDate, "yyyy-MM-dd HH:mm:ss");
-        if (CollectionUtils2.numbersEqual(healthCode, 0)) {
+        if (CollectionUtils.numbersEqual(healthCode, 0)) {
             builder.appendColored(Color.GREEN, risk);
-        } else if (CollectionUtils2.numbersEqual(healthCode, 1)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 1)) {
             builder.appendColored(Color.YELLOW, risk);
-        } else if (CollectionUtils2.numbersEqual(healthCode, 2)) {
+        } else if (CollectionUtils.numbersEqual(healthCode, 2)) {
             builder.appendColored(Color.RED, risk);
         } else {
             builder.appendText(risk);

@@ -3,7 +3,7 @@ package app.listener;
 import com.annimon.stream.function.Predicate;
 import com.yd.acs2.fragment.Home3Fragment;
 import com.yd.acs2.fragment.HomeNewFragment;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.model.AddressListBean;
 
 /**
@@ -28,16 +28,16 @@ public final class ProjectIdPredicate implements Predicate {
             int firstPageIndex = Home3Fragment.FIRST_PAGE_INDEX;
             // Comparison goes through numbersEqual rather than ==, since both ids are boxed Longs and
             // == would compare references.
-            result = CollectionUtils2.numbersEqual(projectId, feature.getProjectId());
+            result = CollectionUtils.numbersEqual(projectId, feature.getProjectId());
             break;
          case 1:
             AddressListBean feature1 = (AddressListBean)value;
-            result = CollectionUtils2.numbersEqual(projectId, feature1.getProjectId());
+            result = CollectionUtils.numbersEqual(projectId, feature1.getProjectId());
             break;
          default:
             AddressListBean feature2 = (AddressListBean)value;
             int defaultTab = HomeNewFragment.defaultTab;
-            result = CollectionUtils2.numbersEqual(projectId, feature2.getProjectId());
+            result = CollectionUtils.numbersEqual(projectId, feature2.getProjectId());
       }
       return result;
    }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.model.AddressListBean;
 import app.net.MenuItem;
 import app.net.UserSession;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 
 /**
  * Kind 0 rebinds user info; any other kind builds both menu lists from the server menu.
@@ -45,13 +45,13 @@ public final class WebMineMenuObserver implements Observer {
                         List<AddressListBean> beans = UserSession.getInstance().getAddressList();
                         // The invite, visitor record and guest authorisation entries appear only
                         // when the user has at least one address.
-                        if (!CollectionUtils2.isNullOrEmpty(beans)) {
+                        if (!CollectionUtils.isNullOrEmpty(beans)) {
                             items.add(new MenuItem("邀请加入", "xxkm://InviteActivity", R.drawable.ic_invite));
                             items.add(new MenuItem("访客记录", "xxkm://AccessRecordsActivity", R.drawable.access));
                         }
                         items.add(new MenuItem("人脸录入", "xxkm://FaceEntryActivity", R.drawable.face));
                         items.add(new MenuItem("网证", "xxkm://NetworkCardEntryActivity", R.drawable.netcard));
-                        if (!CollectionUtils2.isNullOrEmpty(beans)) {
+                        if (!CollectionUtils.isNullOrEmpty(beans)) {
                             items.add(new MenuItem("访客授权", "xxkm://GuestActivity", R.drawable.u3165));
                         }
                         items.add(new MenuItem("动态密码", "xxkm://showDynamicPassword", R.drawable.u3168));

@@ -10,7 +10,7 @@ import app.model.ProjectInfo;
 import app.net.MenuItem;
 import app.net.SceneType;
 import app.net.UserSession;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.project.ui.IdRangeMatcher;
 import app.util.StringUtils;
 
@@ -90,9 +90,9 @@ public final class DialogActionHelper implements Consumer,
                 ProjectInfo pi = (ProjectInfo) obj;
                 // Keeps projects that are not the current session project and whose type is
                 // Business, Heiau or Village.
-                res = (!CollectionUtils2.isSame(pi.getProjectId(),
+                res = (!CollectionUtils.isSame(pi.getProjectId(),
                         UserSession.getInstance().getProjectId()))
-                        && (CollectionUtils2.isOneOf(pi.getProjectType(),
+                        && (CollectionUtils.isOneOf(pi.getProjectType(),
                         SceneType.Business.value,
                         SceneType.Heiau.value,
                         SceneType.Village.value));
@@ -113,7 +113,7 @@ public final class DialogActionHelper implements Consumer,
         // True only for entries with node id 0 whose project type is one of the three scene types;
         // ignores idd.
         return ((AddressListBean) value).getNodeId() == 0
-                && CollectionUtils2.isOneOf(((AddressListBean) value).getProjectType(),
+                && CollectionUtils.isOneOf(((AddressListBean) value).getProjectType(),
                 SceneType.Business.value, SceneType.Heiau.value,
                 SceneType.Village.value);
 

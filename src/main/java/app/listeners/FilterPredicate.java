@@ -8,7 +8,7 @@ import com.annimon.stream.function.ToBooleanFunction;
 import app.model.AddressListBean;
 import app.model.FamilyAddress;
 import app.net.SceneType;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import menu.TopPinItem;
 
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class FilterPredicate implements Predicate, ToBooleanFunction {
                 String isDefault = ((FamilyAddress) o).getIsDefault();
                 // The default flag matches "1" directly or after both sides pass through the same
                 // normalization.
-                return Objects.equals(isDefault, "1") || CollectionUtils2.areEqual(CollectionUtils2.normalize(isDefault), CollectionUtils2.normalize("1"));
+                return Objects.equals(isDefault, "1") || CollectionUtils.areEqual(CollectionUtils.normalize(isDefault), CollectionUtils.normalize("1"));
             }
             case 1: {
                 TopPinItem topPinItem = (TopPinItem) o;

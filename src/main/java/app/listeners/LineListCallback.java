@@ -5,7 +5,7 @@ import com.yd.acs2.act.GuestAuthorizationActivity;
 
 import java.util.List;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.common.UiUtils;
 import app.model.FamilyAddress;
 import app.model.ResponseBean;
@@ -33,7 +33,7 @@ public class LineListCallback extends ApiClient.ApiCallback{
                 List<FamilyAddress> lineList = response.lineList;
                 // Prefers the first line accepted by FilterPredicate.DEFAULT_FILTER (isDefault "1"). A null or empty list sets
                 // selectedNode to null.
-                activity.selectedNode = CollectionUtils2.isNullOrEmpty(lineList) ? null : (FamilyAddress) Stream.of(lineList).filter(FilterPredicate.DEFAULT_FILTER).findFirstOrElse(null);
+                activity.selectedNode = CollectionUtils.isNullOrEmpty(lineList) ? null : (FamilyAddress) Stream.of(lineList).filter(FilterPredicate.DEFAULT_FILTER).findFirstOrElse(null);
 
                 // If no line passes the filter, the first line is used instead.
                 if(activity.selectedNode == null && lineList != null && lineList.size()>0){

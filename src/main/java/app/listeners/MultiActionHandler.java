@@ -30,7 +30,7 @@ import com.yd.acs2.fragment.TabFragment2;
 import com.yd.acs2.fragment.WebMineFragment2;
 import com.youth.banner.listener.OnBannerListener;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.common.ImagePicker;
 import app.common.ImageUtils;
 import app.util.HomeNewRefreshCallback;
@@ -270,7 +270,7 @@ public final class MultiActionHandler implements OnRefreshListener, ImagePicker.
             case 17:
                 Number end = (Number) target;
                 Number step = (Number) o;
-                result = CollectionUtils2.isEqual(end, step);
+                result = CollectionUtils.isEqual(end, step);
                 break;
             default:
                 SceneType projectType = (SceneType) target;

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.widget.TextView;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.ctid.CtidRelatedInfo;
 import app.widget.ItemSelectable;
 import menu.BaseItem;
@@ -57,14 +57,14 @@ public final class NodeFilter implements Predicate, DialogHelper.TextCallback, I
                 ProjectInfo projectInfo = (ProjectInfo) object;
                 // True only for a project other than the current one whose type is business, heiau
                 // or village.
-                return !CollectionUtils2.isEqual(projectInfo.getProjectId(),
+                return !CollectionUtils.isEqual(projectInfo.getProjectId(),
                         UserSession.getInstance().getProjectId())
-                    && CollectionUtils2.isOneOf(projectInfo.getProjectType(),
+                    && CollectionUtils.isOneOf(projectInfo.getProjectType(),
                             SceneType.Business.value, SceneType.Heiau.value,
                             SceneType.Village.value);
             case 5:
                 CtidRelatedInfo ctidInfo = (CtidRelatedInfo) object;
-                return CollectionUtils2.isEqual(ctidInfo.getIdentity(),
+                return CollectionUtils.isEqual(ctidInfo.getIdentity(),
                         IdentityType.Self.getValue());
             case 6:
                 AddressListBean adressItem = (AddressListBean) object;

@@ -8,7 +8,7 @@ import com.norbenor.yd.xxkm.R;
 
 import java.util.List;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.net.AppConfig2;
 import app.util.StringUtils;
 
@@ -165,11 +165,11 @@ public class AddressListBean extends BaseBean implements ProjectInfo2 {
         // The suffix is added only for addressType 1, and only when nodeAttribute matches one of
         // the three living-type values; a null or other attribute adds nothing.
         if (getAddressType() == 1 && nodeId != 0) {
-            if (CollectionUtils2.numbersEqual(AppConfig2.ownerOccupied, getNodeAttribute())) {
+            if (CollectionUtils.numbersEqual(AppConfig2.ownerOccupied, getNodeAttribute())) {
                 res = res + "(自住)";
-            }else if(CollectionUtils2.numbersEqual(AppConfig2.mixedOccupied, getNodeAttribute())){
+            }else if(CollectionUtils.numbersEqual(AppConfig2.mixedOccupied, getNodeAttribute())){
                 res = res + "(混住)";
-            }else if(CollectionUtils2.numbersEqual(AppConfig2.tenantOccupied, getNodeAttribute())){
+            }else if(CollectionUtils.numbersEqual(AppConfig2.tenantOccupied, getNodeAttribute())){
                 res = res + "(租住)";
             }
         }

@@ -9,7 +9,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 
 /**
  * Fills the coupon banner from a list, or hides the row when the list is empty.
@@ -28,7 +28,7 @@ public final class HomeCouponBannerObserver implements Observer {
         // The list is stored on the provider before the empty check, so an empty or null list is
         // stored too.
         this.provider.couponItems = (List)value;
-        if (!CollectionUtils2.isNullOrEmpty((List<?>)value)) {
+        if (!CollectionUtils.isNullOrEmpty((List<?>)value)) {
             // 0 is View.VISIBLE.
             this.banner.setVisibility(0);
             this.banner.setAdapter(new HomeCouponBanner(this.provider.getContext(), (List)value, this.position));

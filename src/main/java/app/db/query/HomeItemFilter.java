@@ -8,7 +8,7 @@ import com.annimon.stream.function.ToBooleanFunction;
 import com.yd.acs2.fragment.Home4Fragment;
 import com.youth.banner.Banner;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.model.AddressListBean;
 import app.model.ProjectInfo;
 import app.net.IdentityType;
@@ -47,8 +47,8 @@ public final class HomeItemFilter implements
                 int DEFAULT_PAGE = Home4Fragment.DEFAULT_PAGE;
                 // Keeps projects other than the current one whose type is Business, Heiau or
                 // Village.
-                return !CollectionUtils2.numbersEqual(o.getProjectId(), UserSession.getInstance().getProjectId()) &&
-                        (CollectionUtils2.anyNumberEquals(o.getProjectType(), SceneType.Business.value,
+                return !CollectionUtils.numbersEqual(o.getProjectId(), UserSession.getInstance().getProjectId()) &&
+                        (CollectionUtils.anyNumberEquals(o.getProjectType(), SceneType.Business.value,
                                 SceneType.Heiau.value, SceneType.Village.value));
             case 3:
                 return ((AddressListBean) t).isDefault();
@@ -80,7 +80,7 @@ public final class HomeItemFilter implements
     @Override // ToBooleanFunction
     public boolean applyAsBoolean(Object project) {
         AddressListBean addr = (AddressListBean) project;
-        return CollectionUtils2.anyNumberEquals(addr.getProjectType(), SceneType.Business.value,
+        return CollectionUtils.anyNumberEquals(addr.getProjectType(), SceneType.Business.value,
                 SceneType.Heiau.value, SceneType.Village.value);
     }
 

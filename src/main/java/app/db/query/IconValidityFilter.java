@@ -2,7 +2,7 @@ package app.db.query;
 
 import android.text.TextUtils;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.model.AddressListBean;
 import menu.BaseItem;
 import app.net.MenuItem;

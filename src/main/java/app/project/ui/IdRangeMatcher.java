@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.model.AddressListBean;
 import app.util.DebugLog;
 
@@ -12,8 +12,8 @@ import app.util.DebugLog;
 public class IdRangeMatcher {
 
     public static boolean matches(Long projectId, Long nodeId, AddressListBean bean) {
-        return CollectionUtils2.numbersEqual(bean.getProjectId(), projectId)
-                && CollectionUtils2.numbersEqual(bean.getNodeId(), nodeId);
+        return CollectionUtils.numbersEqual(bean.getProjectId(), projectId)
+                && CollectionUtils.numbersEqual(bean.getNodeId(), nodeId);
     }
 
     public static void match(AddressListBean bean) {

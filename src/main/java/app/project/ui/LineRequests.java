@@ -3,7 +3,7 @@ package app.project.ui;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.data.LineListData;
 import app.db.query.HomeItemFilter;
 import app.listeners.FilterPredicate;
@@ -35,7 +35,7 @@ public final class LineRequests {
         AddressListBean transform = null;
         if (null != lines) {
             transform = (AddressListBean) Stream.of(lines).filter(HomeItemFilter.ALT_DEFAULT_FILTER)
-                    .findFirstOrElse(CollectionUtils2.isNullOrEmpty(lines) ? null : lines.iterator().next());
+                    .findFirstOrElse(CollectionUtils.isNullOrEmpty(lines) ? null : lines.iterator().next());
         }
         return transform;
     }

@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import app.bean.HealthCodeApplication;
 import app.bean.NoticeMessage;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.binding.ViewBindings2;
 import app.util.JsonUtils;
 import app.util.StringUtils;
@@ -75,12 +75,12 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 			binding.idCardNum.setText("访客身份证号：" + (apply.getIdCardNum() == null ? "" : apply.getIdCardNum()));
 			binding.mobile.setText("访客手机号：" + (apply.getMobile() == null ? "" : apply.getMobile()));
 			binding.status.setText("审核状态：" + (apply.getStatusStr() == null ? "" : apply.getStatusStr()));
-			binding.applicationTime.setText("申请时间：" + CollectionUtils2.formatTime(apply.getApplicationTime()));
-			binding.beginTime.setText("预约开始时间：" + CollectionUtils2.formatTime(apply.getBeginTime()));
-			binding.endTime.setText("预约结束时间：" + CollectionUtils2.formatTime(apply.getEndTime()));
+			binding.applicationTime.setText("申请时间：" + CollectionUtils.formatTime(apply.getApplicationTime()));
+			binding.beginTime.setText("预约开始时间：" + CollectionUtils.formatTime(apply.getBeginTime()));
+			binding.endTime.setText("预约结束时间：" + CollectionUtils.formatTime(apply.getEndTime()));
 
 			binding.healthCode.setText(apply.getHealthCodeStr());
-			binding.hsjcsj.setText("核酸检测时间：" + CollectionUtils2.formatTime(apply.getHsjcsj()));
+			binding.hsjcsj.setText("核酸检测时间：" + CollectionUtils.formatTime(apply.getHsjcsj()));
 			binding.hsjcjg.setText("核酸检测结果：" + (apply.getHsjcjg() == null ? "" : apply.getHsjcjg()));
 			binding.hsjcjgmc.setText("核酸检测机构名称：" + (apply.getHsjcjgmc() == null ? "" : apply.getHsjcjgmc()));
 			binding.riskAddress.setText(apply.getRiskAddressStr());
@@ -89,7 +89,7 @@ public class GuestApplyMsgDetailActivity extends BaseActivity implements View.On
 			binding.healthStatus.setText("健康状态：" + (apply.getHealthStatus() == null ? "" : apply.getHealthStatus()));
 			binding.visitedDepartment.setText("访问部门：" + (apply.getVisitedDepartment() == null ? "" : apply.getVisitedDepartment()));
 
-			if (CollectionUtils2.isEqual(apply.getStatus(), 1)) {
+			if (CollectionUtils.isEqual(apply.getStatus(), 1)) {
 				binding.opinion.setVisibility(View.GONE);
 				titleBar.setShowRightBtn(true);
 				titleBar.setBtnString("审核");

@@ -3,7 +3,7 @@ package com.yd.acs2.adapter;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.db.query.HomeMenuItems;
 import app.listeners.DialogActionHelper;
 import app.net.MenuItem;
@@ -23,7 +23,7 @@ public class HomeGridAdapter2 extends BaseQuickAdapter<MenuItem, BaseViewHolder>
     public HomeGridAdapter2(List<MenuItem> list) {
         // An empty or null list falls back to HomeMenuItems; otherwise only entries passing
         // VISIBLE_CHECK are kept.
-        super(R.layout.item_home_grid, CollectionUtils2.isEmpty(list) ? new HomeMenuItems() :
+        super(R.layout.item_home_grid, CollectionUtils.isEmpty(list) ? new HomeMenuItems() :
                 Stream.of(list).filter(DialogActionHelper.VISIBLE_CHECK).toList());
     }
 

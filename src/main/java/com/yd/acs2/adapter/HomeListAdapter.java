@@ -3,7 +3,7 @@ package com.yd.acs2.adapter;
 import app.binding.ViewBindings2;
 import app.bean.NoticeMessage;
 import com.chad.library.adapter.base.binder.QuickItemBinder;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import display.DensityUtils;
 import advert.AdvertisementBean;
 import menu.BaseItem;
@@ -171,7 +171,7 @@ public class HomeListAdapter extends BaseBinderAdapter {
                     currentVisibility = banner.getVisibility();
                     parentVisibility = helper.itemView.getVisibility();
                 }
-                if (CollectionUtils2.isEmpty(couponItems)) {
+                if (CollectionUtils.isEmpty(couponItems)) {
                     applyBannerVisibility(helper.itemView, View.VISIBLE, local);
                     // The banner stays hidden until coupons arrive through
                     // HomeCouponBannerObserver.

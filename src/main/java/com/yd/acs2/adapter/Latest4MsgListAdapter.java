@@ -1,7 +1,7 @@
 package com.yd.acs2.adapter;
 
 import app.bean.NoticeMessage;
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.common.DateUtils;
 import app.db.query.UnreadMessageObserver;
 import app.listeners.MultiClickListener;
@@ -46,7 +46,7 @@ public class Latest4MsgListAdapter extends BaseRecyclerViewAdapter<NoticeMessage
         BaseViewHolder<ItemHomeLatest4MsgBinding> holder1 = (BaseViewHolder<ItemHomeLatest4MsgBinding>) holder;
         // A null list counts as empty here as well, so the card shows the empty state before
         // loadMessages has run.
-        if (CollectionUtils2.isEmpty(items2)) {
+        if (CollectionUtils.isEmpty(items2)) {
             holder1.binding.webView.setVisibility(View.INVISIBLE);
             holder1.binding.noneAnnouncement.setVisibility(View.VISIBLE);
             return;

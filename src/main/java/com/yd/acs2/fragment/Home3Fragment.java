@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 
 import app.listeners.LocationResultCallback;
 
@@ -193,7 +193,7 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
             } else {
                 // Without the project flag, the badge depends only on whether the auth list is
                 // empty.
-                if (CollectionUtils2.isNullOrEmpty((List<Object>) UserSession.getInstance().authListLiveData.getValue())) {
+                if (CollectionUtils.isNullOrEmpty((List<Object>) UserSession.getInstance().authListLiveData.getValue())) {
                     binding8.rankBadge.setBackgroundResource(R.drawable.v0);
                 } else {
                     binding8.rankBadge.setBackgroundResource(R.drawable.u13878);
@@ -374,9 +374,9 @@ public class Home3Fragment extends BaseFragment implements NearbyService, JoinLi
      */
     public final void updateLocation(@NonNull LocationHelper.LocationInfo location) {
         binding8.locationText.setText(
-                CollectionUtils2.firstNonEmpty(location.district, location.city,
+                CollectionUtils.firstNonEmpty(location.district, location.city,
                         "重新定位"));
-        if (CollectionUtils2.noneBlank(location.district, location.city)) {
+        if (CollectionUtils.noneBlank(location.district, location.city)) {
             // 查询周边服务
             queryNearby(location.longitude, location.latitude, 2, new Home3Observer(this, 5));
         }

@@ -37,7 +37,7 @@ import com.yd.acs2.base.BaseFragment;
 import com.yd.acs2.databinding.FragmentHome4Binding;
 import com.yd.acs2.databinding.ViewLocationTipBinding;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 
 import app.listeners.FilterPredicate;
 import app.listeners.LocationResultCallback;
@@ -136,8 +136,8 @@ public class Home4Fragment extends BaseFragment<FragmentHome4Binding> implements
      * one of the two is present, so a failed lookup updates the label and makes no request.
      */
     public final void updateLocation(@NonNull LocationHelper.LocationInfo locationInfo) {
-        this.binding9.location.setText(CollectionUtils2.firstNonEmpty(locationInfo.district, locationInfo.city, "重新定位"));
-        if (CollectionUtils2.noneBlank(locationInfo.district, locationInfo.city)) {
+        this.binding9.location.setText(CollectionUtils.firstNonEmpty(locationInfo.district, locationInfo.city, "重新定位"));
+        if (CollectionUtils.noneBlank(locationInfo.district, locationInfo.city)) {
             queryNearby(locationInfo.longitude, locationInfo.latitude, 2, new Home4Observer(this, 5));
         }
     }

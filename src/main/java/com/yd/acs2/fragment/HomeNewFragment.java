@@ -38,7 +38,7 @@ import app.model.LoginResult;
 import app.model.ProjectInfo;
 import app.model.ProjectInfo2;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 
 import app.db.query.MessageActionObserver;
 
@@ -302,7 +302,7 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
         } else {
             // When not logged in, the rank icon only shows whether any rank list data exists (v0
             // when empty).
-            if (CollectionUtils2.isNullOrEmpty(UserSession.getInstance().rankListData.getValue()))  binding.rankIcon.setBackgroundResource(R.drawable.v0);
+            if (CollectionUtils.isNullOrEmpty(UserSession.getInstance().rankListData.getValue()))  binding.rankIcon.setBackgroundResource(R.drawable.v0);
             else  binding.rankIcon.setBackgroundResource(R.drawable.u13878);
 
             RecyclerView recyclerView = binding.recyclerView;
@@ -562,8 +562,8 @@ public class HomeNewFragment extends BaseFragment implements NearbyService, Join
     public void showLocation(@NonNull LocationHelper.LocationInfo info) {
         // Shows the district, falling back to the city and then to a relocate prompt; nearby
         // results are only queried when both the district and the city are present.
-        binding.locationText.setText(CollectionUtils2.firstNonEmpty(info.district, info.city, "重新定位"));
-        if (CollectionUtils2.noneBlank(info.district, info.city)) {
+        binding.locationText.setText(CollectionUtils.firstNonEmpty(info.district, info.city, "重新定位"));
+        if (CollectionUtils.noneBlank(info.district, info.city)) {
             queryNearby(info.longitude, info.latitude, 2, new HomeFragmentObserver(this, 5));
         }
     }

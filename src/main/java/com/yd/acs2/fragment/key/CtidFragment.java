@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.common.CollectionUtils2;
+import app.common.CollectionUtils;
 import app.ctid.CtidRelatedInfo;
 import keyui.CtidButtonClickListener;
 import app.listeners.NodeFilter;
@@ -81,7 +81,7 @@ public class CtidFragment extends BaseFragment {
      */
     public static CtidRelatedInfo findSelfCtid(List<CtidRelatedInfo> ctidRelatedInfoPage) {
         CtidRelatedInfo ctidRelatedInfo = null;
-        if (!CollectionUtils2.isEmpty(ctidRelatedInfoPage)) {
+        if (!CollectionUtils.isEmpty(ctidRelatedInfoPage)) {
             ctidRelatedInfo = (CtidRelatedInfo) Stream.of(ctidRelatedInfoPage).filter(NodeFilter.SELF_CTID).findFirst().orElse(null);
         }
         return ctidRelatedInfo;
