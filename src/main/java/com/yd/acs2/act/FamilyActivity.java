@@ -23,7 +23,7 @@ import com.yd.acs2.base.BaseActivity;
 import com.yd.acs2.databinding.ActivityFamilyBinding;
 
 import app.common.CommonDialog;
-import app.common.DateUtils2;
+import app.common.DateUtils;
 import app.common.PickerDialogUtil;
 import app.listeners.FamilyCloseClickListener;
 import app.listeners.FamilyDateSelectListener;
@@ -301,11 +301,11 @@ public class FamilyActivity extends BaseActivity {
                         family = (Family) response.data;
 
                         // An empty member list has no first member: no validity is read and no one is admin.
-                        FamilyMemberBean member = family.getMemberList().isEmpty() ? null : (FamilyMemberBean) family.getMemberList().get(0);
+                        FamilyMemberBean member = family.getMemberList().isEmpty() ? null : family.getMemberList().get(0);
                         // The validity shown in the picker is always taken from the first member,
                         // not from the member being edited.
                         if (member != null) {
-                            validUntilDate = DateUtils2.formatDate(member.getValidUntil());
+                            validUntilDate = DateUtils.formatDate(member.getValidUntil());
                         }
 
                         // Admin status is granted only when the first member is the current user.
