@@ -78,6 +78,12 @@ public class HomeTabsTest {
 
     @Test
     public void aWebMenuOfTheHomeTabOpensItsPage() throws Exception {
+        H5WebviewActivity page = payPage();
+        assertEquals("https://pay.example/bill", shadowOf(page.binding.webView).getLastLoadedUrl());
+    }
+
+    /** The user's address, whose project has a web menu on the home tab; the page it opens. */
+    H5WebviewActivity payPage() throws Exception {
         backend.line.addProject(11L, "阳光花园", 1, 120.100, 30.200);
         backend.line.addLine(user, backend.line.addRoom(11L, "2栋", "1单元", "201"), true);
         LineTest.menu(backend, 1, 0, "首页顶部", 11L);
@@ -88,24 +94,12 @@ public class HomeTabsTest {
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home.binding.getRoot())).contains("物业缴费"));
         AppRun.passOver(main);
         assertTrue(Taps.click(home.binding.getRoot(), "物业缴费"));
-
-        H5WebviewActivity page = AppRun.follow(main, H5WebviewActivity.class);
-        assertEquals("https://pay.example/bill", shadowOf(page.binding.webView).getLastLoadedUrl());
+        return AppRun.follow(main, H5WebviewActivity.class);
     }
 
     @Test
     public void aWebPageOpensTheFamilyScreenThroughTheBridge() throws Exception {
-        backend.line.addProject(11L, "阳光花园", 1, 120.100, 30.200);
-        backend.line.addLine(user, backend.line.addRoom(11L, "2栋", "1单元", "201"), true);
-        LineTest.menu(backend, 1, 0, "首页顶部", 11L);
-        LineTest.menu(backend, 2, 1, "物业缴费", 11L).put("path", "https://pay.example/bill");
-        MainActivity main = AppRun.start();
-        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
-        AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(home.binding.getRoot())).contains("物业缴费"));
-        AppRun.passOver(main);
-        assertTrue(Taps.click(home.binding.getRoot(), "物业缴费"));
-        H5WebviewActivity page = AppRun.follow(main, H5WebviewActivity.class);
-
+        H5WebviewActivity page = payPage();
         // the page calls YdMobile.jump2MyFamily()
         ((ScrollWebView.JsBridge) shadowOf(page.binding.webView).getJavascriptInterface("YdMobile")).jump2MyFamily();
         FamilyActivity family = AppRun.follow(page, FamilyActivity.class);
