@@ -17,8 +17,7 @@ public final class MessageActionObserver implements Observer {
 
     @Override
     public final void onChanged(Object qb) {
-        // Kinds 1 and 4 only cast the value and read a field, with no other effect; a wrong value
-        // type still throws ClassCastException.
+        // Kinds 1 and 4 have no effect.
         switch (kind) {
             case 0: {
                 QueryBuilder qbTime = (QueryBuilder) qb;

@@ -8,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.yd.acs2.base.BaseFragment;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -18,7 +17,6 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
 
     public final List<BaseFragment<?>> fragments;
     public final List<Long> itemIds = new ArrayList<>();
-    public final HashSet<Long> createdItemIds = new HashSet<>();
 
     public ViewPager2Adapter(@NonNull FragmentActivity activity, List<BaseFragment<?>> fragments) {
         super(activity);
@@ -51,8 +49,6 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public @NonNull Fragment createFragment(int position) {
-        final Long id = itemIds.get(position);
-        createdItemIds.add(id);
         return fragments.get(position);
     }
 

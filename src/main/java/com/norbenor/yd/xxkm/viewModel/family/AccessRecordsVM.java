@@ -292,24 +292,6 @@ public class AccessRecordsVM implements BaseLoad, SRecyclerView.LoadListener {
         }
     }
 
-    /**
-     * This steps the page back after a failed record load. It never goes below 1.
-     */
-    private void loadFailedPageNum(){
-        switch (type){
-            case mineType:
-                if(minePageNum > 1){
-                    minePageNum -= 1;
-                }
-                break;
-            case guestType:
-                if(guestPageNum > 1){
-                    guestPageNum -= 1;
-                }
-                break;
-        }
-    }
-
     @Override
     public void loadFailure(Object obj, String method) {
         // The error object must be a ResponseBean or null. Any other type throws
