@@ -101,6 +101,7 @@ public class FamilyInvitedVM {
         this.activity   = activity;
         this.binding    = binding;
         this.headSettingBean = headSettingBean;
+        actionSheetIdentitiyListAdapter = new ActionSheetAddressListAdapter();
 
         getIntentData();
         init();
@@ -166,15 +167,15 @@ public class FamilyInvitedVM {
         if(actionSheetIdentitiyList.get(0) != null && !TextUtils.isEmpty(actionSheetIdentitiyList.get(0).getProjectName())){
             binding.setVariable(351,actionSheetIdentitiyList.get(0).getProjectName());
         }
-        // curIdentityType is used directly as an index here, so it must fall within the two-entry
-        // identity list.
+        // curIdentityType is an identity id; the list holds member then tenant, so the id less
+        // IDENTITY_MEMBER is its index in the two-entry identity list.
         if(curIdentityType >= 0){
-            binding.setVariable(351,actionSheetIdentitiyList.get((int) curIdentityType).getProjectName());
+            binding.setVariable(351,actionSheetIdentitiyList.get((int) (curIdentityType - Constant.IDENTITY_MEMBER)).getProjectName());
             //重置
             for(ActionSheetAddressListBean bean:actionSheetIdentitiyList){
                 bean.setChecked(false);
             }
-            actionSheetIdentitiyList.get((int)curIdentityType).setChecked(true);
+            actionSheetIdentitiyList.get((int)(curIdentityType - Constant.IDENTITY_MEMBER)).setChecked(true);
         }
 
         // The picker is built during construction so that dateClickListener finds it non-null on
