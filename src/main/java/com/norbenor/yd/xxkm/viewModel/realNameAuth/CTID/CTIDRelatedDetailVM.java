@@ -79,18 +79,16 @@ public class CTIDRelatedDetailVM implements BaseLoad {
 
     /**
      * Returns the certificate's valid date as read by CtidAuthService, or null when ctid is null
-     * or blank. A null or blank result makes init() show the "same as own ID card" text instead of
-     * a date.
+     * or blank or the lookup gives no result. A null or blank result makes init() show the "same
+     * as own ID card" text instead of a date.
      */
     private String getCTIDInfo(String ctid) {
         String certValid = null;
 
         if (StringUtils.isNullOrBlank(ctid)) return null;
         Result res = CtidAuthService.getCtidNum(ctid);
-        // res.code is read here, before the null check below, so a null Result would throw at this
-        // line and not at the check.
-        Log.i("ctcdev", "run: " + res.code + " ");
-        if (res != null) {
+        Log.i("ctcdev", "run: " + (res != null ? res.code : null) + " ");
+        if (res != null && res.value != null) {
             CtidNum info = (CtidNum) res.value;
             certValid = info.validDate;
         }
