@@ -515,14 +515,14 @@ public class LivenessResultVM implements BaseLoad {
             if(fromPath.equals("CTIDPhoneVerifyVM") && result == 0){
                 if(null != mUploadCTIDInfoBean){
                     ToastUtils.showMyToast(activity, "正在审核提交资料,请等待", 1000);
-                    try{
-                        // It waits 3.5 s after the toast before sending the apply again.
-                        Thread.sleep(3500);
-
-                    }catch (InterruptedException e){
-                        e.printStackTrace();
-                    }
-                    applyUploadCTIDInfo();
+                    // It sends the apply again 3.5 s after the toast, without holding the UI
+                    // thread meanwhile.
+                    binding.getRoot().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            applyUploadCTIDInfo();
+                        }
+                    }, 3500);
                     return;
                 }
             }
