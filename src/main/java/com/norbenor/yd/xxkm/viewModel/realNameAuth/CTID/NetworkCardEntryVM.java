@@ -325,11 +325,10 @@ public class NetworkCardEntryVM implements BaseLoad {
 
     private String getCTIDInfo(String ctid) {
         if (StringUtils.isNullOrBlank(ctid)) return null;
-        // result.code is read before the null check below, so a null result throws here.
         Result result = CtidAuthService.getCtidNum(ctid);
-        Log.i("ctcdev", "run: " + result.code + " ");
+        Log.i("ctcdev", "run: " + (result != null ? result.code : null) + " ");
         String expireDate = null;
-        if (result != null) {
+        if (result != null && result.value != null) {
             CtidNum ctidNum = (CtidNum) result.value;
             expireDate = ctidNum.validDate;
         }
