@@ -279,6 +279,7 @@ public class AccountSafetyVM implements BaseLoad {
                 break;
             case "accountLogout":
                 ToastUtils.showMyToast(activity, "注销成功");
+                finishUserLogout();
                 break;
             case "logoutRealnameId":
                 ToastUtils.showMyToast(activity, "注销成功");
@@ -326,11 +327,9 @@ public class AccountSafetyVM implements BaseLoad {
             DialogUtils.showDialog(activity, true, dialogBean, null, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Local data is cleared and the login screen opened right after the request is
-                    // sent, without waiting for loadSuccess or loadFailure, so the account-logout
-                    // result only shows as a toast if this object is still receiving callbacks.
+                    // Local data is cleared and the login screen opened only when loadSuc reports
+                    // the account logout done; a failed request leaves the user logged in.
                     accountLogout("242423424");
-                    finishUserLogout();
                 }
             });
         } else if (mLastClick == 2) {
