@@ -343,6 +343,10 @@ public class H5WebviewVM implements BaseLoad {
                     } else {
                         ToastUtils.showMyToast(activity, "本机未安装QQ应用");
                     }
+                } else if ((url.startsWith("http://") || url.startsWith("https://"))
+                        && !isOwnHost(Uri.parse(url).getHost())) {// 其他网站用浏览器打开，不进入带桥接的页面
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
                 }
             } catch (Exception e) {
                 return true;
@@ -763,6 +767,15 @@ public class H5WebviewVM implements BaseLoad {
             CookieSyncManager.createInstance(activity);
             CookieSyncManager.getInstance().startSync();
         }
+    }
+
+    /**
+     * The app's own hosts: the server setting's (ApiConstant.rootUrl) and the company's
+     * ("…" + ApiConstant.rootUrlDomain). Only their pages are loaded beside the bridge.
+     */
+    private boolean isOwnHost(String host) {
+        if (host == null) return false;
+        return host.equals(Uri.parse(ApiConstant.rootUrl).getHost()) || host.endsWith(ApiConstant.rootUrlDomain);
     }
 
     private boolean isVisitor() {
