@@ -77,6 +77,8 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1026,9 +1028,10 @@ public class H5WebviewVM implements BaseLoad {
             Bundle bundle = data.getExtras();
             scanBarCode = bundle.getString("result");
 
-            String cmd = "window.getCodeScanRes(\"" + scanBarCode + "\")";
-            String js = "javascript:(function() { setTimeout(function(){" + cmd + "   }, 5);})()";
-            webView.loadUrl(js);
+            // 扫码内容作为字符串字面量交给页面，不按网址解码
+            String cmd = "window.getCodeScanRes(" + JSONObject.quote(scanBarCode) + ")";
+            String js = "(function() { setTimeout(function(){" + cmd + "   }, 5);})()";
+            webView.evaluateJavascript(js, null);
         }
     }
 
