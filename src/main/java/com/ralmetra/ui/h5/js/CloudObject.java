@@ -121,7 +121,7 @@ public class CloudObject implements BridgeHandler {
     @Override
     public void handler(String data, JsCallback function) {
 
-        SdkLog.log(TAG,new StringBuilder(": receive H5 content：").append(JsonValue.parse(data)).toString());
+        SdkLog.log(TAG,new StringBuilder(": receive H5 content：").append(data).toString());
 
         if (data == null) {
             function.respond("JSON业务报文不能为空");
