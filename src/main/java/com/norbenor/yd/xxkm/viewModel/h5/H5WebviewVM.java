@@ -77,6 +77,8 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -343,6 +345,10 @@ public class H5WebviewVM implements BaseLoad {
                     } else {
                         ToastUtils.showMyToast(activity, "本机未安装QQ应用");
                     }
+                } else if ((url.startsWith("http://") || url.startsWith("https://"))
+                        && !isOwnHost(Uri.parse(url).getHost())) {// 其他网站用浏览器打开，不进入带桥接的页面
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
                 }
             } catch (Exception e) {
                 return true;
@@ -739,7 +745,7 @@ public class H5WebviewVM implements BaseLoad {
         webSettings.setJavaScriptEnabled(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(0);
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         if (NetWorkUtils.checkNetwork(activity)) {
@@ -763,6 +769,15 @@ public class H5WebviewVM implements BaseLoad {
             CookieSyncManager.createInstance(activity);
             CookieSyncManager.getInstance().startSync();
         }
+    }
+
+    /**
+     * The app's own hosts: the server setting's (ApiConstant.rootUrl) and the company's
+     * ("…" + ApiConstant.rootUrlDomain). Only their pages are loaded beside the bridge.
+     */
+    private boolean isOwnHost(String host) {
+        if (host == null) return false;
+        return host.equals(Uri.parse(ApiConstant.rootUrl).getHost()) || host.endsWith(ApiConstant.rootUrlDomain);
     }
 
     private boolean isVisitor() {
@@ -1013,9 +1028,10 @@ public class H5WebviewVM implements BaseLoad {
             Bundle bundle = data.getExtras();
             scanBarCode = bundle.getString("result");
 
-            String cmd = "window.getCodeScanRes(\"" + scanBarCode + "\")";
-            String js = "javascript:(function() { setTimeout(function(){" + cmd + "   }, 5);})()";
-            webView.loadUrl(js);
+            // 扫码内容作为字符串字面量交给页面，不按网址解码
+            String cmd = "window.getCodeScanRes(" + JSONObject.quote(scanBarCode) + ")";
+            String js = "(function() { setTimeout(function(){" + cmd + "   }, 5);})()";
+            webView.evaluateJavascript(js, null);
         }
     }
 
