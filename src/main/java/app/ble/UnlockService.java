@@ -59,7 +59,8 @@ public class UnlockService extends Service {
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_DISABLE");
         filter.addAction("com.ble.bluetooth.le.ACTION_BLESCAN_ENABLE");
 
-        registerReceiver(receiver, filter);
+        // 仅接收本应用（持有签名级权限者）发出的广播
+        registerReceiver(receiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
     }
 
     @Override
