@@ -35,7 +35,7 @@ public class ServiceWatchdogReceiver extends BroadcastReceiver {
                 for (int i = 0; i < serviceList.size(); i++) {
                     String SERVICE_NAME = serviceList.get(i).service.getClassName().toString();
                     Log.e("ServiceUtils", "isServiceWorkName: " + SERVICE_NAME);
-                    if (SERVICE_NAME.equals("com.brimelix.service.BeaconService")) {
+                    if (SERVICE_NAME.equals(UnlockService.class.getName())) {
                         isWork = true;
                         break;
                     }

@@ -10,12 +10,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -62,6 +64,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.ble.BrimeLixController2;
+import app.ble.ServiceWatchdogReceiver;
 import app.ble.UnlockService;
 import app.ble2.BleGattManager;
 import com.brimelix.util.DeviceIdUtil;
@@ -394,5 +397,27 @@ public class VisitorTest {
         AppRun.waitFor(() -> controller.gattClient.gatt == null);
         assertEquals("1", new String(shadowOf(gatt).getLatestReadBytes()));
         assertTrue(shadowOf(gatt).isClosed());
+    }
+
+    @Test
+    public void theAutoUnlockSwitchReachesTheUnlockServiceAndTheWatchdogLeavesItRunning() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        BluetoothOpenTheDoorActivity door = Robolectric.buildActivity(BluetoothOpenTheDoorActivity.class).setup().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        UnlockService service = Robolectric.buildService(UnlockService.class, started).create().startCommand(0, 1).get();
+
+        Taps.find(door.getWindow().getDecorView(), door.getString(R.string.bluetooth_open_the_door_auto_unlock)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((BrimeLixController2) service.handler).autoEnable);
+
+        // the service runs: the watchdog's alarm starts nothing
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, UnlockService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
+        new ServiceWatchdogReceiver().onReceive(app, new Intent(app, ServiceWatchdogReceiver.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }
