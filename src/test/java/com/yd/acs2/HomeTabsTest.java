@@ -3,9 +3,11 @@ package com.yd.acs2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +48,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.net.AppConfig2;
 import app.net.BridgeResourceLoader;
 import app.net.ShopApi;
+import app.net.UserSession;
 import backend.AppBackend;
 import backend.PortalEndpoints;
 
@@ -231,5 +235,23 @@ public class HomeTabsTest {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View walletView = wallet.getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(walletView)).containsAll(List.of("我的钱包", "¥ 12.50", "充值")));
+    }
+
+    @Test
+    public void theBridgeGivesTheLoginToTheAppsOwnPagesOnly() throws Exception {
+        // a menu's page of another site
+        H5WebviewActivity other = payPage();
+        ScrollWebView.JsBridge otherBridge = (ScrollWebView.JsBridge) shadowOf(other.binding.webView).getJavascriptInterface("YdMobile");
+        assertNull(otherBridge.reloadToken4H5());
+        assertEquals("null", otherBridge.getLoginInfo());
+
+        // the welfare screen's consume history, on the app's H5 host
+        String history = "https://" + AppConfig2.h5Host + "/v2/#/pages/me/consume-history";
+        H5WebviewActivity own = Robolectric.buildActivity(H5WebviewActivity.class, new Intent().putExtra("url", history)).setup().get();
+        ScrollWebView.JsBridge ownBridge = (ScrollWebView.JsBridge) shadowOf(own.binding.webView).getJavascriptInterface("YdMobile");
+        String token = UserSession.getInstance().getLoginResult().getToken();
+        assertNotNull(token);
+        assertEquals(token, ownBridge.reloadToken4H5());
+        assertTrue(ownBridge.getLoginInfo().contains(token));
     }
 }

@@ -3,6 +3,7 @@ package com.yd.acs2.widget;
 import app.net.ApiClient;
 import app.net.AppConfig2;
 import app.net.LocationHelper;
+import app.net.ShopApi;
 import app.net.UserSession;
 import app.model.AddressListBean;
 import app.model.LoginResult;
@@ -15,6 +16,7 @@ import app.util.LogUtils;
 import app.util.StringUtils;
 import app.util.ThreadUtils;
 import app.listener.DeferredTask;
+import app.upload.FileUploader;
 import app.util2.ButtonStateUtils;
 import app.toast.ToastUtil;
 import web.CcbPayTask;
@@ -32,6 +34,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
@@ -70,6 +73,9 @@ import java.io.Serializable;
 import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+
+import okhttp3.HttpUrl;
 
 public class ScrollWebView extends WebView {
 
@@ -433,7 +439,7 @@ public class ScrollWebView extends WebView {
 
         @JavascriptInterface
         public String getLoginInfo() {
-            LoginResult info = UserSession.getInstance().getLoginResult();
+            LoginResult info = isOwnPage() ? UserSession.getInstance().getLoginResult() : null;
             return gson.toJson(info);
         }
 
@@ -442,10 +448,43 @@ public class ScrollWebView extends WebView {
             LogUtils.debug("----- reloadToken4H5");
             LoginResult info = UserSession.getInstance().getLoginResult();
             String token = null;
-            if (info != null) {
+            if (info != null && isOwnPage()) {
                 token = info.getToken();
             }
             return token;
+        }
+
+        /**
+         * 当前页面是否来自本应用自己的主机（H5、商城、分享页、服务器及门户设置），只有这些页面能取得登录信息。
+         * 页面地址只能在主线程读取，js 调用所在的线程在此等待主线程读出。
+         */
+        private boolean isOwnPage() {
+            String url;
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                url = webView.getUrl();
+            } else {
+                FutureTask<String> task = new FutureTask<>(webView::getUrl);
+                new Handler(Looper.getMainLooper()).post(task);
+                try {
+                    url = task.get();
+                } catch (Exception e) {
+                    return false;
+                }
+            }
+            HttpUrl page = url == null ? null : HttpUrl.parse(url);
+            if (page == null) {
+                return false;
+            }
+            String[] own = {"https://" + AppConfig2.h5Host, "https://" + AppConfig2.h5HostAlt, AppConfig2.shopUrl,
+                    AppConfig2.shareUrl, FileUploader.baseUrl, ShopApi.resolve(AppConfig2.shopUrl)};
+            for (String o : own) {
+                HttpUrl host = o == null ? null : HttpUrl.parse(o);
+                if (host != null && host.scheme().equals(page.scheme()) && host.port() == page.port()
+                        && (page.host().equals(host.host()) || page.host().endsWith("." + host.host()))) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         /**
