@@ -108,7 +108,7 @@ public class ScrollWebView extends WebView {
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);// 设置WebView是否使用预览模式加载界面。
         webSettings.setJavaScriptEnabled(true);//设置是否允许webView使用JavaScript，默认为false。
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setSupportZoom(true);//设置是否支持缩放
         webSettings.setBuiltInZoomControls(true);//设置是否显示内置的缩放控件
         CookieManager.getInstance().setAcceptCookie(true);
