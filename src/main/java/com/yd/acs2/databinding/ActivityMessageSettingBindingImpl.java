@@ -379,24 +379,18 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
             // listener already attached sees the change.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pushSwitch, pushEnabledConvert);
         }
-        // listeners are only replaced, never cleared
+        // A null listener is set too, so clearing a variable detaches the switch's listener.
         if (dirtyFlagsForPush != 0) {
-            if (pushCheckedListener != null) {
-                this.pushSwitch.setOnCheckedChangeListener(pushCheckedListener);
-            }
+            this.pushSwitch.setOnCheckedChangeListener(pushCheckedListener);
         }
         if (dirtyFlagsForSoundEnabled != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, soundEnabledConvert);
         }
         if (dirtyFlagsForSound != 0) {
-            if (soundCheckedListener != null) {
-                this.soundSwitch.setOnCheckedChangeListener(soundCheckedListener);
-            }
+            this.soundSwitch.setOnCheckedChangeListener(soundCheckedListener);
         }
         if (dirtyFlagsForVibrate != 0) {
-            if (vibrateCheckedListener != null) {
-                this.vibrateSwitch.setOnCheckedChangeListener(vibrateCheckedListener);
-            }
+            this.vibrateSwitch.setOnCheckedChangeListener(vibrateCheckedListener);
         }
         // Runs the included binding's pending work after its variables were set above.
         executeBindingsOn(mboundView9);
