@@ -157,9 +157,9 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
                 }
 
 
-                // read dialogParams.dialogContentString != null
-                dialogParamsDialogContentStringIsEmpty = (dialogParamsDialogContentString) != (null);
-            // Despite its name, the flag is true when dialogContentString is not null; bit 0x8
+                // read !TextUtils.isEmpty(dialogParams.dialogContentString)
+                dialogParamsDialogContentStringIsEmpty = !android.text.TextUtils.isEmpty(dialogParamsDialogContentString);
+            // Despite its name, the flag is true when dialogContentString is not empty; bit 0x8
             // marks that case and 0x4 the fallback.
             if((dirtyFlags & 0x3L) != 0) {
                 if(dialogParamsDialogContentStringIsEmpty) {
@@ -170,8 +170,8 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
                 }
             }
         }
-        // spannableString is read only when the plain content string is null, so it is skipped
-        // when a string is given.
+        // spannableString is read only when the plain content string is null or empty, so it is
+        // skipped when a string is given.
         if ((dirtyFlags & 0x4L) != 0) {
 
                 if (dialogParams != null) {
@@ -181,8 +181,8 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // The content text prefers dialogContentString and falls back to spannableString;
-                // an empty but not null string still wins.
+                // The content text prefers dialogContentString and falls back to spannableString
+                // when that string is null or empty.
                 if(dialogParamsDialogContentStringIsEmpty) {
                     dialogParamsDialogContentStringIsEmptyDialogParamsSpannableStringDialogParamsDialogContentString = dialogParamsDialogContentString;
                 }
@@ -217,7 +217,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
     /* flag mapping
         flag 0 (0x1L): dialogParams
         flag 1 (0x2L): invalidate all
-        flag 2 (0x4L): dialogParams.dialogContentString == null, spannableString is used
-        flag 3 (0x8L): dialogParams.dialogContentString != null
+        flag 2 (0x4L): dialogParams.dialogContentString null or empty, spannableString is used
+        flag 3 (0x8L): dialogParams.dialogContentString not empty
     flag mapping end*/
 }
