@@ -232,4 +232,13 @@ public class HomeTabsTest {
         View walletView = wallet.getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(walletView)).containsAll(List.of("我的钱包", "¥ 12.50", "充值")));
     }
+
+    @Test
+    public void theWelfareTabsConsumeCardShowsItsTitleInItsTitleView() throws Exception {
+        TabFragment tabs = AppRun.tabs(AppRun.start());
+        tabs.binding.tabLayout.getTabAt(3).select();
+        AppRun.waitFor(() -> ((WelfareFragment) tabs.welfareFragment).binding != null);
+        View card = ((WelfareFragment) tabs.welfareFragment).binding.mineHeadItem.getRoot();
+        assertEquals("我的消费金", ((android.widget.TextView) card.findViewById(R.id.title)).getText().toString());
+    }
 }

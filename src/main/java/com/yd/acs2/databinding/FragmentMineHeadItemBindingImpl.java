@@ -34,7 +34,7 @@ public class FragmentMineHeadItemBindingImpl extends FragmentMineHeadItemBinding
 
     private FragmentMineHeadItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]);
+            , (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
