@@ -254,4 +254,13 @@ public class HomeTabsTest {
         assertEquals(token, ownBridge.reloadToken4H5());
         assertTrue(ownBridge.getLoginInfo().contains(token));
     }
+
+    @Test
+    public void theWelfareTabsConsumeCardShowsItsTitleInItsTitleView() throws Exception {
+        TabFragment tabs = AppRun.tabs(AppRun.start());
+        tabs.binding.tabLayout.getTabAt(3).select();
+        AppRun.waitFor(() -> ((WelfareFragment) tabs.welfareFragment).binding != null);
+        View card = ((WelfareFragment) tabs.welfareFragment).binding.mineHeadItem.getRoot();
+        assertEquals("我的消费金", ((android.widget.TextView) card.findViewById(R.id.title)).getText().toString());
+    }
 }
