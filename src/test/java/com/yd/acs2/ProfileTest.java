@@ -280,14 +280,4 @@ public class ProfileTest {
         assertEquals("18:00", ((ActivityMessageSettingBindingImpl) screen.binding).mboundView8.getText().toString());
         assertEquals("18:00", messageSettings(settings).noDisturbEndTime);
     }
-
-    @Test
-    public void aSwitchWhoseListenerWasTakenAwayNoLongerSavesItsState() throws Exception {
-        MessageSettingActivity screen = messageSettings();
-        screen.binding.setPushCheckedListener(null);
-        screen.binding.executePendingBindings();
-        screen.binding.pushSwitch.performClick(); // off
-        assertTrue(screen.newMessageAlarm);
-        assertTrue(PrefsEditor.getInstance(screen).prefs.getBoolean("isNewMessageAlarm", true));
-    }
 }

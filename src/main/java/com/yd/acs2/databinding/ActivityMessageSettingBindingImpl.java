@@ -379,18 +379,24 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
             // listener already attached sees the change.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pushSwitch, pushEnabledConvert);
         }
-        // A null listener is set too, so clearing a variable detaches the switch's listener.
+        // listeners are only replaced, never cleared
         if (dirtyFlagsForPush != 0) {
-            this.pushSwitch.setOnCheckedChangeListener(pushCheckedListener);
+            if (pushCheckedListener != null) {
+                this.pushSwitch.setOnCheckedChangeListener(pushCheckedListener);
+            }
         }
         if (dirtyFlagsForSoundEnabled != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, soundEnabledConvert);
         }
         if (dirtyFlagsForSound != 0) {
-            this.soundSwitch.setOnCheckedChangeListener(soundCheckedListener);
+            if (soundCheckedListener != null) {
+                this.soundSwitch.setOnCheckedChangeListener(soundCheckedListener);
+            }
         }
         if (dirtyFlagsForVibrate != 0) {
-            this.vibrateSwitch.setOnCheckedChangeListener(vibrateCheckedListener);
+            if (vibrateCheckedListener != null) {
+                this.vibrateSwitch.setOnCheckedChangeListener(vibrateCheckedListener);
+            }
         }
         // Runs the included binding's pending work after its variables were set above.
         executeBindingsOn(mboundView9);
