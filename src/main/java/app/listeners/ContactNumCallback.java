@@ -25,15 +25,13 @@ public class ContactNumCallback extends ApiClient.ApiCallback<ResponseBean<Map<S
         // lookup.
         if (!(data != null && data.isSucc() && data.data != null)) return;
         Object contactValue = data.data.get("contactNum");
-        long contactNum = -1;
-        try {
-            // A missing or non-numeric value leaves -1. Zero or a negative number is also treated
-            // as no contact and shows the toast instead of dialing.
-            contactNum = Long.parseLong(contactValue.toString());
-        } catch (RuntimeException ignored) {
-        }
-        if (contactNum > 0) {
-            DeviceUtils.callPhone(activity, String.valueOf(contactNum));
+        // Gson reads a JSON number as a Double, so a number is dialled as its whole value; a
+        // string is dialled as sent, keeping a leading zero, a plus or dashes. A missing or blank
+        // value, zero or a negative number is treated as no contact and shows the toast instead.
+        String contactNum = contactValue instanceof Number ? String.valueOf(((Number) contactValue).longValue())
+                : contactValue == null ? "" : contactValue.toString().trim();
+        if (!contactNum.isEmpty() && !contactNum.equals("0") && !contactNum.startsWith("-")) {
+            DeviceUtils.callPhone(activity, contactNum);
         } else {
             ToastUtil.show(activity.getResources().getString(R.string.apply_record_detail_contact_nothing), 0L);
         }

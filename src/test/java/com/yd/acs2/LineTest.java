@@ -498,4 +498,16 @@ public class LineTest {
         assertTrue(Taps.click(laidOut(confirm), "确定"));
         AppRun.waitFor(() -> user.lineOn(nodeId) == null);
     }
+
+    @Test
+    public void theApplicantCallsTheRoomsAdministratorAboutAWithdrawnApplication() throws Exception {
+        appliedWithAdmin(lines.addRoom(11L, "3栋", "2单元", "302"));
+        lines.applications.get(0).record.put("status", 1); // withdrawn by the applicant
+        ApplyDetailActivity detail = openRecord(Robolectric.buildActivity(ApplyRecordActivity.class).setup().get(), 0);
+        laidOut(detail.binding.getRoot());
+        assertTrue(Taps.click(detail.binding.getRoot(), detail.getString(R.string.apply_record_detail_contact_admin)));
+        Intent[] dial = new Intent[1];
+        AppRun.waitFor(() -> (dial[0] = shadowOf(detail).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
+        assertEquals("tel:13800000004", dial[0].getDataString());
+    }
 }
