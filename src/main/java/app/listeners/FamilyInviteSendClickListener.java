@@ -34,12 +34,12 @@ public class FamilyInviteSendClickListener implements View.OnClickListener {
                     0L);
         } else {
             HashMap params = new HashMap<>();
-            // The null check only guards nodeId; the next line reads family.projectId without a
-            // check, so family must be set before this point.
+            // Without a family (the screen was opened without one) neither nodeId nor projectId
+            // is sent.
             if (activity.family != null) {
                 params.put("nodeId", activity.family.getNodeId() + "");
+                params.put("projectId", activity.family.projectId);
             }
-            params.put("projectId", activity.family.projectId);
 
             // The number is validated trimmed but sent in its formatted form.
             String mobileNum = PhoneNumberFormatter.format(activity.binding.nameInput);
