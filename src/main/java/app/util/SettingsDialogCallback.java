@@ -40,6 +40,10 @@ public final class SettingsDialogCallback implements DialogHelper.DialogClickLis
             PermissionHelper.callbacks.put(requestCode, permissionCallback);
             PermissionHelper.requestedPermissions.put(requestCode, permissions);
             activity.startActivityForResult(intent, requestCode);
+        } else {
+            // Declining settings counts as a cancel, as on the request dialog: the callback gets
+            // null with the permissions still denied.
+            permissionCallback.onResult(null, PermissionHelper.getDeniedPermissions(activity, permissions));
         }
         return false;
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import com.yd.acs2.fragment.HomeNewFragment;
 import com.yd.acs2.fragment.TabFragment;
 import com.yd.acs2.fragment.WelfareFragment;
 import com.yd.acs2.widget.ScrollWebView;
+import com.yd.alibrary.dialog.DialogHolderActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -35,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -48,6 +53,7 @@ import java.util.Set;
 
 import app.net.BridgeResourceLoader;
 import app.net.ShopApi;
+import app.util.PermissionHelper;
 import backend.AppBackend;
 import backend.PortalEndpoints;
 
@@ -231,5 +237,24 @@ public class HomeTabsTest {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View walletView = wallet.getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.texts(LineTest.laidOut(walletView)).containsAll(List.of("我的钱包", "¥ 12.50", "充值")));
+    }
+
+    @Test
+    public void decliningTheSettingsForABlockedLocationShowsTheLocationTipAgain() throws Exception {
+        String fine = Manifest.permission.ACCESS_FINE_LOCATION;
+        long now = System.currentTimeMillis();
+        RuntimeEnvironment.getApplication().getSharedPreferences(PermissionHelper.class.getName(), Context.MODE_PRIVATE).edit()
+                .putLong(fine, now).putLong("realtime-" + fine, now).commit(); // the user blocked it just now
+        PermissionHelper.shownDialogKeys.clear(); // prompts earlier tests left open
+        MainActivity main = AppRun.start();
+        HomeNewFragment home = (HomeNewFragment) AppRun.tabs(main).homeFragment;
+        View tip = home.binding.tipLayout.rootLayout;
+        AppRun.waitFor(() -> tip.getVisibility() == View.VISIBLE);
+
+        AppRun.passOver(main);
+        home.binding.tipLayout.clOpen.performClick(); // the tip's "go and grant"
+        AppRun.follow(main, DialogHolderActivity.class);
+        assertTrue(Taps.click(LineTest.laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "取消"));
+        assertEquals(View.VISIBLE, tip.getVisibility());
     }
 }
