@@ -226,9 +226,9 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
             mineRefreshEnabledJavaLangBooleanFalse = safeUnbox(mineRefreshEnabled);
         }
         if ((dirtyFlags & 0x420000L) != 0) {
-            // hideTabs = null unboxes to false and gives View.GONE for both mboundView4 and
-            // tabGroup.
-            hideTabsJavaLangBooleanFalse = safeUnbox(hideTabs);
+            // Only hideTabs = false shows mboundView4 and tabGroup; true or null (the records
+            // screen sets none) gives View.GONE for both.
+            hideTabsJavaLangBooleanFalse = Boolean.FALSE.equals(hideTabs);
             if ((dirtyFlags & 0x420000L) != 0) {
                 if (hideTabsJavaLangBooleanFalse) {
                     dirtyFlags |= 0x1000000L;
