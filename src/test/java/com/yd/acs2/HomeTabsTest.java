@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -267,7 +268,7 @@ public class HomeTabsTest {
         tabs.binding.tabLayout.getTabAt(3).select();
         AppRun.waitFor(() -> ((WelfareFragment) tabs.welfareFragment).binding != null);
         View card = ((WelfareFragment) tabs.welfareFragment).binding.mineHeadItem.getRoot();
-        assertEquals("我的消费金", ((android.widget.TextView) card.findViewById(R.id.title)).getText().toString());
+        assertEquals("我的消费金", ((TextView) card.findViewById(R.id.title)).getText().toString());
     }
 
     @Test

@@ -464,7 +464,7 @@ public class ScrollWebView extends WebView {
                 url = webView.getUrl();
             } else {
                 FutureTask<String> task = new FutureTask<>(webView::getUrl);
-                new Handler(Looper.getMainLooper()).post(task);
+                ThreadUtils.mainHandler.post(task);
                 try {
                     url = task.get();
                 } catch (Exception e) {
