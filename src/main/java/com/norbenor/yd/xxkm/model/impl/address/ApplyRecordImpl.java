@@ -77,6 +77,7 @@ public class ApplyRecordImpl implements IApplyRecord {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "applicationGetList exception = " + e.toString());
+                        loadCallBack(null, new ResponseBean(), load, type, false);
                     }
 
                     @Override
@@ -113,8 +114,8 @@ public class ApplyRecordImpl implements IApplyRecord {
                                 }
                             }
                         } catch(Exception e){
-                            // A network failure, a blank body or a null envelope gives no
-                            // callback, whatever the type.
+                            // A blank body or a null envelope gives no callback, whatever the
+                            // type.
                             e.printStackTrace();
                         }
                     }
