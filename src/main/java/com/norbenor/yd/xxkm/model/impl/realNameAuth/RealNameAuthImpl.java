@@ -37,6 +37,7 @@ public class RealNameAuthImpl implements IRealNameAuth {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","getRealnameIdProgress exception = "+e.toString());
+                load.loadFailure(new ResponseBean(),"getRealnameIdProgress");
             }
 
             @Override
@@ -84,6 +85,7 @@ public class RealNameAuthImpl implements IRealNameAuth {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","updateIdCardInfo exception = "+e.toString());
+                load.loadFailure(new ResponseBean(),"updateIdCardInfo");
             }
 
             @Override
@@ -129,6 +131,7 @@ public class RealNameAuthImpl implements IRealNameAuth {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","uploadIdCardPhotos exception = "+e.toString());
+                listener.loadFailure(new ResponseBean(),"uploadIdCardPhotos");
             }
 
             @Override
@@ -166,6 +169,7 @@ public class RealNameAuthImpl implements IRealNameAuth {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","logoutRealnameId exception = "+e.toString());
+                load.loadFailure(new ResponseBean(),"logoutRealnameId");
             }
 
             @Override
