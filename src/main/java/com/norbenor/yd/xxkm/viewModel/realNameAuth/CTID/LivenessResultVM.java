@@ -453,12 +453,12 @@ public class LivenessResultVM implements BaseLoad {
 
         if(null != uploadCTIDInfoBean.getIdCardFront()){
             imgFileList.add(uploadCTIDInfoBean.getIdCardFront());
-            Log.e("TAG", "1 file size:"+imgFileList.get(1).length());
+            Log.e("TAG", "1 file size:"+uploadCTIDInfoBean.getIdCardFront().length());
         }
 
         if(null != uploadCTIDInfoBean.getIdCardBack()) {
             imgFileList.add(uploadCTIDInfoBean.getIdCardBack());
-            Log.e("TAG", "2 file size:"+imgFileList.get(2).length());
+            Log.e("TAG", "2 file size:"+uploadCTIDInfoBean.getIdCardBack().length());
         }
 
         formData.put("idCardNum", checkData(uploadCTIDInfoBean.getIdCardNum()));
