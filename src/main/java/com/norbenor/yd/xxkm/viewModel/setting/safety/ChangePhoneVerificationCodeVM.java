@@ -108,6 +108,11 @@ public class ChangePhoneVerificationCodeVM implements BaseLoad {
             if(timer!=null){
                 timer.start();
             }
+            HashMap map = new HashMap<>();
+            map.put("type","1");
+            map.put("mobileNum",mobileNum);
+            map.put("vToken",activity.getIntent().getStringExtra("vToken"));
+            changePhoneImpl.sendNewMobileVCode(activity,binding,map,ChangePhoneVerificationCodeVM.this);
         }
     };
 
