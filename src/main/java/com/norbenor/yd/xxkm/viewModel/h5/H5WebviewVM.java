@@ -558,9 +558,14 @@ public class H5WebviewVM implements BaseLoad {
 
     @JavascriptInterface
     public void showHeader() {
-        if (headerLayout != null) {
-            headerLayout.setVisibility(View.VISIBLE);
-        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (headerLayout != null) {
+                    headerLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        });
     }
 
     @JavascriptInterface
@@ -819,8 +824,13 @@ public class H5WebviewVM implements BaseLoad {
 
 
     private void openLeftSideMenu(boolean isOpenOrClose) {
-        loadHomeBean();
-        binding.setVariable(225, isOpenOrClose);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                loadHomeBean();
+                binding.setVariable(225, isOpenOrClose);
+            }
+        });
     }
 
     private void openPersonInfo() {
@@ -1038,7 +1048,7 @@ public class H5WebviewVM implements BaseLoad {
     private void webViewLoadUrl(String url) {
         String containsStr = "token";
         if (!url.contains(containsStr)) {
-            url = url + "?" + token + "&projectId=" + projectId;
+            url = url + (url.contains("?") ? "&" : "?") + "token=" + token + "&projectId=" + projectId;
         }
         Log.w(TAG, "webViewLoadUrl url ->[" + url + "]");
         webView.loadUrl(url);
