@@ -537,6 +537,7 @@ public class CardBuckleListVM implements BaseLoad, SRecyclerView.LoadListener {
                     break;
 
                 case REQUEST_BINDCARD_To_LIST:
+                    pageNum = 1;
                     getCardBuckleList(0);
                     break;
                 case CTID_DETAIL_REQUEST:
