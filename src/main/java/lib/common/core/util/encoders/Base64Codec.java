@@ -131,6 +131,11 @@ public class Base64Codec implements Codec
             length--;
         }
 
+        if (length == 0)
+        {
+            return 0;
+        }
+
         //最后可能不足4个，所以持续到第4个 = 时停止
         int i = skipWhitespace(data, 0, length - 4);
 
@@ -238,6 +243,10 @@ public class Base64Codec implements Codec
                 break;
             }
             end --;
+        }
+
+        if(end == off) {
+            return 0;
         }
 
         int i = skipWhitespace(enc, off, end - 4);
