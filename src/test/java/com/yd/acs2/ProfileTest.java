@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,12 +43,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.common.PrefsEditor;
 import app.model.UserInfoBean;
 import app.net.UserSession;
+import app.util.FileUtils;
 import backend.AppBackend;
 
 /**
@@ -187,6 +191,25 @@ public class ProfileTest {
         screen.binding.commit.performClick();
         AppRun.waitToast("请检查手机号码!");
         assertNull(AppRun.nextScreen(screen));
+    }
+
+    @Test
+    public void helpEntryShowsTheBackPhotoWhereTheBackWasTapped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        IDCardHelpEntryActivity screen = open(IDCardHelpEntryActivity.class);
+        while (AppRun.nextScreen(screen) != null) {
+            // the consent dialog's holder
+        }
+        // the card's back side, as the camera leaves it
+        try (FileOutputStream out = new FileOutputStream(FileUtils.getPicFile(screen))) {
+            Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        screen.binding.ivionBackImage.performClick();
+        Intent camera = AppRun.nextScreen(screen);
+        assertEquals("IDCardBack", camera.getStringExtra("contentType"));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardBack"));
+        assertTrue(screen.binding.ivionBackImage.getDrawable() instanceof BitmapDrawable);
+        assertNull(screen.binding.ivFrontImage.getDrawable());
     }
 
     MessageSettingActivity messageSettings() throws InterruptedException {

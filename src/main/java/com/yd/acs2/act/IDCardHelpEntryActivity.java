@@ -233,7 +233,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 if ("IDCardFront".equals(contentType)) {
                     //表面
                     side = "front";
-                    binding.ivionBackImage.setImageBitmap(bitmap);
+                    binding.ivFrontImage.setImageBitmap(bitmap);
                     // Decoded again so the saved copy is made from the photo without the
                     // watermark, at quality 0.5.
                     bitmap = BitmapFactory.decodeFile(filePath);
@@ -243,7 +243,7 @@ public class IDCardHelpEntryActivity  extends BaseActivity {
                 } else if ("IDCardBack".equals(contentType)) {
                     //反面
                     side = "back";
-                    binding.ivFrontImage.setImageBitmap(bitmap);
+                    binding.ivionBackImage.setImageBitmap(bitmap);
                     // Same as the front side, but saved at quality 0.3.
                     bitmap = BitmapFactory.decodeFile(filePath);
                     backFile= ImageUtils.saveCompressedJpeg(bitmap,new File(getExternalCacheDir(),"ctid_"+"back").getAbsolutePath(),.3);
