@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -50,6 +52,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -260,6 +263,41 @@ public class HomeTabsTest {
         assertNotNull(token);
         assertEquals(token, ownBridge.reloadToken4H5());
         assertTrue(ownBridge.getLoginInfo().contains(token));
+    }
+
+    @Test
+    public void theBridgeAnswersEachUserInfoAndTokenCallOnce() throws Exception {
+        String history = "https://" + AppConfig2.h5Host + "/v2/#/pages/me/consume-history";
+        H5WebviewActivity own = Robolectric.buildActivity(H5WebviewActivity.class, new Intent().putExtra("url", history)).setup().get();
+        ScrollWebView.JsBridge bridge = (ScrollWebView.JsBridge) shadowOf(own.binding.webView).getJavascriptInterface("YdMobile");
+        List<String> run = new ArrayList<>(); // the page's scripts the app runs
+        bridge.webView = new WebView(own) {
+            @Override
+            public String getUrl() {
+                return history;
+            }
+
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+                run.add(script);
+            }
+        };
+        bridge.getUserInfo("onUser");
+        AppRun.waitFor(() -> !run.isEmpty());
+        bridge.refreshToken4H5("onToken");
+        AppRun.waitFor(() -> run.size() > 1 && run.get(run.size() - 1).startsWith("onToken"));
+        assertEquals(2, run.size());
+        assertTrue(run.get(0).startsWith("onUser('{") && run.get(0).contains(user.mobileNum));
+        assertEquals("onToken('" + UserSession.getInstance().getLoginResult().getToken() + "')", run.get(1));
+    }
+
+    @Test
+    public void aLinkWithABarInItsQueryOpensInThePage() throws Exception {
+        H5WebviewActivity page = payPage();
+        String link = "https://pay.example/bill?months=1|2";
+        // the user taps the link on the page
+        assertTrue(shadowOf(page.binding.webView).getWebViewClient().shouldOverrideUrlLoading(page.binding.webView, link));
+        assertEquals(link, shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -28,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,6 +127,27 @@ public class MessagesTest {
         Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
         HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("停水通知", "各位业主", "翠苑物业")));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the announcements row is the menu's third
+    public void anAnnouncementsColouredTextIsShownWhole() throws Exception {
+        Map<String, Object> notice = announcement(503L, "停电通知");
+        notice.put("summary", "<p style=\"color:#e64340\">周六9点至11点停电</p>");
+        user.messages.add(0, notice);
+
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "通知公告");
+        HomeAnnouncementListActivity list = AppRun.follow(menu, HomeAnnouncementListActivity.class);
+        View listView = list.getWindow().getDecorView();
+        Taps.waitShown(listView, "停电通知");
+        Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
+        HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
+        ShadowWebView.LoadData page = shadowOf(detail.binding.summaryView).getLastLoadData();
+        // the web view reads the text as a data: URL: base64, or else URL-escaped text that ends at a '#'
+        String shown = "base64".equals(page.encoding) ? new String(Base64.getDecoder().decode(page.data), StandardCharsets.UTF_8)
+                : page.data.split("#")[0];
+        assertTrue(shown.contains("周六9点至11点停电</p>"));
     }
 
     Map<String, Object> announcement(long msgId, String title) {

@@ -36,6 +36,7 @@ import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
@@ -70,7 +71,7 @@ import com.yd.acs2.fragment.WebMineFragment;
 import com.yd.alibrary.dialog.CommonDialog;
 
 import java.io.Serializable;
-import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
@@ -136,7 +137,7 @@ public class ScrollWebView extends WebView {
                     + html + "</body>\n</html>";
         }
         System.out.println("-------------  " + html);
-        loadData(html, "text/html; charset=UTF-8", null);
+        loadData(html == null ? null : Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html; charset=UTF-8", "base64");
     }
 
     @Override
@@ -157,7 +158,7 @@ public class ScrollWebView extends WebView {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            URI uri = URI.create(url);
+            Uri uri = Uri.parse(url);
             if (uri == null || uri.getScheme() == null) {
                 return super.shouldOverrideUrlLoading(view, url);
             }
@@ -180,7 +181,7 @@ public class ScrollWebView extends WebView {
                 view.getContext().startActivity(intent);
                 return true;
             }
-            if (uri.getHost().contains("wx.tenpay.com")) { // 微信支付
+            if (uri.getHost() != null && uri.getHost().contains("wx.tenpay.com")) { // 微信支付
                 Map<String, String> headers = new HashMap<>();
                 headers.put("Referer", "https://shop.example/");
                 view.loadUrl(url, headers);
@@ -285,7 +286,6 @@ public class ScrollWebView extends WebView {
                                 info = (UserInfoBean) res.data;
                                 String user = gson.toJson(info);
                                 str = String.format("%s('%s')", callback, escapeJs(user));
-                                webView.evaluateJavascript(str, null);
                             }
                             webView.evaluateJavascript(str, null);
                         }
@@ -347,7 +347,6 @@ public class ScrollWebView extends WebView {
                     String str = String.format("%s('%s')", callback, "");
                     if (token != null) {
                         str = String.format("%s('%s')", callback, escapeJs(token));
-                        webView.evaluateJavascript(str, null);
                     }
                     webView.evaluateJavascript(str, null);
                 }
