@@ -458,7 +458,7 @@ public class CloudObject implements BridgeHandler {
                 String result = object.getJsonObject("param").getString("urlSchema");
                 String temp = "";
                 JsonObject jsonObject = new JsonObject();
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(result));
+                Intent intent = new Intent(Intent.ACTION_VIEW, TextUtils.isEmpty(result) ? null : Uri.parse(result));
                 if (!TextUtils.isEmpty(result)) {
                     if (H5Helper.isAppInstalled(context,result).equals("1")) {
                         temp = H5Helper.buildResponse("","",jsonObject);
@@ -622,7 +622,7 @@ public class CloudObject implements BridgeHandler {
 
                 final SDKInitListener sdkInitListener = SDKRuntime.getInitListener();
 
-                if (!TextUtils.isEmpty(data)) {
+                if (sdkInitListener != null && !TextUtils.isEmpty(data)) {
                     sdkInitListener.onReceiveH5Result(data);
                 }
             }
@@ -643,7 +643,7 @@ public class CloudObject implements BridgeHandler {
 
                 final SDKInitListener sdkInitListener = SDKRuntime.getInitListener();
 
-                if (!TextUtils.isEmpty(data)) {
+                if (sdkInitListener != null && !TextUtils.isEmpty(data)) {
                     sdkInitListener.onReceiveH5Result(data);
                 }
             }
