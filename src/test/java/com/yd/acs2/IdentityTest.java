@@ -2,6 +2,8 @@ package com.yd.acs2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.sensetime.liveness.silent.util.SimpleImageStore;
 import com.yd.acs2.act.BindCardBuckleActivity;
@@ -28,6 +31,7 @@ import com.yd.acs2.act.RealNameAuthActivity;
 import com.yd.acs2.databinding.ActivityCardBuckleSetRemarkNameBindingImpl;
 import com.yd.acs2.databinding.ActivityNetworkCardEntryBindingImpl;
 import com.yd.acs2.fragment.BindICardFragment;
+import com.yd.acs2.fragment.BuckleFragment;
 import com.yd.acs2.fragment.TabFragment;
 import com.yd.alibrary.dialog.DialogHolderActivity;
 
@@ -201,6 +205,24 @@ public class IdentityTest {
         assertEquals(1, user.cards.size());
         assertEquals("C2001", user.cards.get(0).get("cardNum"));
         assertEquals("妈妈", user.cards.get(0).get("remarkName"));
+    }
+
+    @Test
+    public void aReloadedBuckleListShowsOnlyTheNewRowsLogo() throws Exception {
+        backend.card.addCard(user, 1, "C1004", 1, "舅舅");
+        CertificateListActivity list = open(CertificateListActivity.class);
+        list.binding.tabLayout.getTabAt(1).select();
+        Taps.waitShown(list.binding.getRoot(), "舅舅");
+        // the card was unbound and a buckle bound instead; back from the bind screen the list reloads
+        user.cards.clear();
+        backend.card.addCard(user, 2, "B1005", 1, "舅妈");
+        BuckleFragment buckles = (BuckleFragment) list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BuckleFragment).findFirst().get();
+        buckles.onActivityResult(3, Activity.RESULT_OK, null);
+        Taps.waitShown(list.binding.getRoot(), "舅妈");
+        ImageView logo = buckles.binding5.getRoot().findViewById(com.norbenor.yd.xxkm.R.id.cardBuckleTypeLogoImgId);
+        assertNotNull(logo.getBackground());
+        assertNull(logo.getDrawable());
     }
 
     @Test

@@ -44,7 +44,9 @@ public class CardBuckleListAdapter extends BaseRecyclerViewAdapter<CardBuckleLis
 
         CardBuckleListBean cardBuckleListBean = items.get(position);
         // Type 1 sets the logo as an image and type 2 as a background. Other types hide the tag
-        // but leave the logo untouched, so a recycled row keeps its previous logo.
+        // and show no logo: both are cleared first, so a recycled row keeps no previous logo.
+        binding.cardBuckleTypeLogoImgId.setImageDrawable(null);
+        binding.cardBuckleTypeLogoImgId.setBackground(null);
         if (cardBuckleListBean.getType() == 1) {
             binding.cardBuckleTypeLogoImgId.setImageResource(R.drawable.bluetooth_fastener);
             binding.cardBuckleTypeImgId.setVisibility(View.VISIBLE);
