@@ -57,7 +57,7 @@ public class ItemWelfareGroupBindingImpl extends ItemWelfareGroupBinding  {
 
 
     @Override
-    public void setTag(@Nullable Integer backgroundResId) {
+    public void setBackgroundResId(@Nullable Integer backgroundResId) {
         this.backgroundResId = backgroundResId;
         synchronized(this) {
             this.dirtyFlags |= 16L;
@@ -85,7 +85,7 @@ public class ItemWelfareGroupBindingImpl extends ItemWelfareGroupBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBackgroundResId(@Nullable Integer tag) {
+    public void setTag(@Nullable Integer tag) {
         this.tag = tag;
         synchronized(this) {
             this.dirtyFlags |= 8L;
@@ -232,10 +232,10 @@ public class ItemWelfareGroupBindingImpl extends ItemWelfareGroupBinding  {
                 setGroup((WelfareBean) variable);
             }
             else if (529 == variableId) {
-                setBackgroundResId((Integer) variable);
+                setTag((Integer) variable);
             }
             else if (96 == variableId) {
-                setTag((Integer) variable);
+                setBackgroundResId((Integer) variable);
             }
             else if (609 == variableId) {
                 setTextColorValue((Integer) variable);
