@@ -163,6 +163,7 @@ public class ChangePhoneNewPhoneVM implements BaseLoad {
                 // The number the code was sent to is passed on, so the next page shows and checks
                 // that same number.
                 intent.putExtra("mobileNum",newPhoneStr);
+                intent.putExtra("vToken",vToken);
                 activity.startActivity(intent);
                 break;
         }
