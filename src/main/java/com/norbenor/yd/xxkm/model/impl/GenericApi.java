@@ -28,9 +28,9 @@ import okhttp3.Call;
 import org.json.JSONObject;
 
 /**
- * Shared POST helpers that parse the ResponseBean envelope and report through BaseLoad. Network
- * failures are only logged, so baseLoad gets no callback for them. A blank body or a null parse
- * also gives no callback.
+ * Shared POST helpers that parse the ResponseBean envelope and report through BaseLoad. A network
+ * failure reports loadFailure with an empty ResponseBean. A blank body or a null parse gives no
+ * callback.
  */
 public class GenericApi<T> implements IGenericApi<T> {
 
@@ -54,6 +54,7 @@ public class GenericApi<T> implements IGenericApi<T> {
 			@Override
 			public void onFailure(Call call, Exception e) {
 				LogUtils.e("ee", tag + " exception = " + e.toString());
+				baseLoad.loadFailure(new ResponseBean(), tag);
 
 			}
 
@@ -116,6 +117,7 @@ public class GenericApi<T> implements IGenericApi<T> {
 			@Override
 			public void onFailure(Call call, Exception e) {
 				LogUtils.w("ee", tag + " exception = " + e.toString());
+				baseLoad.loadFailure(new ResponseBean(), tag);
 			}
 
 			@Override
@@ -187,6 +189,7 @@ public class GenericApi<T> implements IGenericApi<T> {
 			@Override
 			public void onFailure(Call call, Exception e) {
 				LogUtils.e("ee", tag + " exception = " + e.toString());
+				baseLoad.loadFailure(new ResponseBean(), tag);
 			}
 
 			@Override
@@ -229,6 +232,7 @@ public class GenericApi<T> implements IGenericApi<T> {
 			@Override
 			public void onFailure(Call call, Exception e) {
 				LogUtils.e("ee", tag + " exception = " + e.toString());
+				baseLoad.loadFailure(new ResponseBean(), tag);
 			}
 
 			@Override
