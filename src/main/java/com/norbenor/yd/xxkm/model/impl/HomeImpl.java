@@ -102,6 +102,7 @@ public class HomeImpl implements IHome {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "otherGetHomePageInfo exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "otherGetHomePageInfo");
 
             }
 
@@ -153,6 +154,7 @@ public class HomeImpl implements IHome {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "visitorAuthDynamicCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "visitorAuthDynamicCode");
 
             }
 
