@@ -47,6 +47,7 @@ public class AddressListImpl implements IAddressList {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "lineGetList exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "lineGetList");
                     }
 
                     @Override
@@ -109,6 +110,7 @@ public class AddressListImpl implements IAddressList {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "lineQuit exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "lineQuit");
                     }
 
                     @Override
@@ -153,6 +155,7 @@ public class AddressListImpl implements IAddressList {
                         // The log name says update while the method is lineSetAddressType. Callers
                         // match on the tag "lineUpdateAddressType", not the method name.
                         LogUtils.e("ee", "lineUpdateAddressType exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "lineUpdateAddressType");
                     }
 
                     @Override
@@ -193,6 +196,7 @@ public class AddressListImpl implements IAddressList {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "lineSetDefault exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "lineSetDefault");
                     }
 
                     @Override
