@@ -45,6 +45,7 @@ public class ApplyDetailImpl implements IApplyDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "applicationAuditJoinLine exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "applicationAuditJoinLine");
                     }
 
                     @Override
@@ -88,6 +89,7 @@ public class ApplyDetailImpl implements IApplyDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "applicationCancel exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "applicationCancel");
                     }
 
                     @Override
@@ -133,6 +135,7 @@ public class ApplyDetailImpl implements IApplyDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "applicationGetAuditorContactNum exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "applicationGetAuditorContactNum");
                     }
 
                     @Override
@@ -195,6 +198,7 @@ public class ApplyDetailImpl implements IApplyDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "applicationGetDetail exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "applicationGetDetail");
                     }
 
                     @Override
