@@ -35,6 +35,7 @@ public class CityListImpl implements ICityList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "areaGetList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "areaGetList");
             }
 
             @Override
@@ -84,6 +85,7 @@ public class CityListImpl implements ICityList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "projectGetNearbyList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "projectGetNearbyList");
             }
 
             @Override
