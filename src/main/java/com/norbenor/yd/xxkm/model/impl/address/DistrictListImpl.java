@@ -34,6 +34,7 @@ public class DistrictListImpl implements IDistrictList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "projectGetList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "projectGetList");
             }
 
             @Override
