@@ -35,6 +35,7 @@ public class RoomDataImpl implements IRoomDataModel {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "nodeGetList exception = " + e.toString());
+                faildLoad(requestType, new ResponseBean(), baseLoad);
             }
 
             @Override
