@@ -37,6 +37,7 @@ public class CardBuckleListImpl implements ICardBuckleList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getCardBuckleList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "getCardBuckleList");
             }
 
             @Override
@@ -83,6 +84,7 @@ public class CardBuckleListImpl implements ICardBuckleList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "cardBinding exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "cardBinding");
             }
 
             @Override
@@ -122,6 +124,7 @@ public class CardBuckleListImpl implements ICardBuckleList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "cardUnBinding exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "cardUnBinding");
             }
 
             @Override
@@ -157,6 +160,7 @@ public class CardBuckleListImpl implements ICardBuckleList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getBindingStatus exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "getBindingStatus");
             }
 
             @Override
@@ -198,6 +202,7 @@ public class CardBuckleListImpl implements ICardBuckleList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "lineGetProjectLineName exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "lineGetProjectLineName");
             }
 
             @Override
