@@ -31,6 +31,7 @@ public class CardBuckleSetTagNameImpl implements ICardBuckleSetTagName {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","cardSetRemarkName exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"cardBuckleSetRemarkName");
             }
 
             @Override
