@@ -39,6 +39,7 @@ public class FaceEntryImpl implements IFaceEntry {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","queryFaceStatus exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"queryFaceStatus");
             }
 
             @Override
@@ -89,6 +90,7 @@ public class FaceEntryImpl implements IFaceEntry {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","updateFaceStatus exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"updateFaceStatus");
             }
 
             @Override
