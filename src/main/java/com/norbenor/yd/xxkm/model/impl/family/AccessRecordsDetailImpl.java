@@ -40,6 +40,7 @@ public class AccessRecordsDetailImpl implements IAccessRecordsDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","accessRecordGetVisitorDetail exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"accessRecordGetVisitorDetail");
             }
 
             @Override
