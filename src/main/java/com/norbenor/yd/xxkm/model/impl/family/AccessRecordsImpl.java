@@ -43,6 +43,7 @@ public class AccessRecordsImpl implements IAccessRecords {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee",tag+" accessRecordGetList exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),tag);
             }
 
             @Override
@@ -97,6 +98,7 @@ public class AccessRecordsImpl implements IAccessRecords {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","getSimpleList exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"lineGetSimpleList");
             }
 
             @Override
