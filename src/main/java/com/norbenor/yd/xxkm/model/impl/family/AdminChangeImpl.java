@@ -44,6 +44,7 @@ public class AdminChangeImpl implements IAdminChange {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","applicationChangeAdmin exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"applicationChangeAdmin");
             }
 
             @Override
