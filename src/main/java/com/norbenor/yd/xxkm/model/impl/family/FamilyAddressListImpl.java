@@ -43,6 +43,7 @@ public class FamilyAddressListImpl implements IFamilyAddressList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","lineGetDefault exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"lineGetDefault");
             }
 
             @Override
@@ -90,6 +91,7 @@ public class FamilyAddressListImpl implements IFamilyAddressList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","lineGetSimpleList exception = "+e.toString());
+                baseLoad.loadFailure(new ResponseBean(),"lineGetSimpleList");
             }
 
             @Override
