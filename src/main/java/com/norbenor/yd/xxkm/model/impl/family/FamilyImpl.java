@@ -32,13 +32,13 @@ import org.json.JSONObject;
 public class FamilyImpl implements IFamily{
     @Override
     public void applyNodeAttribute(Context context, ViewDataBinding bindingNoFail, HashMap params, final BaseLoad baseLoad) {
-        // A transport failure only reaches onFailure, which logs and never calls baseLoad, so the
-        // caller gets no callback at all in that case.
+        // A transport failure reaches loadFailure with an empty ResponseBean.
         HttpUtil.okHttpPost(context, bindingNoFail, "/Line/updateNodeAttribute", params, new CallBackUtil.CallBackString() {
 
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "applyNodeAttribute exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "applyNodeAttribute");
 
             }
 
@@ -76,6 +76,7 @@ public class FamilyImpl implements IFamily{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "memberDelete exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "memberDelete");
 
             }
 
@@ -113,6 +114,7 @@ public class FamilyImpl implements IFamily{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "memberGetList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "memberGetList");
 
             }
 
@@ -162,6 +164,7 @@ public class FamilyImpl implements IFamily{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "memberGetPMContactNum exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "memberGetPMContactNum");
 
             }
 
@@ -215,6 +218,7 @@ public class FamilyImpl implements IFamily{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "memberSetValidUntil exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "memberSetValidUntil");
 
             }
 
