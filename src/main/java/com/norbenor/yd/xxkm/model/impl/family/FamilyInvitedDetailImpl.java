@@ -35,6 +35,7 @@ public class FamilyInvitedDetailImpl implements IFamilyInvitedDetail{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "invitationCancel exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "invitationCancel");
 
             }
 
@@ -73,6 +74,7 @@ public class FamilyInvitedDetailImpl implements IFamilyInvitedDetail{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "invitationGetDetail exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "invitationGetDetail");
 
             }
 
