@@ -34,6 +34,7 @@ public class FamilyInvitedMemberImpl implements IFamilyInvitedMember{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "invitationInviteMember exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "invitationInviteMember");
 
             }
 
