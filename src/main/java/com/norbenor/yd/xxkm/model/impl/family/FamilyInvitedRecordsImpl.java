@@ -34,6 +34,7 @@ public class FamilyInvitedRecordsImpl implements IFamilyInvitedRecords{
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "invitationGetList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "invitationGetList");
 
             }
 
