@@ -29,11 +29,10 @@ public class FamilySetTagNameImpl implements IFamilySetTagName{
     public void memberSetRemarkName(Context context, ViewDataBinding bindingNoFail, HashMap params, final BaseLoad baseLoad) {
         HttpUtil.okHttpPost(context, bindingNoFail, "/Member/setRemarkName", params, new CallBackUtil.CallBackString() {
 
-            // Network failures are only logged, so the caller's loading state is never cleared
-            // from here.
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "memberSetRemarkName exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "memberSetRemarkName");
 
             }
 
