@@ -37,9 +37,8 @@ public class AuthorizationDetailImpl implements IAuthorizationDetail {
         HttpUtil.okHttpPost(context, binding, "/VisitorAuth/cancelTwoDCode", map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Network failures in all three methods of this class are only logged and never
-                // reach load.
                 LogUtils.e("ee", "visitorAuthCancelTwoDCode exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "visitorAuthCancelTwoDCode");
             }
 
             @Override
@@ -80,6 +79,7 @@ public class AuthorizationDetailImpl implements IAuthorizationDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "visitorAuthGetDynamicCodeDetail exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "visitorAuthGetDynamicCodeDetail");
                     }
 
                     @Override
@@ -131,6 +131,7 @@ public class AuthorizationDetailImpl implements IAuthorizationDetail {
                     @Override
                     public void onFailure(Call call, Exception e) {
                         LogUtils.e("ee", "visitorAuthGetTwoDCodeDetail exception = " + e.toString());
+                        load.loadFailure(new ResponseBean(), "visitorAuthGetTwoDCodeDetail");
                     }
 
                     @Override
