@@ -35,8 +35,8 @@ public class AuthorizationRecordsImpl implements IAuthorizationRecords {
         HttpUtil.okHttpPost(context, binding, "/VisitorAuth/getList", map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Failure is only logged; load is not told.
                 LogUtils.e("ee", "getAuthorizationRecordsInvalid exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "invalid");
             }
 
             @Override
@@ -93,6 +93,7 @@ public class AuthorizationRecordsImpl implements IAuthorizationRecords {
             public void onFailure(Call call, Exception e) {
                 // Log tags here read getVisitorAuthList, not the method name.
                 LogUtils.e("ee", "getVisitorAuthList exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "valid");
             }
 
             @Override
