@@ -29,16 +29,15 @@ public class ConfirmOpenImpl implements IConfirmOpen {
         HttpUtil.okHttpPost(context, binding, "/Unlock/byEquipmentSN", map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A failed unlock request is only logged; load is not told, so the screen gets no
-                // failure callback.
                 LogUtils.e("ee", "unlockByEquipmentSN exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "unlockByEquipmentSN");
             }
 
             @Override
             public void onResponse(String response) {
                 LogUtils.e("ee", "unlockByEquipmentSN response = " + response);
                 try {
-                    // A blank or unparsable response gives no callback either.
+                    // A blank or unparsable response gives no callback.
                     if (!StringUtils.isNullOrBlank(response)) {
                         ResponseBean responseBean = new Gson().fromJson(response, new TypeToken<ResponseBean>() {
                         }.getType());
