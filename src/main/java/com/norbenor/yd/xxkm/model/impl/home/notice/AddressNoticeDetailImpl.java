@@ -33,9 +33,8 @@ public class AddressNoticeDetailImpl implements IAddressNoticeDetail {
         HttpUtil.okHttpPost(context, binding, "/Msg/getHandleResultDetail", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A transport failure is only logged; load gets neither loadSuccess nor
-                // loadFailure, so a caller waiting on one of them is never told.
                 LogUtils.e("ee", "msgGetHandleResultDetail exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgGetHandleResultDetail");
             }
 
             @Override
@@ -86,6 +85,7 @@ public class AddressNoticeDetailImpl implements IAddressNoticeDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgGetNeedHandleDetail exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgGetNeedHandleDetail");
             }
 
             @Override
@@ -129,6 +129,7 @@ public class AddressNoticeDetailImpl implements IAddressNoticeDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "invitationHandle exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "invitationHandle");
             }
 
             @Override
@@ -163,6 +164,7 @@ public class AddressNoticeDetailImpl implements IAddressNoticeDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgDelete exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgDelete");
             }
 
             @Override
@@ -197,6 +199,7 @@ public class AddressNoticeDetailImpl implements IAddressNoticeDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "applicationAuditJoinLine exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "applicationAuditJoinLine");
             }
 
             @Override
