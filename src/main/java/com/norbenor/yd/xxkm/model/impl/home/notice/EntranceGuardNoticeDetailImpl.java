@@ -23,8 +23,8 @@ import java.util.List;
 import okhttp3.Call;
 
 /**
- * Same flow as the address notices: code 0 means success, other codes go to loadFailure, and
- * transport or parse errors only reach the log.
+ * Same flow as the address notices: code 0 means success, other codes and transport failures go
+ * to loadFailure, and parse errors only reach the log.
  */
 public class EntranceGuardNoticeDetailImpl implements IEntranceGuardNoticeDetail {
     @Override
@@ -33,9 +33,8 @@ public class EntranceGuardNoticeDetailImpl implements IEntranceGuardNoticeDetail
         HttpUtil.okHttpPost(context, binding, "/Msg/getVisitorAccessDetail", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // No callback on transport failure, so a loading state the caller shows is never
-                // cleared from here.
                 LogUtils.e("ee", "msgGetVisitorAccessDetail exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgGetVisitorAccessDetail");
             }
 
             @Override
@@ -80,6 +79,7 @@ public class EntranceGuardNoticeDetailImpl implements IEntranceGuardNoticeDetail
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "accessRequestHandle exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "accessRequestHandle");
             }
 
             @Override
@@ -114,6 +114,7 @@ public class EntranceGuardNoticeDetailImpl implements IEntranceGuardNoticeDetail
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgDelete exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgDelete");
             }
 
             @Override
@@ -148,6 +149,7 @@ public class EntranceGuardNoticeDetailImpl implements IEntranceGuardNoticeDetail
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgGetAccessRequestDetail exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgGetAccessRequestDetail");
             }
 
             @Override
