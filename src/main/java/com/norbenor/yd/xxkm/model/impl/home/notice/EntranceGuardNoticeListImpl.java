@@ -24,7 +24,8 @@ import okhttp3.Call;
 import org.json.JSONObject;
 
 /**
- * List implementation for access notices; failures outside a parsed response are only logged.
+ * List implementation for access notices; a network failure goes to loadFailure, other failures
+ * outside a parsed response are only logged.
  */
 public class EntranceGuardNoticeListImpl implements IEntranceGuardNoticeList {
     @Override
@@ -34,6 +35,7 @@ public class EntranceGuardNoticeListImpl implements IEntranceGuardNoticeList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgDelete exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgDelete");
             }
 
             @Override
@@ -70,6 +72,7 @@ public class EntranceGuardNoticeListImpl implements IEntranceGuardNoticeList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgGetAccessList exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "msgGetAccessList");
             }
 
             @Override
