@@ -32,9 +32,8 @@ public class NoticeListImpl implements INoticeList {
         HttpUtil.okHttpPost(mContext, binding, "/Msg/getNoticeList", paramsMap, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged, and baseLoad hears nothing, so a caller
-                // waiting on a callback gets neither success nor failure.
                 LogUtils.e("ee", "msgGetNoticeList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "msgGetNoticeList");
             }
             @Override
             public void onResponse(String response) {
@@ -72,7 +71,7 @@ public class NoticeListImpl implements INoticeList {
                     }
                 } catch (Exception e) {
                     // A parse error is printed and swallowed, so baseLoad gets no callback in that
-                    // case either.
+                    // case.
                     e.printStackTrace();
                 }
             }
