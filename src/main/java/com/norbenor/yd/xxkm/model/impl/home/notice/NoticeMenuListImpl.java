@@ -59,6 +59,7 @@ public class NoticeMenuListImpl implements INoticeMenuList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "msgGetOverview exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "msgGetOverview");
             }
             @Override
             public void onResponse(String response) {
