@@ -31,8 +31,8 @@ public class ForgotPasswordImpl implements IForgotPassword {
         HttpUtil.okHttpPost(mContext, binding, "/VCode/sendRetrievePwd", paramsMap, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Transport failures are logged only; baseLoad is not told.
                 LogUtils.e("ee", "vCodeSendRetrievePwd exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeSendRetrievePwd");
             }
             @Override
             public void onResponse(String response) {
@@ -67,6 +67,7 @@ public class ForgotPasswordImpl implements IForgotPassword {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "vCodeVerifyRetrievePwd exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeVerifyRetrievePwd");
             }
             @Override
             public void onResponse(String response) {
