@@ -30,8 +30,8 @@ public class LoginImpl implements ILogin {
         HttpUtil.okHttpPost(mContext, binding, "/User/login", paramsMap, time, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Failures are logged only, so a login UI waiting on baseLoad gets no reply.
                 LogUtils.e("ee", "userLogin exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "userLogin");
             }
             @Override
             public void onResponse(String response) {
@@ -79,6 +79,7 @@ public class LoginImpl implements ILogin {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "vCodeSendNewMobileLogin exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeSendNewMobileLogin");
             }
             @Override
             public void onResponse(String response) {
