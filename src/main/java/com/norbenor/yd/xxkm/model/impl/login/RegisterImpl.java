@@ -30,8 +30,9 @@ public class RegisterImpl implements IRegister {
         HttpUtil.okHttpPost(mContext, binding, "/User/register", paramsMap, time, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Transport errors are logged only, and baseLoad is not called.
+                // Transport errors are logged and reported as a failure with an empty ResponseBean.
                 LogUtils.e("ee", "userRegister exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "userRegister");
             }
 
             @Override
@@ -68,6 +69,7 @@ public class RegisterImpl implements IRegister {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userRegisterWOVCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "userRegisterWOVCode");
             }
 
             @Override
@@ -103,6 +105,7 @@ public class RegisterImpl implements IRegister {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "vCodeSendRegister exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeSendRegister");
             }
             @Override
             public void onResponse(String response) {
