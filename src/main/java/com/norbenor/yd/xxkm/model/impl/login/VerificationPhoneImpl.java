@@ -32,8 +32,8 @@ public class VerificationPhoneImpl implements IVerificationPhone {
         HttpUtil.okHttpPost(mContext, binding, "/VCode/sendNewMobileLogin", paramsMap, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Failures are logged only.
                 LogUtils.e("ee", "vCodeSendNewMobileLogin exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeSendNewMobileLogin");
             }
             @Override
             public void onResponse(String response) {
@@ -67,6 +67,7 @@ public class VerificationPhoneImpl implements IVerificationPhone {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "vCodeVerifyNewMobileLogin exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "vCodeVerifyNewMobileLogin");
             }
             @Override
             public void onResponse(String response) {
