@@ -35,6 +35,7 @@ public class PersonalInformationImpl implements IPersonalInformation {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userChangeGender exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "userChangeGender");
             }
 
             @Override
@@ -67,6 +68,7 @@ public class PersonalInformationImpl implements IPersonalInformation {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userGetInfo exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "userGetInfo");
             }
 
             // Unlike the other handlers, this one does not log the response body.
@@ -113,6 +115,7 @@ public class PersonalInformationImpl implements IPersonalInformation {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userGetRealName exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "userGetRealName");
             }
 
             @Override
@@ -157,6 +160,7 @@ public class PersonalInformationImpl implements IPersonalInformation {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userUploadAvatar exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "userUploadAvatar");
             }
 
             @Override
