@@ -30,6 +30,7 @@ public class PersonalSettingImpl implements IPersonalSetting {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","userChangeNickname exception = "+e.toString());
+                load.loadFailure(new ResponseBean(),"userChangeNickname");
             }
 
             @Override
@@ -64,6 +65,7 @@ public class PersonalSettingImpl implements IPersonalSetting {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee","userChangeRealName exception = "+e.toString());
+                load.loadFailure(new ResponseBean(),"userChangeRealName");
             }
 
             @Override
