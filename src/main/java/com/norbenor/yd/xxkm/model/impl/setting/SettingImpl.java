@@ -34,19 +34,19 @@ public class SettingImpl implements ISetting {
 
     @Override
     public void getLatestVersionInfo(Context context, ViewDataBinding vib, HashMap params, BaseLoad baseLoad) {
-        // A network failure is only logged. BaseLoad is never called here, so the caller gets no
-        // success or failure callback and must not wait on one.
+        // A network failure reaches loadFailure with an empty ResponseBean.
         HttpUtil.okHttpPost(context, vib, "/Other/getLatestVersionInfo", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getLatestVersionInfo exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "getLatestVersionInfo");
             }
 
             @Override
             public void onResponse(String response) {
                 LogUtils.e("ee", "getLatestVersionInfo response = " + response);
                 try {
-                    // A blank body or a null parse result also returns without calling BaseLoad.
+                    // A blank body or a null parse result returns without calling BaseLoad.
                     // Only a parsed envelope reaches loadSuccess or loadFailure.
                     if (StringUtils.isNullOrBlank(response)) {
                         return;
@@ -90,6 +90,7 @@ public class SettingImpl implements ISetting {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "accountLogout exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "accountLogout");
             }
 
             @Override
@@ -124,6 +125,7 @@ public class SettingImpl implements ISetting {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "userLogout exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "userLogout");
             }
 
             @Override
