@@ -32,6 +32,7 @@ public class MessageSettingImpl implements IMessageSetting {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getXingeMessageType exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "getXingeMessageType");
             }
 
             @Override
@@ -70,8 +71,8 @@ public class MessageSettingImpl implements IMessageSetting {
         HttpUtil.okHttpPost(context, vib, "/Other/setXingeMessageType", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged, so the caller receives no callback.
                 LogUtils.e("ee", "setXingeMessageType exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "setXingeMessageType");
             }
 
             @Override
