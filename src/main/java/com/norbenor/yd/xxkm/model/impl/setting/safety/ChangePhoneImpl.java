@@ -32,9 +32,8 @@ public class ChangePhoneImpl implements IChangePhone {
         HttpUtil.okHttpPost(context, vib, "/VCode/sendNowMobileNum", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged. BaseLoad is not called, so the screen must not
-                // wait for a reply.
                 LogUtils.e("ee", "sendNowMobileVCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "sendNowMobileVCode");
             }
 
             @Override
@@ -69,6 +68,7 @@ public class ChangePhoneImpl implements IChangePhone {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "sendNewMobileVCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "sendNewMobileVCode");
             }
 
             @Override
@@ -102,6 +102,7 @@ public class ChangePhoneImpl implements IChangePhone {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "verifyNewMobileVCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "verifyNewMobileVCode");
             }
 
             @Override
@@ -137,6 +138,7 @@ public class ChangePhoneImpl implements IChangePhone {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "verifyNowMobileVCode exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "verifyNowMobileVCode");
             }
 
             @Override
