@@ -31,8 +31,8 @@ public class ChangePwdImpl implements IChangePwd {
         HttpUtil.okHttpPost(context, vib, "/User/changePwd", params, timeoutMs, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A timeout or network error is only logged, so the caller gets no callback.
                 LogUtils.e("ee", "changePwd exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "changePwd");
             }
 
             @Override
