@@ -31,6 +31,7 @@ public class TrustEquipmentDetailImpl implements ITrustEquipmentDetail {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "mobileGetDetail exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "mobileGetDetail");
             }
 
             @Override
@@ -74,8 +75,8 @@ public class TrustEquipmentDetailImpl implements ITrustEquipmentDetail {
         HttpUtil.okHttpPost(context, vib, "/Mobile/delete", params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged, so the caller gets no callback.
                 LogUtils.e("ee", "mobileDelete exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "mobileDelete");
             }
 
             @Override
