@@ -32,6 +32,7 @@ public class TrustEquipmentListImpl implements ITrustEquipmentList {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "mobileGetList exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "mobileGetList");
             }
 
             @Override
