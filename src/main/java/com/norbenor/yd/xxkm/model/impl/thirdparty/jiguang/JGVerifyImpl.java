@@ -29,9 +29,9 @@ public class JGVerifyImpl implements IJGVerify {
         OkhttpUtil.okHttpPostJson(context, "https://api.verification.jpush.cn/v1/web/verify", loginToken, header, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // As with the CTID calls, a network failure is only logged and baseLoad gets no
-                // callback.
+                // A network failure takes the same loadFailure(null) branch as an empty body.
                 Log.e("ee", "verifyPhone exception = " + e.toString());
+                baseLoad.loadFailure(null, "verifyPhone");
             }
 
             @Override
