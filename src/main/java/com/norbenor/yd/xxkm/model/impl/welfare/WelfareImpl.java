@@ -32,9 +32,8 @@ public class WelfareImpl implements IWelfare {
      */
     @Override
     public void getGoodsList(final Context context, final ViewDataBinding binding, final HashMap params, final BaseLoad loadResListener) {
-        // Posts to the "/getGoodsList" path. The outcome reaches the listener only through
-        // onResponse. A transport failure is only logged, so the listener gets neither loadSuccess
-        // nor loadFailure in that case.
+        // Posts to the "/getGoodsList" path. A transport failure reaches loadFailure with an empty
+        // ResponseBean.
         HttpUtil.okHttpPostWelfare(context, binding, "/getGoodsList", params, new CallBackUtil.CallBackString() {
             /**
              * 失败
@@ -42,6 +41,7 @@ public class WelfareImpl implements IWelfare {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("err", "getGoodsList exception = " + e.toString());
+                loadResListener.loadFailure(new ResponseBean(), "getGoodsList");
             }
 
             /**
@@ -105,6 +105,7 @@ public class WelfareImpl implements IWelfare {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getGroup exception = " + e.toString());
+                loadResListener.loadFailure(new ResponseBean(), "getGroup");
             }
 
             /**
@@ -156,6 +157,7 @@ public class WelfareImpl implements IWelfare {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getGroupGoodsList exception = " + e.toString());
+                loadResListener.loadFailure(new ResponseBean(), "getGroupGoodsList");
             }
 
             /**
@@ -208,6 +210,7 @@ public class WelfareImpl implements IWelfare {
             @Override
             public void onFailure(Call call, Exception e) {
                 LogUtils.e("ee", "getGroup exception = " + e.toString());
+                loadResListener.loadFailureWithRequest(new ResponseBean(), "getGroup");
             }
 
             /**
