@@ -37,9 +37,8 @@ public class H5UserImpl implements IH5User {
         HttpUtil.okHttpPost3rdParty(context, binding, ApiConstant.h5GetUserRank, map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // A network failure is only logged; load gets neither loadSuccess nor loadFailure,
-                // so a caller waiting on load is never told.
                 LogUtils.e("ee", "homeuserrankslist exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "homeuserrankslist");
             }
 
             @Override

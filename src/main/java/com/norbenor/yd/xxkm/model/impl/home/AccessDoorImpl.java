@@ -31,9 +31,8 @@ public class AccessDoorImpl implements IAccessDoor {
         HttpUtil.okHttpPost(context, binding, "/VisitorAuth/twoDCode", map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Failure is only logged; load is not notified, so any progress state on the
-                // caller side stays as it was.
                 LogUtils.e("ee", "getVisitorAuthTwoDCode exception = " + e.toString());
+                load.loadFailure(new ResponseBean(), "getVisitorAuthTwoDCode");
             }
 
             @Override

@@ -30,8 +30,8 @@ public class RePasswordImpl implements IRePassword {
         HttpUtil.okHttpPost(mContext, binding, "/User/setNewPwd", paramsMap, time, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                // Failures are logged only, and baseLoad gets no callback.
                 LogUtils.e("ee", "userSetNewPwd exception = " + e.toString());
+                baseLoad.loadFailure(new ResponseBean(), "userSetNewPwd");
             }
 
             @Override
