@@ -30,8 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,10 +141,9 @@ public class MessagesTest {
         Taps.waitShown(listView, "停电通知");
         Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
         HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
-        ShadowWebView.LoadData page = shadowOf(detail.binding.summaryView).getLastLoadData();
-        // the web view reads the text as a data: URL: base64, or else URL-escaped text that ends at a '#'
-        String shown = "base64".equals(page.encoding) ? new String(Base64.getDecoder().decode(page.data), StandardCharsets.UTF_8)
-                : page.data.split("#")[0];
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(detail.binding.summaryView).getLastLoadDataWithBaseURL();
+        // loadData would read the text as a data: URL, which ends at the first '#'
+        String shown = page != null ? page.data : shadowOf(detail.binding.summaryView).getLastLoadData().data.split("#")[0];
         assertTrue(shown.contains("周六9点至11点停电</p>"));
     }
 

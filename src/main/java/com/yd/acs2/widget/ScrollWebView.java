@@ -36,7 +36,6 @@ import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.util.Base64;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
@@ -71,7 +70,6 @@ import com.yd.acs2.fragment.WebMineFragment;
 import com.yd.alibrary.dialog.CommonDialog;
 
 import java.io.Serializable;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
@@ -137,7 +135,7 @@ public class ScrollWebView extends WebView {
                     + html + "</body>\n</html>";
         }
         System.out.println("-------------  " + html);
-        loadData(html == null ? null : Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html; charset=UTF-8", "base64");
+        loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
     @Override
@@ -159,7 +157,7 @@ public class ScrollWebView extends WebView {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Uri uri = Uri.parse(url);
-            if (uri == null || uri.getScheme() == null) {
+            if (uri.getScheme() == null) {
                 return super.shouldOverrideUrlLoading(view, url);
             }
             if (!"https".equalsIgnoreCase(uri.getScheme())

@@ -37,6 +37,7 @@ public class ChangePhoneVerificationCodeVM implements BaseLoad {
 
     public String mobileNum;
     public String vCode;
+    public String vToken;
 
     public ChangePhoneImpl changePhoneImpl;
 
@@ -61,6 +62,7 @@ public class ChangePhoneVerificationCodeVM implements BaseLoad {
 
     private void getIntentData(){
         mobileNum = activity.getIntent().getStringExtra("mobileNum");
+        vToken = activity.getIntent().getStringExtra("vToken");
     }
 
 
@@ -108,11 +110,7 @@ public class ChangePhoneVerificationCodeVM implements BaseLoad {
             if(timer!=null){
                 timer.start();
             }
-            HashMap map = new HashMap<>();
-            map.put("type","1");
-            map.put("mobileNum",mobileNum);
-            map.put("vToken",activity.getIntent().getStringExtra("vToken"));
-            changePhoneImpl.sendNewMobileVCode(activity,binding,map,ChangePhoneVerificationCodeVM.this);
+            onRequestSendNewMobileVCode();
         }
     };
 
@@ -123,6 +121,17 @@ public class ChangePhoneVerificationCodeVM implements BaseLoad {
         }
     };
 
+
+    private void onRequestSendNewMobileVCode() {
+        HashMap map = new HashMap<>();
+
+        map.put("type","1");
+        map.put("mobileNum",mobileNum);
+        map.put("vToken",vToken);
+
+        changePhoneImpl.sendNewMobileVCode(activity,binding,map,this);
+
+    }
 
     private void onRequestVerifyNewMobileNum() {
         HashMap map = new HashMap<>();
