@@ -26,6 +26,7 @@ public class MyIdicator extends View {
     public void setCount(int count) {
         this.count = count;
         if (select >= count) select = 0;
+        requestLayout();
         invalidate();
     }
 
