@@ -117,13 +117,7 @@ public class MessagesTest {
         notice.put("signature", "翠苑物业");
         user.messages.add(0, notice);
 
-        NoticeMenuListActivity menu = openMessageCentre();
-        Taps.tapRow(menu.getWindow().getDecorView(), "通知公告");
-        HomeAnnouncementListActivity list = AppRun.follow(menu, HomeAnnouncementListActivity.class);
-        View listView = list.getWindow().getDecorView();
-        Taps.waitShown(listView, "停水通知");
-        Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
-        HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
+        HomeAnnouncementDetailActivity detail = openAnnouncement("停水通知");
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("停水通知", "各位业主", "翠苑物业")));
     }
 
@@ -134,17 +128,21 @@ public class MessagesTest {
         notice.put("summary", "<p style=\"color:#e64340\">周六9点至11点停电</p>");
         user.messages.add(0, notice);
 
-        NoticeMenuListActivity menu = openMessageCentre();
-        Taps.tapRow(menu.getWindow().getDecorView(), "通知公告");
-        HomeAnnouncementListActivity list = AppRun.follow(menu, HomeAnnouncementListActivity.class);
-        View listView = list.getWindow().getDecorView();
-        Taps.waitShown(listView, "停电通知");
-        Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
-        HomeAnnouncementDetailActivity detail = AppRun.follow(list, HomeAnnouncementDetailActivity.class);
+        HomeAnnouncementDetailActivity detail = openAnnouncement("停电通知");
         ShadowWebView.LoadDataWithBaseURL page = shadowOf(detail.binding.summaryView).getLastLoadDataWithBaseURL();
         // loadData would read the text as a data: URL, which ends at the first '#'
         String shown = page != null ? page.data : shadowOf(detail.binding.summaryView).getLastLoadData().data.split("#")[0];
         assertTrue(shown.contains("周六9点至11点停电</p>"));
+    }
+
+    HomeAnnouncementDetailActivity openAnnouncement(String title) throws Exception {
+        NoticeMenuListActivity menu = openMessageCentre();
+        Taps.tapRow(menu.getWindow().getDecorView(), "通知公告");
+        HomeAnnouncementListActivity list = AppRun.follow(menu, HomeAnnouncementListActivity.class);
+        View listView = list.getWindow().getDecorView();
+        Taps.waitShown(listView, title);
+        Taps.withListener(listView, l -> l == list.adapter.itemClickListener).performClick();
+        return AppRun.follow(list, HomeAnnouncementDetailActivity.class);
     }
 
     Map<String, Object> announcement(long msgId, String title) {
